@@ -1,0 +1,53 @@
+package com.galmelia.mvvm.binding.command;
+
+/**
+ * Wraps either an action or a consumer, plus an optional guard.
+ */
+public class BindingCommand<T> {
+    private BindingAction execute;
+    private BindingFunction<Boolean> canExecute0;
+    private BindingConsumer<T> consumer;
+
+    public BindingCommand(BindingAction execute) {
+        this.execute = execute;
+    }
+
+    public BindingCommand(BindingConsumer<T> consumer) {
+        this.consumer = consumer;
+    }
+
+    public BindingCommand(BindingAction execute, BindingFunction<Boolean> canExecute0) {
+        this.execute = execute;
+        this.canExecute0 = canExecute0;
+    }
+
+    public BindingCommand(BindingConsumer<T> consumer, BindingFunction<Boolean> canExecute0) {
+        this.consumer = consumer;
+        this.canExecute0 = canExecute0;
+    }
+
+    public void execute() {
+        if (execute != null && canExecute0()) {
+            execute.call();
+        }
+    }
+
+    /**
+     * Only commands built with a consumer react here; an action-only command ignores this call.
+     */
+    public void execute(T parameter) {
+        if (consumer != null && canExecute0()) {
+            consumer.call(parameter);
+        }
+    }
+
+    /**
+     * No guard means always allowed; the guard is asked again on every execute call.
+     */
+    private boolean canExecute0() {
+        if (canExecute0 == null) {
+            return true;
+        }
+        return canExecute0.call();
+    }
+}

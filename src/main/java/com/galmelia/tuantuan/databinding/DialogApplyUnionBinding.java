@@ -1,0 +1,91 @@
+package com.galmelia.tuantuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.ui.main.mine.viewmodel.UnionVM;
+
+/**
+ * Base for the dialog_apply_union binding. It exposes the cancel, confirm and content text views
+ * and the UnionVM bound to them.
+ */
+public abstract class DialogApplyUnionBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView toAuthDialogCancel;
+
+  @NonNull
+  public final TextView toAuthDialogConfirm;
+
+  @NonNull
+  public final TextView toAuthDialogContent;
+
+  @Bindable
+  protected UnionVM mDialogViewModel;
+
+  protected DialogApplyUnionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView toAuthDialogCancel, TextView toAuthDialogConfirm, TextView toAuthDialogContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toAuthDialogCancel = toAuthDialogCancel;
+    this.toAuthDialogConfirm = toAuthDialogConfirm;
+    this.toAuthDialogContent = toAuthDialogContent;
+  }
+
+  /**
+   * Binding is scheduled, not applied within this call; executePendingBindings forces it.
+   */
+  public abstract void setDialogViewModel(@Nullable UnionVM dialogViewModel);
+
+  @Nullable
+  public UnionVM getDialogViewModel() {
+    return mDialogViewModel;
+  }
+
+  @NonNull
+  public static DialogApplyUnionBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so the root is not attached and gets no parent layout params.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogApplyUnionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // The root supplies layout params. The inflated view is added to it only when attachToRoot is
+    // true.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogApplyUnionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogApplyUnionBinding>inflateInternal(inflater, R.layout.dialog_apply_union, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogApplyUnionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogApplyUnionBinding>inflateInternal(inflater, R.layout.dialog_apply_union, null, false, component);
+  }
+
+  @NonNull
+  public static DialogApplyUnionBinding bind(@NonNull View view) {
+    // Expects the root view of the dialog_apply_union layout.
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogApplyUnionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogApplyUnionBinding)bind(component, view, R.layout.dialog_apply_union);
+  }
+}

@@ -1,0 +1,105 @@
+package com.galmelia.tuantuan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OnWheatDialogVM;
+
+/**
+ * This class keeps track of a generated ViewDataBinding class
+ * and creates instances of it for binding to inflated views.
+ */
+public abstract class DialogOnwheatBinding extends ViewDataBinding {
+    /**
+     * Cancel text view. It is final and set once in the constructor.
+     */
+    @NonNull
+    public final TextView dialogOnwheatCancel;
+
+    /**
+     * Null until setViewModel is called. The subclass assigns it and requests a rebind.
+     */
+    @Bindable
+    protected OnWheatDialogVM mViewModel;
+
+    /**
+     * _localFieldCount is the number of observable slots the subclass watches.
+     */
+    protected DialogOnwheatBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView dialogOnwheatCancel) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dialogOnwheatCancel = dialogOnwheatCancel;
+    }
+
+    public abstract void setViewModel(@Nullable OnWheatDialogVM viewModel);
+
+    @Nullable
+    public OnWheatDialogVM getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static DialogOnwheatBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // Delegates with the default binding component. The binding's root is the inflated
+        // dialog_onwheat layout.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogOnwheatBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        // With attachToRoot true the inflated view is added to root. With false, root only
+        // supplies layout params.
+        return (DialogOnwheatBinding) ViewDataBinding.<DialogOnwheatBinding>inflateInternal(
+            inflater
+            , com.galmelia.tuantuan.R.layout.dialog_onwheat
+            , root
+            , attachToRoot
+            , bindingComponent
+        );
+    }
+
+    @NonNull
+    public static DialogOnwheatBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogOnwheatBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object bindingComponent) {
+        // Inflates with no parent and does not attach, so no parent layout params apply.
+        return (DialogOnwheatBinding) ViewDataBinding.<DialogOnwheatBinding>inflateInternal(
+            inflater
+            , com.galmelia.tuantuan.R.layout.dialog_onwheat
+            , null
+            , false
+            , bindingComponent
+        );
+    }
+
+    @NonNull
+    public static DialogOnwheatBinding bind(@NonNull View view) {
+        // view must be the root of a dialog_onwheat layout for the cast to hold.
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogOnwheatBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (DialogOnwheatBinding) ViewDataBinding.<DialogOnwheatBinding>bind(
+            bindingComponent
+            , view
+            , com.galmelia.tuantuan.R.layout.dialog_onwheat
+        );
+    }
+}

@@ -1,0 +1,56 @@
+package com.galmelia.tuantuan.ui.main.chatroom.dialog;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.databinding.DialogImgmGiftConfirmBinding;
+import com.galmelia.tuantuan.ui.main.gift.viewmodel.GiftGivingVM;
+
+/**
+ * Centered confirm dialog for a naming gift, driven by the caller's GiftGivingVM.
+ */
+public class IMGmGiftConfirmDialog extends BaseDialogFragment<DialogImgmGiftConfirmBinding, GiftGivingVM> {
+    public IMGmGiftConfirmDialog(GiftGivingVM parentVm, GiftGivingVM.NamingGiftBean giftBean) {
+        setPopupGravity(Gravity.CENTER);
+        this.parentVm = parentVm;
+        this.giftBean = giftBean;
+    }
+
+    private GiftGivingVM parentVm;
+    private GiftGivingVM.NamingGiftBean giftBean;
+
+    public void setParentVm(GiftGivingVM parentVm) {
+        this.parentVm = parentVm;
+    }
+
+    @Override
+    public GiftGivingVM initViewModel() {
+        return parentVm;
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+        // Confirm sets is_again to 1 and resends the gift through the shared view model. Only
+        // cancel dismisses it here.
+        binding.tvConfirm.setOnClickListener(v -> {
+            giftBean.is_again = 1;
+            parentVm.sendNamingGift(giftBean);
+        });
+        binding.tvCancel.setOnClickListener(v -> dismiss());
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.dialog_imgm_gift_confirm;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 12;
+    }
+}

@@ -1,0 +1,75 @@
+package com.galmelia.tuantuan.ui.main.chatroom.dialog;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Observer;
+
+import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.databinding.DialogOnkingSetBinding;
+import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.SetUserKingDialogVM;
+
+public class SetUserKingDialog extends BaseDialogFragment<DialogOnkingSetBinding, SetUserKingDialogVM> {
+
+    private OnKingListener listener;
+
+    /**
+     * listener must be non-null. Each action event calls it, then closes the dialog.
+     */
+    public SetUserKingDialog(OnKingListener listener) {
+        setPopupGravity(Gravity.CENTER);
+        this.listener = listener;
+    }
+
+    @Override
+    public SetUserKingDialogVM initViewModel() {
+        return new SetUserKingDialogVM(getActivity().getApplication());
+    }
+
+    @Override
+    public void initViewObservable() {
+        super.initViewObservable();
+
+        viewModel.uiKingBuyDialog.observe(this, new Observer<Object>() {
+            @Override
+            public void onChanged(Object o) {
+
+                // The listener is notified before dismiss, so it runs while this dialog is still
+                // attached.
+                listener.onBuyKing();
+                dismiss();
+            }
+        });
+
+        viewModel.uiSetUserDialog.observe(this, new Observer<Object>() {
+            @Override
+            public void onChanged(Object o) {
+
+                listener.onSetUser();
+                dismiss();
+            }
+        });
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.dialog_onking_set;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 36;
+    }
+
+    /**
+     * Callbacks for the buy and set-user actions. This dialog closes after either one.
+     */
+    public interface OnKingListener {
+        void onBuyKing();
+
+        void onSetUser();
+    }
+}

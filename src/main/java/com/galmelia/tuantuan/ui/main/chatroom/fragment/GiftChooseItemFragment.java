@@ -1,0 +1,79 @@
+package com.galmelia.tuantuan.ui.main.chatroom.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.gyf.immersionbar.ImmersionBar;
+import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.databinding.FragmentGiftChooseItemBinding;
+import com.galmelia.tuantuan.entity.GiftEntity2;
+import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftChooseFragmentVM;
+import com.galmelia.tuantuan.ui.widget.decoration.GridSpaceItemDecoration;
+import com.galmelia.tuantuan.utils.DisplayUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One page of the gift grid: up to eight GiftEntity2 items in four columns, fed to its own
+ * GiftChooseFragmentVM.
+ */
+public class GiftChooseItemFragment extends BaseFragment<FragmentGiftChooseItemBinding, GiftChooseFragmentVM> {
+    private List<GiftEntity2> giftData = new ArrayList<>();
+    private BaseViewModel parentVm;
+
+    /**
+     * Leaves parentVm null and giftData as an empty list.
+     */
+    public GiftChooseItemFragment() {
+
+    }
+
+    public GiftChooseItemFragment(BaseViewModel parentVm, List<GiftEntity2> giftData) {
+        this.parentVm = parentVm;
+        // An empty list keeps the fresh ArrayList. Otherwise the given list is stored by
+        // reference, not copied. A null list throws at isEmpty.
+        if (!giftData.isEmpty())
+            this.giftData = giftData;
+    }
+
+    @Override
+    public GiftChooseFragmentVM initViewModel() {
+        // Constructed directly so parentVm can be passed in. getActivity() must be non-null here.
+        return new GiftChooseFragmentVM(parentVm, getActivity().getApplication());
+    }
+
+    @Override
+    public void initViewObservable() {
+
+    }
+
+    @Override
+    public void initImmersionBar() {
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
+    }
+
+    @Override
+    public void initData() {
+        // Four columns fit the eight items per page as two rows.
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 4);
+        binding.dialogGiftRv.setLayoutManager(layoutManager);
+        binding.dialogGiftRv.addItemDecoration(new GridSpaceItemDecoration(DisplayUtils.getScreenWidth(), 4, 0, 5, 4));
+        viewModel.setGiftData(giftData);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_gift_choose_item;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 36;
+    }
+}

@@ -1,0 +1,48 @@
+package com.galmelia.tuantuan.ui.main.chatroom.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.databinding.FragmentGuardBuyBinding;
+import com.galmelia.tuantuan.entity.GuardBuyEntity;
+import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GuardBuyVM;
+
+/**
+ * Holds the constructor values and hands them to GuardBuyVM during view setup. It has no
+ * no-argument constructor.
+ */
+public class GuardBuyFragment extends BaseFragment<FragmentGuardBuyBinding, GuardBuyVM> {
+
+    private GuardBuyEntity entity;
+    private String accid;
+    private String toNickName;
+    private int chatRoomId;
+
+    public GuardBuyFragment(GuardBuyEntity entity, String accid, String toNickName, int chatRoomId) {
+        this.entity = entity;
+        this.accid = accid;
+        this.toNickName = toNickName;
+        this.chatRoomId = chatRoomId;
+    }
+
+    @Override
+    public void initViewObservable() {
+        // Runs the base setup first, then passes entity, accid, toNickName and chatRoomId to the
+        // view model.
+        super.initViewObservable();
+        viewModel.setGuardBuyEntity(entity, accid, toNickName, chatRoomId);
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_guard_buy;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 36;
+    }
+}

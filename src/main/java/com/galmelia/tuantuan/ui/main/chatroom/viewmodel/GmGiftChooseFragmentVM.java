@@ -1,0 +1,43 @@
+package com.galmelia.tuantuan.ui.main.chatroom.viewmodel;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ObservableList;
+
+import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.entity.GiftEntity2;
+
+import java.util.List;
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding;
+
+public class GmGiftChooseFragmentVM extends BaseViewModel {
+    //礼物
+    public ObservableList<GmGiftChooseItemVM> giftList = new ObservableArrayList<>();
+    /**
+     * The first argument is the data-binding variable id each row binds to. It must match the
+     * variable declared in item_gmgift_choose.
+     */
+    public ItemBinding<GmGiftChooseItemVM> giftItemBinding = ItemBinding.of(18, R.layout.item_gmgift_choose);
+    private BaseViewModel parentVm;
+
+    public GmGiftChooseFragmentVM(BaseViewModel parentVm, @NonNull Application application) {
+        super(application);
+        this.parentVm = parentVm;
+    }
+
+    /**
+     * Appends without clearing, so a second call duplicates rows. parentVm is passed so rows can
+     * reach the shared selection.
+     */
+    public void setGiftData(List<GiftEntity2> t) {
+        for (GiftEntity2 giftE : t) {
+            GmGiftChooseItemVM item = new GmGiftChooseItemVM(parentVm, this, giftE);
+            giftList.add(item);
+        }
+    }
+
+}

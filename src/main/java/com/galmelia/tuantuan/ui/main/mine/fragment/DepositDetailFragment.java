@@ -1,0 +1,81 @@
+package com.galmelia.tuantuan.ui.main.mine.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+
+import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.databinding.FragmentDepositDetailBinding;
+import com.galmelia.tuantuan.ui.main.mine.viewmodel.DepositDetailVM;
+
+public class DepositDetailFragment extends BaseRequestFragment<FragmentDepositDetailBinding, DepositDetailVM> {
+
+    private int mDetType;//明细类型
+
+    /**
+     * The detail type is held only in a field. initData hands it to the view model.
+     */
+    public DepositDetailFragment(int detType) {
+        mDetType = detType;
+    }
+
+    @Override
+    public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return R.layout.fragment_deposit_detail;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 36;
+    }
+
+    @Override
+    public void initViewObservable() {
+
+        //监听刷新事件
+        viewModel.uc.finishRefreshing.observe(this, new Observer() {
+            @Override
+            public void onChanged(@Nullable Object o) {
+                binding.srlLayout.finishRefresh();
+            }
+        });
+
+        //监听加载完成事件
+        viewModel.uc.finishLoadMore.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(@Nullable Boolean hasMoreData) {
+                // false switches the footer to no-more-data, so further load-more pulls stop.
+                if (hasMoreData) {
+                    binding.srlLayout.finishLoadMore();
+                } else {
+                    binding.srlLayout.finishLoadMoreWithNoMoreData();
+                }
+            }
+        });
+
+        viewModel.uc.showNotDetail.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(@Nullable Boolean showNot) {
+                // The list and the empty text are always shown opposite each other.
+                binding.detailRv.setVisibility(showNot ? View.GONE : View.VISIBLE);
+                binding.notDetailTv.setVisibility(showNot ? View.VISIBLE : View.GONE);
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+        viewModel.mDetailType = mDetType;
+    }
+
+    @Override
+    public void loadData() {
+        viewModel.request(false);
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.galmelia.tuantuan.ui.main.mine.viewmodel;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import androidx.databinding.ObservableField;
+
+import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.mvvm.binding.command.BindingAction;
+import com.galmelia.mvvm.binding.command.BindingCommand;
+import com.galmelia.mvvm.binding.command.BindingConsumer;
+import com.galmelia.mvvm.bus.event.SingleLiveEvent;
+
+/**
+ * Counts the characters of the signature while it is typed.
+ */
+public class EditSignatureVM extends BaseViewModel {
+    public ObservableField<String> content = new ObservableField<>();
+    public ObservableField<String> number = new ObservableField<>();
+
+    public EditSignatureVM(Application application) {
+        super(application);
+        number.set("0");
+    }
+    //点击竖线container
+    public BindingCommand etContainerClick = new BindingCommand<>(new BindingAction() {
+        @Override
+        public void call() {
+            //获取焦点弹出软键盘
+            uc.editTextFocusable.call();
+        }
+    });
+
+    public UIChangeObservable uc = new UIChangeObservable();
+
+    public class UIChangeObservable {
+        //输入框获取焦点
+        public SingleLiveEvent editTextFocusable = new SingleLiveEvent<>();
+    }
+
+    public BindingCommand<String> textChange =  new BindingCommand<>(new BindingConsumer<String>() {
+        @Override
+        public void call(String s) {
+            // Stores the new text first so the count below reflects it.
+            content.set(s);
+            // Empty or null content shows "0"; otherwise the length in UTF-16 units is shown.
+            number.set(TextUtils.isEmpty(content.get()) ? "0" : "" + content.get().length());
+        }
+    });
+}
