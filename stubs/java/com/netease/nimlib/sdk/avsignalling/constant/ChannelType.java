@@ -1,0 +1,6 @@
+// Stand-in for NetEase IM SDK com.netease.nimlib.sdk.avsignalling.constant.ChannelType.
+package com.netease.nimlib.sdk.avsignalling.constant;
+
+public enum ChannelType {
+    AUDIO, VIDEO, CUSTOM
+}
