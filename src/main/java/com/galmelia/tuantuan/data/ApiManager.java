@@ -115,7 +115,7 @@ public class ApiManager {
     /**
      * 请求join方式网络请求封装
      */
-    public static <T> Disposable request(Observable<BaseResponse<T>> request, ApiDisposableObserver<BaseResponse<T>> responseDisposable) {
+    public static <T extends BaseResponse> Disposable request(Observable<T> request, ApiDisposableObserver<T> responseDisposable) {
         // Threading and error mapping are applied before the observer subscribes. The returned
         // observer is cast so callers can dispose the request.
         return (Disposable) request.compose(RxUtils.schedulersTransformer()) //线程调度

@@ -1,0 +1,155 @@
+package com.galmelia.mvvm.base;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galmelia.mvvm.bus.Messenger;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * A dialog on a DialogFragment with the steps of BaseActivity (binding from initContentView, view
+ * model bound to initVariableId, initParam, initData, initViewObservable). The window is as wide
+ * as the screen, on a transparent background, placed by setPopupGravity (centre by default).
+ */
+public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends DialogFragment
+        implements IBaseView {
+    protected V binding;
+    protected VM viewModel;
+    private int popupGravity = Gravity.CENTER;
+
+    /**
+     * Where the window sits on the screen, a Gravity value.
+     */
+    public void setPopupGravity(int gravity) {
+        this.popupGravity = gravity;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initParam();
+        if (registerEventBus()) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (getDialog() != null) {
+            getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
+        }
+        binding = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState), container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewModel = initViewModel();
+        if (viewModel == null) {
+            viewModel = (VM) new ViewModelProvider(this).get(BaseActivity.viewModelClass(getClass(), BaseDialogFragment.class, 1));
+        }
+        binding.setVariable(initVariableId(), viewModel);
+        binding.setLifecycleOwner(this);
+        getLifecycle().addObserver(viewModel);
+        initData();
+        initViewObservable();
+        viewModel.registerRxBus();
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (getDialog() == null || getDialog().getWindow() == null) {
+            return;
+        }
+        Window window = getDialog().getWindow();
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        WindowManager.LayoutParams params = window.getAttributes();
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        params.gravity = popupGravity;
+        window.setAttributes(params);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        Messenger.getDefault().unregister(viewModel);
+        if (viewModel != null) {
+            viewModel.removeRxBus();
+        }
+        if (binding != null) {
+            binding.unbind();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (registerEventBus() && EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    @Override
+    public void initParam() {
+
+    }
+
+    /**
+     * 初始化根布局
+     *
+     * @return 布局layout的id
+     */
+    public abstract int initContentView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState);
+
+    /**
+     * 初始化ViewModel的id
+     *
+     * @return BR的id
+     */
+    public abstract int initVariableId();
+
+    /**
+     * 初始化ViewModel; null (the default) makes one of the VM type argument, scoped to this
+     * dialog.
+     */
+    public VM initViewModel() {
+        return null;
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initViewObservable() {
+
+    }
+
+    /**
+     * true registers this dialog with EventBus from onCreate to onDestroy.
+     */
+    protected boolean registerEventBus() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for NetEase IM SDK com.netease.nimlib.sdk.auth.AuthServiceObserver: login state changes.
+package com.netease.nimlib.sdk.auth;
+
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.StatusCode;
+
+public interface AuthServiceObserver {
+
+    void observeOnlineStatus(Observer<StatusCode> observer, boolean register);
+}

@@ -1,0 +1,19 @@
+// Stand-in for NetEase IM SDK com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver: room messages
+// (including member and queue notifications), kick-out and connection state, on the main thread.
+package com.netease.nimlib.sdk.chatroom;
+
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomKickOutEvent;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomStatusChangeData;
+
+import java.util.List;
+
+public interface ChatRoomServiceObserver {
+
+    void observeReceiveMessage(Observer<List<ChatRoomMessage>> observer, boolean register);
+
+    void observeKickOutEvent(Observer<ChatRoomKickOutEvent> observer, boolean register);
+
+    void observeOnlineStatus(Observer<ChatRoomStatusChangeData> observer, boolean register);
+}

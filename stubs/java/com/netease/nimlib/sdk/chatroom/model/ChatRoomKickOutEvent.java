@@ -1,0 +1,38 @@
+// Stand-in for NetEase IM SDK com.netease.nimlib.sdk.chatroom.model.ChatRoomKickOutEvent: tells a
+// member it was put out of a room, and why.
+package com.netease.nimlib.sdk.chatroom.model;
+
+import java.io.Serializable;
+
+public class ChatRoomKickOutEvent implements Serializable {
+
+    public enum ChatRoomKickOutReason {
+        UNKNOWN(-1), CHAT_ROOM_INVALID(1), KICK_OUT_BY_MANAGER(2), KICK_OUT_BY_CONFLICT_LOGIN(3), ILLEGAL_STATE(4), BE_BLACKLISTED(5);
+
+        private final int value;
+
+        ChatRoomKickOutReason(int value) {
+            this.value = value;
+        }
+
+        public int getValue() {
+            return value;
+        }
+    }
+
+    private final String roomId;
+    private final ChatRoomKickOutReason reason;
+
+    public ChatRoomKickOutEvent(String roomId, ChatRoomKickOutReason reason) {
+        this.roomId = roomId;
+        this.reason = reason;
+    }
+
+    public String getRoomId() {
+        return roomId;
+    }
+
+    public ChatRoomKickOutReason getReason() {
+        return reason;
+    }
+}
