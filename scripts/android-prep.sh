@@ -10,12 +10,18 @@ command -v aapt >/dev/null || { echo "aapt missing: apt-get install -y aapt andr
 mkdir -p "$T/classes" "$T/test-classes" "$T/aar" "$T/generated-sources/r"
 
 stamp="$T/aar/.unpacked"
-if [ ! -f "$stamp" ] || [ -n "$(find "$T/aars" -newer "$stamp" -name '*.aar' | head -1)" ]; then
+if [ ! -f "$stamp" ] || [ scripts/android-prep.sh -nt "$stamp" ] || [ -n "$(find "$T/aars" -newer "$stamp" -name '*.aar' | head -1)" ]; then
   rm -rf "$T/aar"; mkdir -p "$T/aar"
   for aar in "$T"/aars/*.aar; do
     name=$(basename "$aar" .aar)
     dir="$T/aar/$name"
     mkdir -p "$dir"
+    case "$name" in
+      # built against the old support library: rewrite to AndroidX first
+      arouter-api-*|refresh-layout-kernel-*|refresh-header-classics-*|refresh-drawable-paint-*)
+        java -cp "$(ls "$T"/jetifier/*.jar | tr '\n' ':')" scripts/Jetify.java "$aar" "$T/aar/$name-jetified.aar" 2>/dev/null
+        aar="$T/aar/$name-jetified.aar" ;;
+    esac
     unzip -qo "$aar" -d "$dir"
     case "$name" in monitor-*|espresso-*) out="$T/test-classes" ;; *) out="$T/classes" ;; esac
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
@@ -54,9 +60,15 @@ extra=$(IFS=:; echo "${pkgs[*]}:com.galmelia.mvvm:com.galmelia.widget:com.neteas
 apk="$T/resources.ap_"
 newest=$(find src/main/res src/main/AndroidManifest.xml -newer "$apk" 2>/dev/null | head -1 || true)
 if [ ! -f "$apk" ] || [ -n "$newest" ] || [ "$stamp" -nt "$apk" ]; then
-  rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
+  # link into fresh folders, then swap them in, so a build reading R meanwhile sees a whole set
+  tmp=$(mktemp -d "$T/r.XXXXXX"); mkdir -p "$tmp/r"
   aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
-    -I "$FRAMEWORK" -J "$T/generated-sources/r" -F "$apk" \
-    --extra-packages "$extra"
+    -I "$FRAMEWORK" -J "$tmp/r" -F "$tmp/resources.ap_" \
+    --extra-packages "$extra" || { rm -rf "$tmp"; exit 1; }
+  mv "$tmp/resources.ap_" "$apk"
+  rm -rf "$T/generated-sources/r.old"
+  [ -d "$T/generated-sources/r" ] && mv "$T/generated-sources/r" "$T/generated-sources/r.old"
+  mv "$tmp/r" "$T/generated-sources/r"
+  rm -rf "$tmp" "$T/generated-sources/r.old"
 fi

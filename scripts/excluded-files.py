@@ -4,7 +4,7 @@ src/main/java and stubs/java (and the generated R classes) with javac, drops the
 have errors, and repeats until the rest compiles.  Prints the dropped files,
 grouped by folder, as <exclude> lines for maven-compiler-plugin in pom.xml.
 Run `mvn generate-sources` first (it unpacks the AARs and makes R)."""
-import glob, os, re, subprocess, sys, tempfile
+import glob, os, re, shutil, subprocess, sys, tempfile
 from collections import defaultdict
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -15,8 +15,10 @@ cp = [p for p in open(cpfile).read().strip().split(":") if p.endswith(".jar")]
 cp += glob.glob("target/aar/*/classes.jar") + glob.glob("target/aar/*/libs/*.jar")
 roots = ("src/main/java/", "stubs/java/")
 files = sorted(f for r in roots for f in glob.glob(r + "**/*.java", recursive=True))
-gen = sorted(glob.glob("target/generated-sources/r/**/*.java", recursive=True))
 out = tempfile.mkdtemp()
+# a snapshot of R, so a relink meanwhile does not disturb this run
+shutil.copytree("target/generated-sources/r", os.path.join(out, "r"))
+gen = sorted(glob.glob(os.path.join(out, "r", "**", "*.java"), recursive=True))
 bad = set()
 err = re.compile(r"^(\S+\.java):\d+: error:", re.M)
 while True:

@@ -1,0 +1,28 @@
+package com.galmelia.tuantuan.entity;
+
+/**
+ * One guard kind on sale (type 1, 2 or 3) with its price for 7 days. num is not sent by the
+ * server: the buy screen keeps the chosen quantity in it.
+ */
+public class GuardBuyEntity {
+
+    private int type;
+    private double price;
+    private int num;
+
+    public int getType() {
+        return type;
+    }
+
+    public double getPrice() {
+        return price;
+    }
+
+    public int getNum() {
+        return num;
+    }
+
+    public void setNum(int num) {
+        this.num = num;
+    }
+}
