@@ -12,8 +12,12 @@ public class MultiItemViewModel<VM extends BaseViewModel> extends ItemViewModel<
         super(viewModel);
     }
 
-    public Object getItemType() {
-        return multiType;
+    /**
+     * The type given to multiItemType, as the type the caller asks for (item.<Integer>getItemType()).
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T getItemType() {
+        return (T) multiType;
     }
 
     public void multiItemType(@NonNull Object multiType) {

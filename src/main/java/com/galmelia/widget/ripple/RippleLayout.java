@@ -26,6 +26,7 @@ public class RippleLayout extends RelativeLayout {
     private float centerSize;// px, diameter of the centre picture
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final CornerImageView centerImg;
+    private final java.util.List<android.view.View> heads = new java.util.ArrayList<>();
     private boolean running = false;
     private long startTime;
 
@@ -63,6 +64,38 @@ public class RippleLayout extends RelativeLayout {
         LayoutParams lp = new LayoutParams((int) centerSize, (int) centerSize);
         lp.addRule(CENTER_IN_PARENT);
         addView(centerImg, lp);
+    }
+
+    /**
+     * Adds one small round picture per resource id, spread evenly on a circle around the centre
+     * picture (the other people the search is looking through).
+     */
+    public void addChilds(int[] resIds) {
+        int size = (int) (centerSize / 2);
+        for (int resId : resIds) {
+            CornerImageView head = new CornerImageView(getContext());
+            head.setCircle(true);
+            head.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+            head.setImageResource(resId);
+            addView(head, new LayoutParams(size, size));
+            heads.add(head);
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        // The heads sit on a ring between the centre picture and the edge, the first at the top.
+        float cx = getWidth() / 2f;
+        float cy = getHeight() / 2f;
+        float radius = (centerSize / 2 + Math.min(cx, cy)) / 2;
+        for (int i = 0; i < heads.size(); i++) {
+            android.view.View head = heads.get(i);
+            double angle = 2 * Math.PI * i / heads.size() - Math.PI / 2;
+            int hx = (int) (cx + radius * Math.cos(angle) - head.getMeasuredWidth() / 2f);
+            int hy = (int) (cy + radius * Math.sin(angle) - head.getMeasuredHeight() / 2f);
+            head.layout(hx, hy, hx + head.getMeasuredWidth(), hy + head.getMeasuredHeight());
+        }
     }
 
     public void setCenterImg(Bitmap bitmap) {

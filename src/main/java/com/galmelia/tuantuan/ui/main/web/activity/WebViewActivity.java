@@ -8,6 +8,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityWebViewBinding;
+import com.galmelia.tuantuan.ui.main.web.jsbridge.AppJsRouter;
 import com.galmelia.tuantuan.ui.main.web.viewmodel.WebViewVM;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
@@ -16,7 +17,8 @@ import com.tencent.smtt.sdk.WebViewClient;
 /**
  * Shows the page whose address comes in the "phn.intent.extra.WEBVIEW_URL" extra (from
  * startActivity with a bundle, or from the "/go/webview" route), with the page title in the
- * toolbar. Back goes back in the page history first; the close button leaves at once.
+ * toolbar. Back goes back in the page history first; the close button leaves at once. The page
+ * reaches native through the JS bridge ({@link AppJsRouter}).
  */
 @Route(path = "/go/webview")
 public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, WebViewVM> {
@@ -51,6 +53,8 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, WebVie
     public void initData() {
         // Links open inside this web view, and the toolbar shows the title of the page.
         binding.webViewX.setWebViewClient(new WebViewClient());
+        // The page's calls to native (phnjs://...) go to the JS bridge; other links load here.
+        new AppJsRouter().withWebView(binding.webViewX);
         binding.webViewX.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView webView, String title) {
