@@ -33,4 +33,8 @@ public class BaseResponse<T> {
     public void setData(T data) {
         this.data = data;
     }
+
+    public boolean isOk() {
+        return status == ApiDisposableObserver.STATUS_SUCCESS;
+    }
 }

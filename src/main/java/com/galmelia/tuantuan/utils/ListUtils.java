@@ -28,4 +28,14 @@ public class ListUtils {
         }
         return list.get(index);
     }
+
+    /**
+     * Position of item in list by equals(), or -1 when it is absent or the list is null.
+     */
+    public static <T> int indexOf(List<T> list, T item) {
+        if (list == null) {
+            return -1;
+        }
+        return list.indexOf(item);
+    }
 }

@@ -18,11 +18,15 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.galmelia.mvvm.base.BaseViewModel;
 import com.google.android.material.tabs.TabLayout;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
+
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * App helpers: the home tabs' title views, the app's system settings page, and video files (a
@@ -183,5 +187,35 @@ public class Utils {
                 }
             }
         }
+    }
+
+    /**
+     * Deletes the compressed copies left in the activity's cache: the videos compressVideo wrote
+     * and the images ImageUtils compressed (the "compress" folder). Runs on the io scheduler,
+     * tied to the view model so it stops with it.
+     */
+    public static void clearCompressFile(Activity activity, BaseViewModel viewModel) {
+        final File cacheDir = activity.getCacheDir();
+        viewModel.addSubscribe(Observable.fromCallable(() -> {
+            int deleted = 0;
+            File[] files = cacheDir.listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    if (file.isFile() && file.getName().startsWith("compress_") && file.delete()) {
+                        deleted++;
+                    }
+                }
+            }
+            File[] images = new File(cacheDir, "compress").listFiles();
+            if (images != null) {
+                for (File file : images) {
+                    if (file.delete()) {
+                        deleted++;
+                    }
+                }
+            }
+            return deleted;
+        }).subscribeOn(Schedulers.io()).subscribe(count -> {
+        }, e -> LogUtils.e("clearCompressFile: " + e)));
     }
 }
