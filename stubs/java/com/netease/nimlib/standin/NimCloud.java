@@ -29,6 +29,7 @@
 //  - injectKickOut(roomId, reason)                          this user is put out of a room
 //  - injectEvent(publisher, eventType, eventValue, config)  a presence event of another user
 //  - reset()                                                forget everything (between tests)
+// Signalling (calls) is kept by SignallingCloud, with its own hooks; getService hands out its service.
 package com.netease.nimlib.standin;
 
 import android.content.Context;
@@ -132,7 +133,8 @@ public class NimCloud {
     private final List<Observer<ChatRoomStatusChangeData>> roomStatusObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<List<Event>>> eventObservers = new CopyOnWriteArrayList<>();
 
-    private final Object[] services = {new Services(), new AuthObserver(), new RoomObserver()};
+    private final Object[] services = {new Services(), new AuthObserver(), new RoomObserver(),
+            SignallingCloud.get().service()};
 
     /** One chat room: members by account, the key/value queue in order, the message history. */
     private static class Room {
@@ -475,6 +477,7 @@ public class NimCloud {
         kickOutObservers.clear();
         roomStatusObservers.clear();
         eventObservers.clear();
+        SignallingCloud.get().reset();
     }
 
     public void putUser(String account, String name, String avatar, String extensionJson) {

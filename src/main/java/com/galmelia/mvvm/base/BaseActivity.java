@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galmelia.mvvm.R;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.immersion.SimpleImmersionOwner;
+import com.galmelia.widget.appfloat.FloatingView;
 import com.trello.rxlifecycle4.components.support.RxAppCompatActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -68,6 +69,20 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         viewModel.registerRxBus();
         if (registerEventBus()) {
             EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The app-wide float attaches itself to every resumed activity; a screen that must not
+        // show it takes it off its own content again.
+        if (!showFloat()) {
+            View floatView = FloatingView.get().getView();
+            if (floatView != null && floatView.getParent() != null
+                    && floatView.getParent() == findViewById(android.R.id.content)) {
+                ((ViewGroup) floatView.getParent()).removeView(floatView);
+            }
         }
     }
 
@@ -326,6 +341,13 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         if (imm != null && v != null) {
             imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
         }
+    }
+
+    /**
+     * false keeps the app-wide floating view (the minimised chat room) off this screen.
+     */
+    protected boolean showFloat() {
+        return true;
     }
 
     /**

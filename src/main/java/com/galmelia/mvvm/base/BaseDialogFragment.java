@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galmelia.mvvm.bus.Messenger;
@@ -151,5 +152,12 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
      */
     protected boolean registerEventBus() {
         return false;
+    }
+
+    /**
+     * Like show, but commits even after the host saved its state; such a dialog is not restored.
+     */
+    public void showAllowingStateLoss(@NonNull FragmentManager manager, @Nullable String tag) {
+        manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
     }
 }

@@ -98,7 +98,7 @@ public abstract class ChatRoomRankItemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ChatRoomRankItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ChatRoomRankItemBinding>bind(component, view, com.galmelia.tuantuan.R.layout.chat_room_rank_item);
+        return (ChatRoomRankItemBinding)bind(component, view, com.galmelia.tuantuan.R.layout.chat_room_rank_item);
     }
 
 }

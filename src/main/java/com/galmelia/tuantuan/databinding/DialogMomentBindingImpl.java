@@ -95,6 +95,11 @@ public class DialogMomentBindingImpl extends DialogMomentBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copy and clear the flags under the lock. A setter that runs during binding then sets its
         // bit again for the next pass, and that change is kept.

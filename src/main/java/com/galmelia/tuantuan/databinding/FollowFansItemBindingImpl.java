@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
-import androidx.databinding.library.baseAdapters.BR;
+import com.galmelia.tuantuan.BR;
 
 import com.galmelia.mvvm.binding.viewadapter.image.ViewAdapter;
 import com.galmelia.tuantuan.R;

@@ -172,7 +172,7 @@ public class FragmentSearchContentItemBindingImpl extends FragmentSearchContentI
     private boolean onChangeItemViewModelBeautifulIdShowField(androidx.databinding.ObservableBoolean ItemViewModelBeautifulIdShowField, int fieldId) {
         // ObservableField and ObservableBoolean set() notify with BR._all, so that is the only id
         // that marks the field dirty. Any other id returns false.
-        if (fieldId == com.galmelia.mvvm.BR._all) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,7 +181,7 @@ public class FragmentSearchContentItemBindingImpl extends FragmentSearchContentI
         return false;
     }
     private boolean onChangeItemViewModelImageUrlField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelImageUrlField, int fieldId) {
-        if (fieldId == com.galmelia.mvvm.BR._all) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -190,7 +190,7 @@ public class FragmentSearchContentItemBindingImpl extends FragmentSearchContentI
         return false;
     }
     private boolean onChangeItemViewModelIdField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelIdField, int fieldId) {
-        if (fieldId == com.galmelia.mvvm.BR._all) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -199,7 +199,7 @@ public class FragmentSearchContentItemBindingImpl extends FragmentSearchContentI
         return false;
     }
     private boolean onChangeItemViewModelRankField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelRankField, int fieldId) {
-        if (fieldId == com.galmelia.mvvm.BR._all) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -208,7 +208,7 @@ public class FragmentSearchContentItemBindingImpl extends FragmentSearchContentI
         return false;
     }
     private boolean onChangeItemViewModelOfficialField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelOfficialField, int fieldId) {
-        if (fieldId == com.galmelia.mvvm.BR._all) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -217,7 +217,7 @@ public class FragmentSearchContentItemBindingImpl extends FragmentSearchContentI
         return false;
     }
     private boolean onChangeItemViewModelBeautifulIdNumberField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelBeautifulIdNumberField, int fieldId) {
-        if (fieldId == com.galmelia.mvvm.BR._all) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -226,7 +226,7 @@ public class FragmentSearchContentItemBindingImpl extends FragmentSearchContentI
         return false;
     }
     private boolean onChangeItemViewModelBeautifulIdNumberChatRoomField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelBeautifulIdNumberChatRoomField, int fieldId) {
-        if (fieldId == com.galmelia.mvvm.BR._all) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -235,7 +235,7 @@ public class FragmentSearchContentItemBindingImpl extends FragmentSearchContentI
         return false;
     }
     private boolean onChangeItemViewModelBeautifulIdGifField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelBeautifulIdGifField, int fieldId) {
-        if (fieldId == com.galmelia.mvvm.BR._all) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -244,7 +244,7 @@ public class FragmentSearchContentItemBindingImpl extends FragmentSearchContentI
         return false;
     }
     private boolean onChangeItemViewModelNameField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelNameField, int fieldId) {
-        if (fieldId == com.galmelia.mvvm.BR._all) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -268,7 +268,7 @@ public class FragmentSearchNormalBindingImpl extends FragmentSearchNormalBinding
             // mboundView2 is shown only when historyLabels has at least one entry. For example,
             // size 0 gives GONE and size 3 gives VISIBLE.
             this.mboundView2.setVisibility(viewModelLabelsViewVisiableGetInt);
-            com.galmelia.tuantuan.binding.labels.ViewAdapter.textArray(this.skillLabels, viewModelHistoryLabels, (java.util.List<java.lang.String>)null);
+            com.galmelia.tuantuan.binding.labels.ViewAdapter.textArray(this.skillLabels, viewModelHistoryLabels, (java.util.List<java.lang.Integer>)null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             com.galmelia.mvvm.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView3, viewModelClearClick, false, 0);

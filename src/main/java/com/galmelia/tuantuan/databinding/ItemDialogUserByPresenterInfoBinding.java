@@ -67,6 +67,6 @@ public abstract class ItemDialogUserByPresenterInfoBinding extends ViewDataBindi
     public static ItemDialogUserByPresenterInfoBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated. The view must come from
         // item_dialog_user_by_presenter_info.
-        return ViewDataBinding.<ItemDialogUserByPresenterInfoBinding>bind(component, view, R.layout.item_dialog_user_by_presenter_info);
+        return (ItemDialogUserByPresenterInfoBinding)bind(component, view, R.layout.item_dialog_user_by_presenter_info);
     }
 }

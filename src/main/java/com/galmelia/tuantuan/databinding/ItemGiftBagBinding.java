@@ -84,6 +84,6 @@ public abstract class ItemGiftBagBinding extends ViewDataBinding {
     public static ItemGiftBagBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from item_gift_bag. The component supplies any binding adapters it
         // provides.
-        return ViewDataBinding.<ItemGiftBagBinding>bind(component, view, R.layout.item_gift_bag);
+        return (ItemGiftBagBinding)bind(component, view, R.layout.item_gift_bag);
     }
 }

@@ -226,7 +226,7 @@ public class ItemOrderGameServerBindingImpl extends ItemOrderGameServerBinding  
         if ((dirtyFlags & 0xdL) != 0) {
 
             this.mboundView1.setVisibility(androidxDatabindingViewDataBindingSafeUnboxItemViewModelIsSelectedViewVISIBLEViewGONE);
-            this.mboundView2.setTextColor(androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxItemViewModelIsSelectedAndroidxDatabindingViewDataBindingSafeUnboxItemViewModelIsSelectedViewZcolor333333androidxDatabindingViewDataBindingSafeUnboxItemViewModelIsSelectedViewZcolor999);
+            this.mboundView2.setTextColor(androidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxItemViewModelIsSelectedAndroidxDatabindingViewDataBindingSafeUnboxAndroidxDatabindingViewDataBindingSafeUnboxItemViewModelIsSelectedViewZcolor333333androidxDatabindingViewDataBindingSafeUnboxItemViewModelIsSelectedViewZcolor999);
         }
         // The text changes with the model or mSkill only; toggling isSelected leaves it alone.
         if ((dirtyFlags & 0xeL) != 0) {

@@ -50,6 +50,7 @@ public class ChatRoomDetailEntity {
     }
 
     public static class GameBean {
+        public int id;
         public String name;
 
         public String getName() {

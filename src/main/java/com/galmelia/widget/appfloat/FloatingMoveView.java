@@ -67,8 +67,8 @@ public class FloatingMoveView extends FrameLayout {
             case MotionEvent.ACTION_UP:
                 if (dragging) {
                     moveToEdge();
-                } else if (magnetViewListener != null) {
-                    magnetViewListener.onClick(this);
+                } else {
+                    dealClickEvent();
                 }
                 dragging = false;
                 break;
@@ -103,6 +103,15 @@ public class FloatingMoveView extends FrameLayout {
         float targetX = centerX < parent.getWidth() / 2f ? 0 : parent.getWidth() - getWidth();
         float targetY = Math.max(0, Math.min(getY(), parent.getHeight() - getHeight()));
         animate().x(targetX).y(targetY).setDuration(200).start();
+    }
+
+    /**
+     * Reports a tap to the listener, as a release without dragging does.
+     */
+    protected void dealClickEvent() {
+        if (magnetViewListener != null) {
+            magnetViewListener.onClick(this);
+        }
     }
 
     void notifyRemoved() {

@@ -18,6 +18,14 @@ public class NERtcEx extends NERtc {
     private int playbackSignalVolume = 100;
     private int recordingSignalVolume = 100;
 
+    private boolean speakerphoneOn;
+
+    /** Routes the sound to the loudspeaker instead of the earpiece (no sound here); kept, answers 0. */
+    public int setSpeakerphoneOn(boolean enable) {
+        speakerphoneOn = enable;
+        return 0;
+    }
+
     /** Mutes the microphone device (nothing is captured here either way); answers 0. */
     public int setRecordDeviceMute(boolean muted) {
         recordDeviceMute = muted;

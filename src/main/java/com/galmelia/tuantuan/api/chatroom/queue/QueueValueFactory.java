@@ -23,6 +23,8 @@ public class QueueValueFactory {
     public static String getApplyForMicCommonPeople(String type, int charm, int countCharm) {
         ChatRoomQueueEntity entity = getMyselfQueueEntity(charm, countCharm);
         entity.setType(type);
+        // An application waits in the connecting state; QueueInfo lists only those as applicants.
+        entity.setStatus(QueueInfo.STATUS_MIC_CONNECTING);
         return JSON.toJSONString(entity);
     }
 
