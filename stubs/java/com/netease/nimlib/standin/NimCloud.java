@@ -435,6 +435,7 @@ public class NimCloud {
         member.setExtension(ext);
         member.setOnline(true);
         member.setUpdateTime(System.currentTimeMillis());
+        member.setEnterTime(member.getUpdateTime());
         return member;
     }
 

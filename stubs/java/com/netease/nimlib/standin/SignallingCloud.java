@@ -15,7 +15,8 @@
 //  - injectLeave(who, channelId)               who leaves a channel
 //  - injectClose(who, channelId)               who closes a channel
 //  - invitesTo(account) / eventsTo(account)    what was sent to an account
-//  - reset()                                   forget everything (NimCloud.reset() calls it)
+//  - reset()                                   forget channels, invites and mailboxes (NimCloud.reset()
+//                                              calls it); the registered observers stay
 package com.netease.nimlib.standin;
 
 import android.os.Handler;

@@ -1,5 +1,6 @@
 package com.galmelia.mvvm.base;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -159,5 +160,12 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
      */
     public void showAllowingStateLoss(@NonNull FragmentManager manager, @Nullable String tag) {
         manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
+    }
+
+    /**
+     * Opens the activity clz.
+     */
+    public void startActivity(Class<?> clz) {
+        startActivity(new Intent(getContext(), clz));
     }
 }

@@ -15,6 +15,7 @@ public class ChatRoomMember implements Serializable {
     private boolean tempMuted;
     private long tempMuteDuration;
     private long updateTime;
+    private long enterTime;
 
     public ChatRoomMember(String roomId, String account) {
         this.roomId = roomId;
@@ -83,5 +84,16 @@ public class ChatRoomMember implements Serializable {
 
     public void setUpdateTime(long updateTime) {
         this.updateTime = updateTime;
+    }
+
+    /**
+     * When the member entered the room (ms); guests are paged by it.
+     */
+    public long getEnterTime() {
+        return enterTime;
+    }
+
+    public void setEnterTime(long enterTime) {
+        this.enterTime = enterTime;
     }
 }
