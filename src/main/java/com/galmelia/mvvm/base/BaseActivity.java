@@ -5,9 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -341,6 +343,30 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         if (imm != null && v != null) {
             imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
         }
+    }
+
+    /**
+     * true hides the soft keyboard when a touch goes down outside the focused text field.
+     */
+    public boolean hideInputOutside() {
+        return true;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN && hideInputOutside()) {
+            View focus = getCurrentFocus();
+            if (focus instanceof EditText) {
+                int[] location = new int[2];
+                focus.getLocationInWindow(location);
+                boolean inside = ev.getX() >= location[0] && ev.getX() < location[0] + focus.getWidth()
+                        && ev.getY() >= location[1] && ev.getY() < location[1] + focus.getHeight();
+                if (!inside) {
+                    hideInput();
+                }
+            }
+        }
+        return super.dispatchTouchEvent(ev);
     }
 
     /**

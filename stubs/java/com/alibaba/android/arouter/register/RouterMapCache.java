@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -40,7 +39,16 @@ public final class RouterMapCache {
         } catch (PackageManager.NameNotFoundException e) {
             return;
         }
-        Set<String> routeClasses = new HashSet<>(Arrays.asList(ROUTE_CLASSES));
+        // Like the scan, list only the classes the app holds (a route class that is not built in
+        // would make ARouter.init fail).
+        Set<String> routeClasses = new HashSet<>();
+        for (String name : ROUTE_CLASSES) {
+            try {
+                Class.forName(name, false, RouterMapCache.class.getClassLoader());
+                routeClasses.add(name);
+            } catch (ClassNotFoundException ignored) {
+            }
+        }
         context.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
                 .putStringSet("ROUTER_MAP", routeClasses)
                 .putString("LAST_VERSION_NAME", info.versionName)

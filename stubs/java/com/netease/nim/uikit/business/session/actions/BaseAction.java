@@ -60,6 +60,14 @@ public abstract class BaseAction implements Serializable {
 
     public abstract void onClick();
 
+    /**
+     * The kit's hook for extension fields on a message a session screen sends; the stand-in's
+     * session screen adds none of its own, so the message comes back as given.
+     */
+    public static IMMessage setExtMsg(IMMessage message) {
+        return message;
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 

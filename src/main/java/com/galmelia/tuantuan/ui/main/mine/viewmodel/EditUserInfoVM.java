@@ -97,7 +97,7 @@ public class EditUserInfoVM extends BaseViewModel {
         //消失选择头像dialog
         public SingleLiveEvent<Boolean> dismissAvatarDialog = new SingleLiveEvent<>();
         //进入图片选择界面
-        public SingleLiveEvent intoPick = new SingleLiveEvent();
+        public SingleLiveEvent<Integer> intoPick = new SingleLiveEvent<>();
         //图片项单击事件
         public SingleLiveEvent<Integer> imageClickEvent = new SingleLiveEvent<>();
         // nickName click

@@ -1,0 +1,144 @@
+package com.galmelia.tuantuan.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentImGiftItemBindingImpl extends FragmentImGiftItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public FragmentImGiftItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 2 is the slot count: 0 is the root RelativeLayout, 1 the RecyclerView.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private FragmentImGiftItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One local field, slot 0, which watches viewModel.giftList.
+        super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            );
+        this.dialogGiftRv.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (14 == variableId) {
+            setGiftAdapter((com.galmelia.tuantuan.ui.main.gift.ImGiftAdapter) variable);
+        }
+        else if (36 == variableId) {
+            setViewModel((com.galmelia.tuantuan.ui.main.gift.ImGiftFragmentVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setGiftAdapter(@Nullable com.galmelia.tuantuan.ui.main.gift.ImGiftAdapter GiftAdapter) {
+        this.mGiftAdapter = GiftAdapter;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(14);
+        super.requestRebind();
+    }
+    public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.gift.ImGiftFragmentVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(36);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelGiftList((androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.gift.ImGiftItemVM>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelGiftList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.gift.ImGiftItemVM> ViewModelGiftList, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.galmelia.tuantuan.ui.main.gift.ImGiftFragmentVM viewModel = mViewModel;
+        com.galmelia.tuantuan.ui.main.gift.ImGiftAdapter giftAdapter = mGiftAdapter;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.galmelia.tuantuan.ui.main.gift.ImGiftItemVM> viewModelGiftItemBinding = null;
+        androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.gift.ImGiftItemVM> viewModelGiftList = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.giftItemBinding
+                    viewModelGiftItemBinding = viewModel.giftItemBinding;
+                    // read viewModel.giftList
+                    viewModelGiftList = viewModel.giftList;
+                }
+                updateRegistration(0, viewModelGiftList);
+        }
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.dialogGiftRv, viewModelGiftItemBinding, viewModelGiftList, giftAdapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds)null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory)null, (androidx.recyclerview.widget.AsyncDifferConfig)null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.giftList
+        flag 1 (0x2L): giftAdapter
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}
