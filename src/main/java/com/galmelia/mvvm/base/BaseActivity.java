@@ -28,6 +28,8 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -389,19 +391,35 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
      */
     @SuppressWarnings("rawtypes")
     static Class<BaseViewModel> viewModelClass(Class<?> cls, Class<?> base, int index) {
+        // What each type parameter of the classes between cls and base stands for, so that a
+        // class in between that passes its own parameter on (BaseRequestFragment<V, VM> extends
+        // BaseFragment<V, VM>) still yields the concrete view model of cls.
+        Map<TypeVariable<?>, Type> actual = new HashMap<>();
         while (cls != null && cls != base) {
             Type type = cls.getGenericSuperclass();
-            if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == base) {
-                Type arg = ((ParameterizedType) type).getActualTypeArguments()[index];
-                if (arg instanceof Class) {
-                    return (Class<BaseViewModel>) arg;
+            Class<?> superclass = cls.getSuperclass();
+            if (type instanceof ParameterizedType) {
+                Type[] args = ((ParameterizedType) type).getActualTypeArguments();
+                TypeVariable<?>[] params = superclass.getTypeParameters();
+                for (int i = 0; i < params.length && i < args.length; i++) {
+                    Type arg = args[i];
+                    if (arg instanceof TypeVariable && actual.containsKey(arg)) {
+                        arg = actual.get(arg);
+                    }
+                    actual.put(params[i], arg);
                 }
-                if (arg instanceof ParameterizedType) {
-                    return (Class<BaseViewModel>) ((ParameterizedType) arg).getRawType();
+                if (superclass == base) {
+                    Type arg = actual.get(params[index]);
+                    if (arg instanceof Class) {
+                        return (Class<BaseViewModel>) arg;
+                    }
+                    if (arg instanceof ParameterizedType) {
+                        return (Class<BaseViewModel>) ((ParameterizedType) arg).getRawType();
+                    }
+                    break;
                 }
-                break;
             }
-            cls = cls.getSuperclass();
+            cls = superclass;
         }
         return BaseViewModel.class;
     }

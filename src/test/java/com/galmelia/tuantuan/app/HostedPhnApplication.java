@@ -1,0 +1,54 @@
+package com.galmelia.tuantuan.app;
+
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.register.RouterMapCache;
+import com.galmelia.mvvm.utils.PrefsUtils;
+import com.netease.nimlib.standin.NimCloud;
+
+import razerdp.basepopup.BasePopupSDK;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+/**
+ * PhnApplication as a phone starts it: the content providers that the manifest declares (BasePopup's
+ * initializer among them) are created before Application.onCreate, and ARouter finds its route
+ * classes by scanning the installed dex. Robolectric creates no providers and has no dex, so the
+ * host does both here (RouterMapCache leaves what the scan would); robolectric.properties names
+ * this class for every test and the start. A phone runs one application per process; Robolectric
+ * makes a new one for each test in the same JVM, so what holds on to the last one (the
+ * preferences cache, BasePopup's and ARouter's set-up) and the IM cloud's state start anew.
+ */
+public class HostedPhnApplication extends PhnApplication {
+
+    @Override
+    public void onCreate() {
+        try {
+            ((Map<?, ?>) field(PrefsUtils.class, "INSTANCES").get(null)).clear();
+            field(BasePopupSDK.class, "mApplicationContext").set(null, null);
+            field(ARouter.class, "hasInit").set(null, false);
+            field(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit").set(null, false);
+            ProviderInfo[] providers = getPackageManager()
+                    .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers) {
+                ContentProvider provider = (ContentProvider) Class.forName(info.name).getDeclaredConstructor().newInstance();
+                provider.attachInfo(this, info);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        NimCloud.get().reset();
+        RouterMapCache.write(this);
+        super.onCreate();
+    }
+
+    private static Field field(Class<?> type, String name) throws NoSuchFieldException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+}

@@ -1,0 +1,130 @@
+package com.galmelia.tuantuan.ui.main.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.data.ApiSettings;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.BackendStub;
+
+/** Job 8, the player profile: the seeded member on screen, then follow. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlayerJobTest {
+    private static final String MEMBER = "{\"id\": 77, \"nick_name\": \"Alice\", \"is_me\": false,"
+            + " \"I_have_followed\": false, \"is_pw\": 0, \"level\": \"0\", \"desc\": \"hello there\","
+            + " \"member_interests\": [{\"name\": \"music\"}, {\"name\": \"games\"}],"
+            + " \"member_photo_infos\": [], \"gift_infos\": [], \"game_infos\": []}";
+    private BackendStub backend;
+
+    private PlayerActivity open(String seedJson) throws Exception {
+        Path seed = File.createTempFile("seed", ".json").toPath();
+        Files.write(seed, seedJson.getBytes(StandardCharsets.UTF_8));
+        backend = BackendStub.start(0, seed);
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        System.setProperty(ApiSettings.KEY_BASE_URL, backend.baseUrl());
+        ApiSettings.apply(app);
+        Intent intent = new Intent(app, PlayerActivity.class).putExtra(PlayerActivity.MEMBER_ID, 77);
+        return Robolectric.buildActivity(PlayerActivity.class, intent).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiSettings.KEY_BASE_URL);
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void showsSeededPlayerAndFollowsHim() throws Exception {
+        PlayerActivity activity = open("{\"getMember\": {\"data\": " + MEMBER + "},"
+                + " \"getMoments\": {\"data\": []}, \"addFocus\": {\"msg\": \"ok\"}}");
+        TextView name = activity.findViewById(R.id.player_name);
+        waitFor(() -> "Alice".equals(String.valueOf(name.getText())));
+        assertEquals("77", backend.requests().get(0).param("player_id"));
+        assertTrue(String.valueOf(((TextView) activity.findViewById(R.id.player_hobby)).getText()).endsWith("music、games"));
+
+        String follow = activity.getString(R.string.add_focus);
+        TextView button = findByText(activity.getWindow().getDecorView(), follow);
+        assertNotNull("no follow button", button);
+        button.performClick();
+        waitFor(() -> activity.getString(R.string.add_cancel_focus).equals(String.valueOf(button.getText())));
+        BackendStub.Request request = backend.requests().get(backend.requests().size() - 1);
+        assertEquals("/addFocus", request.path);
+        assertEquals("77", request.param("id"));
+    }
+
+    @Test
+    public void failedFollowKeepsStateAndTellsUser() throws Exception {
+        PlayerActivity activity = open("{\"getMember\": {\"data\": " + MEMBER + "},"
+                + " \"getMoments\": {\"data\": []}, \"addFocus\": {\"status\": 0, \"msg\": \"no\"}}");
+        TextView name = activity.findViewById(R.id.player_name);
+        waitFor(() -> "Alice".equals(String.valueOf(name.getText())));
+        TextView button = findByText(activity.getWindow().getDecorView(), activity.getString(R.string.add_focus));
+        button.performClick();
+        waitFor(() -> "关注失败~".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(activity.getString(R.string.add_focus), String.valueOf(button.getText()));
+    }
+
+    @Test
+    public void unknownPlayerShowsServerMessage() throws Exception {
+        open("{\"getMember\": {\"status\": 0, \"msg\": \"用户不存在\"}}");
+        waitFor(() -> "用户不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    private static TextView findByText(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findByText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}
