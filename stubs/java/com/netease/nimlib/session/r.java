@@ -1,6 +1,8 @@
 // Stand-in for NetEase IM SDK's RecentContact implementation (com.netease.nimlib.session.r, the name
 // the app imports): a session's entry built by the in-memory cloud (NimCloud) from its last message
-// and unread count. a() gives the last message's remote extension as a JSON string.
+// and unread count. a() gives the last message's remote extension as a JSON string. Like the SDK's
+// entry, which is read back from its store, a custom attachment is the one parsed from the stored
+// JSON (NimCloud sets it), not the sender's own object.
 package com.netease.nimlib.session;
 
 import com.alibaba.fastjson.JSON;
@@ -17,6 +19,7 @@ public class r implements RecentContact {
     private final String contactId;
     private final SessionTypeEnum sessionType;
     private IMMessage last;
+    private MsgAttachment attachment;
     private int unreadCount;
     private Map<String, Object> extension;
 
@@ -27,6 +30,12 @@ public class r implements RecentContact {
 
     public void setLastMessage(IMMessage last) {
         this.last = last;
+        this.attachment = null;
+    }
+
+    /** The last message's attachment as read back from the store. */
+    public void setAttachment(MsgAttachment attachment) {
+        this.attachment = attachment;
     }
 
     public IMMessage getLastMessage() {
@@ -97,6 +106,9 @@ public class r implements RecentContact {
 
     @Override
     public MsgAttachment getAttachment() {
+        if (attachment != null) {
+            return attachment;
+        }
         return last == null ? null : last.getAttachment();
     }
 

@@ -316,6 +316,9 @@ public class NimCloud {
         recents.put(k, recent);
         recents.putAll(rest);
         recent.setLastMessage(message);
+        if (message.getMsgType() == MsgTypeEnum.custom && message.getAttachment() != null) {
+            recent.setAttachment(parse(message.getAttachment().toJson(false)));
+        }
         boolean countsUnread = message.getDirect() == MsgDirectionEnum.In
                 && (message.getConfig() == null || message.getConfig().enableUnreadCount)
                 && !isChatting(message.getSessionId(), message.getSessionType());

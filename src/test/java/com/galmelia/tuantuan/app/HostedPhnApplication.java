@@ -7,11 +7,13 @@ import android.content.pm.ProviderInfo;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.register.RouterMapCache;
 import com.galmelia.mvvm.utils.PrefsUtils;
+import com.galmelia.tuantuan.api.NeteaseUICustom;
 import com.netease.nimlib.standin.NimCloud;
 
 import razerdp.basepopup.BasePopupSDK;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Map;
 
 /**
@@ -21,7 +23,8 @@ import java.util.Map;
  * host does both here (RouterMapCache leaves what the scan would); robolectric.properties names
  * this class for every test and the start. A phone runs one application per process; Robolectric
  * makes a new one for each test in the same JVM, so what holds on to the last one (the
- * preferences cache, BasePopup's and ARouter's set-up) and the IM cloud's state start anew.
+ * preferences cache, BasePopup's and ARouter's set-up, the app's P2P session customization, which
+ * registers its message parser with the IM once) and the IM cloud's state start anew.
  */
 public class HostedPhnApplication extends PhnApplication {
 
@@ -30,8 +33,12 @@ public class HostedPhnApplication extends PhnApplication {
         try {
             ((Map<?, ?>) field(PrefsUtils.class, "INSTANCES").get(null)).clear();
             field(BasePopupSDK.class, "mApplicationContext").set(null, null);
+            field(NeteaseUICustom.class, "p2pCustomization").set(null, null);
             field(ARouter.class, "hasInit").set(null, false);
             field(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit").set(null, false);
+            Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
             ProviderInfo[] providers = getPackageManager()
                     .getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers;
             for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers) {

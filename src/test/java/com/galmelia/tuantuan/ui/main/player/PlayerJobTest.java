@@ -77,8 +77,9 @@ public class PlayerJobTest {
         assertNotNull("no follow button", button);
         button.performClick();
         waitFor(() -> activity.getString(R.string.add_cancel_focus).equals(String.valueOf(button.getText())));
-        BackendStub.Request request = backend.requests().get(backend.requests().size() - 1);
-        assertEquals("/addFocus", request.path);
+        BackendStub.Request request = backend.requests().stream()
+                .filter(r -> r.path.equals("/addFocus")).findFirst().orElse(null);
+        assertNotNull("follow reaches the backend", request);
         assertEquals("77", request.param("id"));
     }
 

@@ -49,6 +49,7 @@ public class P2pMoreDialog extends BasePopupWindow implements View.OnClickListen
 
     public P2pMoreDialog(Context context, String mAccountID) {
         super(context);
+        setContentView(onCreateContentView());
         this.mAccountID = mAccountID;
         setPopupGravity(Gravity.BOTTOM);
         setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_alpha_60_black));
@@ -101,7 +102,6 @@ public class P2pMoreDialog extends BasePopupWindow implements View.OnClickListen
         }
     }
 
-    @Override
     public View onCreateContentView() {
         rootView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_p2p_more, null, false);
         tv_profile = (TextView) rootView.findViewById(R.id.tv_profile);

@@ -12,9 +12,9 @@ public class MessagePopupWindow extends BasePopupWindow {
 
     public MessagePopupWindow(Context context) {
         super(context);
+        setContentView(onCreateContentView());
     }
 
-    @Override
     public View onCreateContentView() {
         return createPopupById(R.layout.dialog_im_message_popup);
     }

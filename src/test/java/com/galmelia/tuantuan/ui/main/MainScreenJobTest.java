@@ -1,0 +1,134 @@
+package com.galmelia.tuantuan.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.galmelia.mvvm.utils.PrefsUtils;
+import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.app.NetIM;
+import com.galmelia.tuantuan.data.ApiManager;
+import com.netease.nim.uikit.api.NimUIKit;
+import com.netease.nimlib.standin.NimCloud;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.BackendStub;
+
+/**
+ * Job 4, the main screen: MainActivity opens on home with the backend's tabs, its hot chat rooms;
+ * the bottom tabs switch to the chat-room list (with the backend's room types), messages (the
+ * unread count of the IM session) and mine (the profile).
+ */
+@RunWith(RobolectricTestRunner.class)
+// A plain application, with what the screen needs of PhnApplication set up below: PhnApplication
+// inits ARouter, which throws when a second test of the run inits it again.
+@Config(application = Application.class)
+public class MainScreenJobTest {
+    private BackendStub backend;
+
+    @After
+    public void tearDown() {
+        backend.stop();
+        NimCloud.get().reset();
+    }
+
+    @Test
+    public void homeShowsSeededDataAndTabsSwitch() throws Exception {
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.write(seed, ("{\"getHomeTabs\": {\"data\": [{\"title\": \"聊天室\", \"key\": \"chatrooms\", \"url\": \"chatRoomEntry\"},"
+                + " {\"title\": \"推荐\", \"key\": \"recommend\"}]},"
+                + " \"chatRooms\": {\"data\": [{\"id\": 3, \"name\": \"星空电台\", \"chatroom_id\": \"301\", \"online_num\": 12}]},"
+                + " \"getHomeCompanionList1\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\", \"sex\": 2}]},"
+                + " \"chatRoomTypes\": {\"data\": [{\"id\": 1, \"name\": \"交友\"}]},"
+                + " \"getPersonal\": {\"data\": {\"baseInfo\": {\"id\": 5, \"nick_name\": \"阿明\"}}}}").getBytes(StandardCharsets.UTF_8));
+        backend = BackendStub.start(0, seed);
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        NimUIKit.init(app);
+        ApiManager.BASE_URL = backend.baseUrl();
+        ApiManager.clearApi();
+        com.galmelia.mvvm.data.ApiManager.BASE_URL = backend.baseUrl();
+        com.galmelia.mvvm.data.ApiManager.clearApi();
+        // Logged in, with one unread IM message waiting.
+        NimCloud.get().reset();
+        NimCloud.get().putUser("im_peer", "Peer", null, "{\"memid\":12}");
+        PrefsUtils.get().put("login_im_accid", "im_me");
+        PrefsUtils.get().put("login_im_token", "im-token");
+        NetIM.doLogin();
+        NimCloud.get().injectP2PText("im_peer", "你好呀");
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> texts(activity).contains("[星空电台]"));
+        assertTrue(texts(activity).contains("[推荐]"));
+        BackendStub.Request rooms = request("/chatRooms");
+        assertEquals("20", rooms.param("page_size"));
+        assertEquals("hot", rooms.param("arg3"));
+        assertEquals("1", request("/getSplashBanner").param("arg0"));
+
+        ViewGroup tabs = activity.findViewById(R.id.pager_bottom_tab);
+        tabs.getChildAt(1).performClick();
+        waitFor(() -> texts(activity).contains("[交友]"));
+        assertTrue(texts(activity).contains("[热门]"));
+
+        tabs.getChildAt(2).performClick();
+        waitFor(() -> texts(activity).contains("[消息][1]"));
+
+        tabs.getChildAt(3).performClick();
+        waitFor(() -> texts(activity).contains("[阿明][ID:5]"));
+    }
+
+    private BackendStub.Request request(String path) {
+        return backend.requests().stream().filter(r -> r.path.equals(path)).findFirst()
+                .orElseThrow(() -> new AssertionError("no " + path));
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** The visible text of the screen, each piece in brackets, in view order. */
+    private static String texts(MainActivity activity) {
+        StringBuilder sb = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            sb.append('[').append(((TextView) v).getText()).append(']');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.galmelia.tuantuan.ui.main.speedmatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.api.voicecall.service.CallService;
+import com.galmelia.tuantuan.data.ApiSettings;
+import com.galmelia.tuantuan.ui.main.speedmatch.activity.SpeedMatchActivity;
+import com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchVM;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.BackendStub;
+
+/** Job 9, speed match: start matching with the chosen filter, then cancel the match order. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class SpeedMatchJobTest {
+    private BackendStub backend;
+
+    private SpeedMatchVM open(String seedJson) throws Exception {
+        Path seed = File.createTempFile("seed", ".json").toPath();
+        Files.write(seed, seedJson.getBytes(StandardCharsets.UTF_8));
+        backend = BackendStub.start(0, seed);
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        System.setProperty(ApiSettings.KEY_BASE_URL, backend.baseUrl());
+        ApiSettings.apply(app);
+        SpeedMatchActivity activity = Robolectric.buildActivity(SpeedMatchActivity.class,
+                new Intent(app, SpeedMatchActivity.class)).setup().get();
+        return ViewModelProviders.of(activity).get(SpeedMatchVM.class);
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiSettings.KEY_BASE_URL);
+        if (backend != null) {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void matchesWithFilterAndCancels() throws Exception {
+        SpeedMatchVM vm = open("{\"fastMatch\": {\"data\": {\"order_id\": 314, \"second\": 60}},"
+                + " \"entTheConversation\": {\"msg\": \"ok\"}}");
+        vm.rbCommand.execute("男生");
+        vm.speedMatch(null);
+        waitFor(() -> vm.statusField.get() == 1);
+        assertEquals("1", lastRequest("/fastMatch").param("screen_selected_position"));
+        assertEquals(314, CallService.orderId);
+
+        vm.cancelSpeedMatch(null);
+        waitFor(() -> vm.statusField.get() == 0);
+        assertEquals("1", lastRequest("/entTheConversation").param("type"));
+        assertEquals("314", lastRequest("/entTheConversation").param("id"));
+        vm.clickTime = 0;
+        vm.speedMatch(null);
+        assertEquals("操作频繁，请稍后重试", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void refusedMatchShowsServerMessage() throws Exception {
+        SpeedMatchVM vm = open("{\"fastMatch\": {\"status\": 0, \"msg\": \"暂无大神在线\"}}");
+        vm.speedMatch(null);
+        waitFor(() -> "暂无大神在线".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(0, (int) vm.statusField.get());
+    }
+
+    private BackendStub.Request lastRequest(String path) {
+        for (int i = backend.requests().size() - 1; i >= 0; i--) {
+            if (backend.requests().get(i).path.equals(path)) {
+                return backend.requests().get(i);
+            }
+        }
+        return null;
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+}
