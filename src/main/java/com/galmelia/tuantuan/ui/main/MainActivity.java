@@ -685,7 +685,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> impl
                         return;
                     }
                     locationListenerDestory();
-                    viewModel.saveGps(bdLocation.getProvince(), bdLocation.getCity(), bdLocation.getDistrict(), bdLocation.getLongitude(), bdLocation.getLatitude());
+                    viewModel.saveGps(bdLocation.getProvince(), bdLocation.getCity(), bdLocation.getDistrict(), bdLocation.getLatitude(), bdLocation.getLongitude());
                 }
             } catch (Exception e) {
 

@@ -87,7 +87,7 @@ public class SpecialZoneItemVM extends ItemViewModel<SpecialZoneVM2> {
         if (null == viewModel) return;
         View view = ((ViewGroup) itemView).getChildAt(0);
         VoiceWaveView viewGroup = (VoiceWaveView) view;
-        if (viewModel instanceof SpecialZoneVM) {
+        if (viewModel instanceof SpecialZoneVM2) {
             ((SpecialZoneVM2) viewModel).playVoice(viewGroup, mVoiceUrl);
         }
     }
