@@ -28,6 +28,7 @@ import com.galmelia.tuantuan.api.custom_message.communique.SystemMsgAttachment;
 import com.galmelia.tuantuan.api.sticker.MsgViewHolderFollow;
 import com.galmelia.tuantuan.api.sticker.MsgViewHolderGift;
 import com.galmelia.tuantuan.api.sticker.MsgViewHolderOrderMsg;
+import com.galmelia.tuantuan.api.sticker.MsgViewHolderSticker;
 import com.galmelia.tuantuan.app.NetIM;
 import com.galmelia.tuantuan.app.PhnApplication;
 import com.galmelia.tuantuan.data.ApiManager;
@@ -186,28 +187,30 @@ public class P2PSessionGiftJobTest {
                 + "\"message\":\"您有一个新订单\",\"order_id\":7}");
         NimCloud.get().injectP2PCustom(PEER, "{\"type\":1,\"data\":{\"notice_type\":106,"
                 + "\"sub_data\":{\"title\":\"关注\",\"sub_head\":\"Peer 关注了你\"}}}");
+        NimCloud.get().injectP2PCustom(PEER, "{\"type\":3,\"data\":{\"catalog\":\"ajmd\",\"chartlet\":\"ajmd001\"}}");
         IMMessage gift = NimCloud.get().injectP2PCustom(PEER, "{\"type\":2,\"data\":{\"name\":\"玫瑰\","
                 + "\"num\":\"5\",\"amount\":\"10\",\"img_url\":\"file:///nonexistent/rose.png\"}}");
         assertTrue(gift.getAttachment() instanceof GiftMsgAttachment);
 
-        // The message tab follows the incoming messages: the gift's label, three unread.
+        // The message tab follows the incoming messages: the gift's label, four unread.
         waitFor(() -> tab.observableList.size() == 1 && tab.observableList.get(0).mContact.getValue() != null
-                && tab.observableList.get(0).mContact.getValue().unreadNum == 3);
+                && tab.observableList.get(0).mContact.getValue().unreadNum == 4);
         assertEquals("[礼物]", tab.observableList.get(0).mContact.getValue().message);
         tab.onDestroy();
 
         // The session shows each by the app's view holder, and opening it reads them.
         ActivityController<P2PMessageActivity> controller = openSession();
         RecyclerView list = controller.get().findViewById(R.id.messageListView);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
         assertTrue(holder(list, 0) instanceof MsgViewHolderOrderMsg);
         assertEquals("王者荣耀", ((TextView) row(list, 0).findViewById(R.id.tv_order_game_name)).getText().toString());
         assertEquals("待接单", ((TextView) row(list, 0).findViewById(R.id.tv_order_status)).getText().toString());
         assertTrue(holder(list, 1) instanceof MsgViewHolderFollow);
         assertEquals("Peer 关注了你",
                 ((TextView) row(list, 1).findViewById(R.id.message_item_notification_label)).getText().toString());
-        assertTrue(holder(list, 2) instanceof MsgViewHolderGift);
-        assertEquals("x5", ((TextView) row(list, 2).findViewById(R.id.nim_message_item_gift_tv_num)).getText().toString());
+        assertTrue(holder(list, 2) instanceof MsgViewHolderSticker);
+        assertTrue(holder(list, 3) instanceof MsgViewHolderGift);
+        assertEquals("x5", ((TextView) row(list, 3).findViewById(R.id.nim_message_item_gift_tv_num)).getText().toString());
         assertEquals(0, NIMClient.getService(MsgService.class).getTotalUnreadCount());
         controller.pause().stop().destroy();
     }
