@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied to target/aars (classes into target/classes,
 # androidx.test ones into target/test-classes), patches copies of their res for
-# Debian's aapt 1, and links every R class and the resource apk with aapt.
+# Debian's aapt 1, and links every R class and the resource apk (res and assets) with aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -58,12 +58,13 @@ done
 extra=$(IFS=:; echo "${pkgs[*]}:com.galmelia.mvvm:com.galmelia.widget:com.netease.nim.uikit")
 
 apk="$T/resources.ap_"
-newest=$(find src/main/res src/main/AndroidManifest.xml -newer "$apk" 2>/dev/null | head -1 || true)
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
+newest=$(find src/main/res src/main/assets src/main/AndroidManifest.xml -newer "$apk" 2>/dev/null | head -1 || true)
 if [ ! -f "$apk" ] || [ -n "$newest" ] || [ "$stamp" -nt "$apk" ]; then
   # link into fresh folders, then swap them in, so a build reading R meanwhile sees a whole set
   tmp=$(mktemp -d "$T/r.XXXXXX"); mkdir -p "$tmp/r"
   aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
+    -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${assets[@]}" \
     -I "$FRAMEWORK" -J "$tmp/r" -F "$tmp/resources.ap_" \
     --extra-packages "$extra" || { rm -rf "$tmp"; exit 1; }
   mv "$tmp/resources.ap_" "$apk"

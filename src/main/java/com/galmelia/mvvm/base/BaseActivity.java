@@ -425,6 +425,32 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     /**
+     * The intent of a view model's start-activity event: its class, with its bundle as extras.
+     */
+    static Intent startIntent(Context context, Map<String, Object> params) {
+        Intent intent = new Intent(context, (Class<?>) params.get(BaseViewModel.ParameterField.CLASS));
+        Bundle bundle = (Bundle) params.get(BaseViewModel.ParameterField.BUNDLE);
+        if (bundle != null) {
+            intent.putExtras(bundle);
+        }
+        return intent;
+    }
+
+    /**
+     * The intent of a view model's start-container event: ContainerActivity with the fragment's
+     * name in FRAGMENT and its arguments in BUNDLE.
+     */
+    static Intent containerIntent(Context context, Map<String, Object> params) {
+        Intent intent = new Intent(context, ContainerActivity.class);
+        intent.putExtra(ContainerActivity.FRAGMENT, (String) params.get(BaseViewModel.ParameterField.CANONICAL_NAME));
+        Bundle bundle = (Bundle) params.get(BaseViewModel.ParameterField.BUNDLE);
+        if (bundle != null) {
+            intent.putExtra(ContainerActivity.BUNDLE, bundle);
+        }
+        return intent;
+    }
+
+    /**
      * The loading dialog: a spinner and a line of text, not cancelable by touching outside.
      */
     static Dialog createLoadingDialog(Context context) {

@@ -1,15 +1,18 @@
 package com.galmelia.mvvm.base;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,13 +22,16 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.galmelia.mvvm.R;
 import com.galmelia.mvvm.bus.Messenger;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
  * A dialog on a DialogFragment with the steps of BaseActivity (binding from initContentView, view
- * model bound to initVariableId, initParam, initData, initViewObservable). The window is as wide
+ * model bound to initVariableId, initParam, initData, initViewObservable) and its answers to the
+ * view model's UI events (loading dialog, start activity or container activity); finish and back
+ * close this dialog. The window is as wide
  * as the screen, on a transparent background, placed by setPopupGravity (centre by default).
  */
 public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends BaseViewModel> extends DialogFragment
@@ -33,6 +39,7 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
     protected V binding;
     protected VM viewModel;
     private int popupGravity = Gravity.CENTER;
+    private Dialog loadingDialog;
 
     /**
      * Where the window sits on the screen, a Gravity value.
@@ -71,6 +78,7 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
         binding.setVariable(initVariableId(), viewModel);
         binding.setLifecycleOwner(this);
         getLifecycle().addObserver(viewModel);
+        registorUIChangeLiveDataCallBack();
         initData();
         initViewObservable();
         viewModel.registerRxBus();
@@ -101,6 +109,32 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
         if (binding != null) {
             binding.unbind();
         }
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    //注册ViewModel与View的契约UI回调事件
+    private void registorUIChangeLiveDataCallBack() {
+        BaseViewModel<?>.UIChangeLiveData uc = viewModel.getUC();
+        uc.getShowDialogEvent().observe(this, title -> {
+            if (loadingDialog == null) {
+                loadingDialog = BaseActivity.createLoadingDialog(requireActivity());
+            }
+            TextView textView = loadingDialog.findViewById(R.id.dialog_loading_mvvm_tv);
+            textView.setText(title);
+            textView.setVisibility(TextUtils.isEmpty(title) ? View.GONE : View.VISIBLE);
+            loadingDialog.show();
+        });
+        uc.getDismissDialogEvent().observe(this, v -> {
+            if (loadingDialog != null && loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+        });
+        uc.getStartActivityEvent().observe(this, params -> startActivity(BaseActivity.startIntent(requireContext(), params)));
+        uc.getStartContainerActivityEvent().observe(this, params -> startActivity(BaseActivity.containerIntent(requireContext(), params)));
+        uc.getFinishEvent().observe(this, v -> dismissAllowingStateLoss());
+        uc.getOnBackPressedEvent().observe(this, v -> dismissAllowingStateLoss());
     }
 
     @Override
