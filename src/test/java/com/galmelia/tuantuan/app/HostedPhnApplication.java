@@ -4,9 +4,14 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.register.RouterMapCache;
+import com.galmelia.mvvm.base.AppManager;
+import com.galmelia.mvvm.base.ViewModelFactory;
 import com.galmelia.mvvm.utils.PrefsUtils;
+import com.galmelia.tuantuan.ui.viewmodel.splash.SplashVM;
 import com.galmelia.tuantuan.api.NeteaseUICustom;
 import com.netease.nimlib.standin.NimCloud;
 
@@ -15,6 +20,7 @@ import razerdp.basepopup.BasePopupSDK;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
+import java.util.Stack;
 
 /**
  * PhnApplication as a phone starts it: the content providers that the manifest declares (BasePopup's
@@ -24,7 +30,8 @@ import java.util.Map;
  * this class for every test and the start. A phone runs one application per process; Robolectric
  * makes a new one for each test in the same JVM, so what holds on to the last one (the
  * preferences cache, BasePopup's and ARouter's set-up, the app's P2P session customization, which
- * registers its message parser with the IM once) and the IM cloud's state start anew.
+ * registers its message parser with the IM once, the view model factories, the activity stack, the
+ * splash's last-shown time) and the IM cloud's state start anew.
  */
 public class HostedPhnApplication extends PhnApplication {
 
@@ -34,6 +41,10 @@ public class HostedPhnApplication extends PhnApplication {
             ((Map<?, ?>) field(PrefsUtils.class, "INSTANCES").get(null)).clear();
             field(BasePopupSDK.class, "mApplicationContext").set(null, null);
             field(NeteaseUICustom.class, "p2pCustomization").set(null, null);
+            field(ViewModelFactory.class, "INSTANCE").set(null, null);
+            field(ViewModelProvider.AndroidViewModelFactory.class, "sInstance").set(null, null);
+            ((Stack<?>) field(AppManager.class, "activityStack").get(null)).clear();
+            field(SplashVM.class, "mLastSplashTime").set(null, 0L);
             field(ARouter.class, "hasInit").set(null, false);
             field(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit").set(null, false);
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");

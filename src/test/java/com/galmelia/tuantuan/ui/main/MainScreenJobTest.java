@@ -11,11 +11,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.galmelia.mvvm.utils.PrefsUtils;
-import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.app.NetIM;
+import com.galmelia.tuantuan.app.PhnApplication;
 import com.galmelia.tuantuan.data.ApiManager;
-import com.netease.nim.uikit.api.NimUIKit;
+import com.google.android.material.tabs.TabLayout;
 import com.netease.nimlib.standin.NimCloud;
 
 import org.junit.After;
@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -36,20 +35,16 @@ import stubs.backend.BackendStub;
 
 /**
  * Job 4, the main screen: MainActivity opens on home with the backend's tabs, its hot chat rooms;
- * the bottom tabs switch to the chat-room list (with the backend's room types), messages (the
- * unread count of the IM session) and mine (the profile).
+ * the bottom tabs switch to the chat-room list (with the backend's room types and the hot page's
+ * rooms), messages (the IM session's row and its unread count) and mine (the profile).
  */
 @RunWith(RobolectricTestRunner.class)
-// A plain application, with what the screen needs of PhnApplication set up below: PhnApplication
-// inits ARouter, which throws when a second test of the run inits it again.
-@Config(application = Application.class)
 public class MainScreenJobTest {
     private BackendStub backend;
 
     @After
     public void tearDown() {
         backend.stop();
-        NimCloud.get().reset();
     }
 
     @Test
@@ -63,14 +58,13 @@ public class MainScreenJobTest {
                 + " \"getPersonal\": {\"data\": {\"baseInfo\": {\"id\": 5, \"nick_name\": \"阿明\"}}}}").getBytes(StandardCharsets.UTF_8));
         backend = BackendStub.start(0, seed);
         Application app = RuntimeEnvironment.getApplication();
-        Utils.init(app);
-        NimUIKit.init(app);
+        // The user accepted the agreement on an earlier run: the IM SDK and UI kit start.
+        ((PhnApplication) app).timerInit();
         ApiManager.BASE_URL = backend.baseUrl();
         ApiManager.clearApi();
         com.galmelia.mvvm.data.ApiManager.BASE_URL = backend.baseUrl();
         com.galmelia.mvvm.data.ApiManager.clearApi();
         // Logged in, with one unread IM message waiting.
-        NimCloud.get().reset();
         NimCloud.get().putUser("im_peer", "Peer", null, "{\"memid\":12}");
         PrefsUtils.get().put("login_im_accid", "im_me");
         PrefsUtils.get().put("login_im_token", "im-token");
@@ -78,6 +72,7 @@ public class MainScreenJobTest {
         NimCloud.get().injectP2PText("im_peer", "你好呀");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        current = activity;
         waitFor(() -> texts(activity).contains("[星空电台]"));
         assertTrue(texts(activity).contains("[推荐]"));
         BackendStub.Request rooms = request("/chatRooms");
@@ -88,10 +83,16 @@ public class MainScreenJobTest {
         ViewGroup tabs = activity.findViewById(R.id.pager_bottom_tab);
         tabs.getChildAt(1).performClick();
         waitFor(() -> texts(activity).contains("[交友]"));
-        assertTrue(texts(activity).contains("[热门]"));
+        ((TabLayout) activity.findViewById(R.id.chat_room_tab)).getTabAt(1).select();
+        // the hot page's rows: the room's name and its online count
+        waitFor(() -> texts(activity.findViewById(R.id.chat_room_bottom_rv_hot)).contains("[星空电台]"));
+        assertTrue(texts(activity.findViewById(R.id.chat_room_bottom_rv_hot)).contains("[12人]"));
 
         tabs.getChildAt(2).performClick();
         waitFor(() -> texts(activity).contains("[消息][1]"));
+        // the session row: the peer's name and the last message
+        waitFor(() -> texts(activity.findViewById(R.id.im_rv)).contains("[Peer]"));
+        assertTrue(texts(activity.findViewById(R.id.im_rv)).contains("[你好呀]"));
 
         tabs.getChildAt(3).performClick();
         waitFor(() -> texts(activity).contains("[阿明][ID:5]"));
@@ -102,19 +103,25 @@ public class MainScreenJobTest {
                 .orElseThrow(() -> new AssertionError("no " + path));
     }
 
+    private static MainActivity current;
+
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
-        assertTrue("condition not reached", condition.getAsBoolean());
+        assertTrue("condition not reached: " + (current == null ? "" : texts(current)), condition.getAsBoolean());
     }
 
     /** The visible text of the screen, each piece in brackets, in view order. */
     private static String texts(MainActivity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static String texts(View root) {
         StringBuilder sb = new StringBuilder();
-        collect(activity.getWindow().getDecorView(), sb);
+        collect(root, sb);
         return sb.toString();
     }
 

@@ -26,8 +26,6 @@ import com.galmelia.tuantuan.ui.main.citywide.dialog.CityWideScreenDialog;
 import com.galmelia.tuantuan.ui.main.citywide.dialog.CityWideSexDialog;
 import com.galmelia.tuantuan.ui.main.citywide.dialog.CityWideSortDialog;
 import com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideVM;
-import com.galmelia.tuantuan.ui.widget.decoration.SpaceContentEntryDecoration;
-import com.galmelia.tuantuan.utils.DisplayUtils;
 
 /**
  * 同城：先定位，拿到城市后列出同城的陪玩，可按排序、性别和筛选条件（价格、服务）过滤
@@ -64,7 +62,6 @@ public class CityWideActivity extends BaseActivity<ActivityCityWideBinding, City
         TextView actionBarTitle = binding.titleBar.findViewById(R.id.layout_action_bar_title_tv);
         binding.titleBar.setBackgroundColor(Color.WHITE);
         actionBarTitle.setText("同城");
-        binding.entryRv.addItemDecoration(new SpaceContentEntryDecoration(DisplayUtils.dp2px(8)));
         binding.entryRv.setLayoutManager(new LinearLayoutManager(this));
         // The list is asked for once the city is known.
         initLocationOption();

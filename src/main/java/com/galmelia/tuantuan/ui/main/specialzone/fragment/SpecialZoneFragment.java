@@ -22,8 +22,6 @@ import com.galmelia.tuantuan.ui.main.specialzone.dialog.SpecialZoneScreenDialog;
 import com.galmelia.tuantuan.ui.main.specialzone.dialog.SpecialZoneSexDialog;
 import com.galmelia.tuantuan.ui.main.specialzone.dialog.SpecialZoneSortDialog;
 import com.galmelia.tuantuan.ui.main.specialzone.viewmodel.SpecialZoneVM2;
-import com.galmelia.tuantuan.ui.widget.decoration.SpaceContentEntryDecoration;
-import com.galmelia.tuantuan.utils.DisplayUtils;
 
 /**
  * 特惠专区的一页：一个游戏（0 为推荐）的特惠陪玩列表，可按排序、性别和筛选条件（价格、服务）过滤
@@ -63,7 +61,6 @@ public class SpecialZoneFragment extends BaseRequestFragment<FragmentSpecialzone
     @Override
     public void initData() {
         viewModel.setGame_id(game_id);
-        binding.entryRv.addItemDecoration(new SpaceContentEntryDecoration(DisplayUtils.dp2px(8)));
         binding.entryRv.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
