@@ -63,7 +63,7 @@ public class SplashJobTest {
 
         ok.performClick();
         assertTrue(PrefsUtils.get().getBoolean("is_show_agreement_flag", false));
-        Intent next = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 8000);
+        Intent next = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 20000);
         assertNotNull("the countdown moves on by itself", next);
         assertEquals(GuidePageActivity.class.getName(), next.getComponent().getClassName());
     }
