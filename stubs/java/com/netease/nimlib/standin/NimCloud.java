@@ -317,7 +317,9 @@ public class NimCloud {
         recents.putAll(rest);
         recent.setLastMessage(message);
         if (message.getMsgType() == MsgTypeEnum.custom && message.getAttachment() != null) {
-            recent.setAttachment(parse(message.getAttachment().toJson(false)));
+            // From the string the message came with, as the cloud does: an attachment that packs
+            // nothing of what it parsed (a received-only notice) would otherwise lose its fields.
+            recent.setAttachment(parse(message.getAttachStr()));
         }
         boolean countsUnread = message.getDirect() == MsgDirectionEnum.In
                 && (message.getConfig() == null || message.getConfig().enableUnreadCount)

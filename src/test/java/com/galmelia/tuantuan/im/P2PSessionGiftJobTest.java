@@ -189,7 +189,7 @@ public class P2PSessionGiftJobTest {
                 + "\"sub_data\":{\"title\":\"关注\",\"sub_head\":\"Peer 关注了你\"}}}");
         NimCloud.get().injectP2PCustom(PEER, "{\"type\":3,\"data\":{\"catalog\":\"ajmd\",\"chartlet\":\"ajmd001\"}}");
         IMMessage gift = NimCloud.get().injectP2PCustom(PEER, "{\"type\":2,\"data\":{\"name\":\"玫瑰\","
-                + "\"num\":\"5\",\"amount\":\"10\",\"img_url\":\"file:///nonexistent/rose.png\"}}");
+                + "\"num\":\"5\",\"amount\":\"10\",\"img_url\":\"file:///nonexistent/rose.png\",\"isSendAllMic\":false}}");
         assertTrue(gift.getAttachment() instanceof GiftMsgAttachment);
 
         // The message tab follows the incoming messages: the gift's label, four unread.

@@ -1,0 +1,157 @@
+package com.galmelia.tuantuan.ui.main.chatroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
+import com.netease.nimlib.standin.NimCloud;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Job 6: the gift panel of the voice room, sending a gift to the one on the mic, and its rules. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
+public class GiftJobTest extends VoiceRoomTestBase {
+    private String sendGiftReply = "{\"data\": {}}";
+    private int beans = 1000;
+
+    @Override
+    protected Map<String, String> seed() {
+        Map<String, String> seed = super.seed();
+        seed.put("sendGift", sendGiftReply);
+        seed.put("getPersonal", "{\"data\": {\"baseInfo\": {\"id\": 2, \"nick_name\": \"Me\", \"amount_bean\": " + beans + "}}}");
+        seed.put("namingGiftList", "{\"data\": []}");
+        seed.put("bagGift", "{\"data\": {\"feeding\": [], \"knapsack\": [{\"id\": 31, \"gift_id\": 12,"
+                + " \"name\": \"Lollipop\", \"amount\": 1, \"number\": 3}]}}");
+        return seed;
+    }
+
+    /** Enters the room with "host" on the host seat and opens the gift panel from the bottom bar. */
+    private AudienceExcellentVoiceActivity openGiftPanel() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        NimCloud.get().injectRoomMemberIn(ROOM, "host", "Host", null);
+        NimCloud.get().injectQueueUpdate(ROOM, "host", "manger", "{\"type\": \"mangerQueue\", \"index\": -1, \"status\": 1,"
+                + " \"uid\": \"10000003\", \"member\": {\"account\": \"host\", \"nick\": \"Host\"}}");
+        assertNotNull(waitFor(() -> vm(room).uiAllOnMicData.isEmpty() ? null : true, 3000));
+        shown(room, R.id.layout_chat_room_bottom_container_bottom_layout_send_gift).performClick();
+        assertNotNull("the panel lists the gifts", waitFor(() -> shownText(room, "Rose"), 3000));
+        assertNotNull("the panel shows my balance", waitFor(() -> {
+            View balance = shown(room, R.id.dialog_gift_bean_balance);
+            return balance != null && String.valueOf(beans).contentEquals(((android.widget.TextView) balance).getText()) ? true : null;
+        }, 3000));
+        return room;
+    }
+
+    @Test
+    public void sendARoseToTheHost() throws Exception {
+        AudienceExcellentVoiceActivity room = openGiftPanel();
+        clickableWithText(shownText(room, "Rose").getRootView(), "Rose").performClick();
+        shown(room, R.id.item_dialog_gift_members_headimg).performClick();
+        shown(room, R.id.send_gift).performClick();
+
+        assertNotNull(waitFor(() -> requests("sendGift").isEmpty() ? null : true, 3000));
+        assertEquals("11", param("sendGift", "id0"));
+        assertEquals("1", param("sendGift", "g_num"));
+        assertEquals("chatroom", param("sendGift", "target_type"));
+        assertEquals("7", param("sendGift", "id3"));
+        assertEquals("1", param("sendGift", "arg4"));
+        assertEquals("host", param("sendGift", "acc_id_arr"));
+        assertNotNull("the room got the gift message", waitFor(() -> customMessages() > 0 ? true : null, 3000));
+    }
+
+    @Test
+    public void sendFromTheBag() throws Exception {
+        AudienceExcellentVoiceActivity room = openGiftPanel();
+        clickableWithText(shownText(room, "背包").getRootView(), "背包").performClick();
+        assertNotNull("the bag lists what I have", waitFor(() -> shownText(room, "Lollipop"), 3000));
+        clickableWithText(shownText(room, "Lollipop").getRootView(), "Lollipop").performClick();
+        shown(room, R.id.item_dialog_gift_members_headimg).performClick();
+        shown(room, R.id.send_gift).performClick();
+
+        assertNotNull(waitFor(() -> requests("sendGift").isEmpty() ? null : true, 3000));
+        assertEquals("12", param("sendGift", "id0"));
+        assertEquals("2", param("sendGift", "arg4"));
+        assertEquals("31", param("sendGift", "id5"));
+        assertEquals("host", param("sendGift", "acc_id_arr"));
+    }
+
+    @Test
+    public void noGiftChosenIsRefused() throws Exception {
+        AudienceExcellentVoiceActivity room = openGiftPanel();
+        shown(room, R.id.item_dialog_gift_members_headimg).performClick();
+        shown(room, R.id.send_gift).performClick();
+        idle();
+        assertEquals("请选择要送的礼物", ShadowToast.getTextOfLatestToast());
+        assertTrue(requests("sendGift").isEmpty());
+    }
+
+    @Test
+    public void tooFewBeansSendNothing() throws Exception {
+        beans = 5;
+        restartStandIns();
+        AudienceExcellentVoiceActivity room = openGiftPanel();
+        clickableWithText(shownText(room, "Rose").getRootView(), "Rose").performClick();
+        shown(room, R.id.item_dialog_gift_members_headimg).performClick();
+        shown(room, R.id.send_gift).performClick();
+        idle();
+        assertEquals("心豆不足,请充值", ShadowToast.getTextOfLatestToast());
+        assertTrue(requests("sendGift").isEmpty());
+    }
+
+    @Test
+    public void theServersRefusalIsShown() throws Exception {
+        sendGiftReply = "{\"status\": 0, \"msg\": \"余额不足\"}";
+        restartStandIns();
+        AudienceExcellentVoiceActivity room = openGiftPanel();
+        clickableWithText(shownText(room, "Rose").getRootView(), "Rose").performClick();
+        shown(room, R.id.item_dialog_gift_members_headimg).performClick();
+        shown(room, R.id.send_gift).performClick();
+        assertNotNull(waitFor(() -> requests("sendGift").isEmpty() ? null : true, 3000));
+        assertNotNull(waitFor(() -> "送礼失败:余额不足".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
+        assertEquals(0, customMessages());
+    }
+
+    private void restartStandIns() throws Exception {
+        stopStandIns();
+        startStandIns();
+    }
+
+    private static int customMessages() {
+        List<ChatRoomMessage> found = new ArrayList<>();
+        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(ROOM, 0, 100, QueryDirectionEnum.QUERY_OLD,
+                new MsgTypeEnum[]{MsgTypeEnum.custom}).setCallback(new RequestCallback<List<ChatRoomMessage>>() {
+            @Override
+            public void onSuccess(List<ChatRoomMessage> messages) {
+                found.addAll(messages);
+            }
+
+            @Override
+            public void onFailed(int code) {
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+            }
+        });
+        idle();
+        return found.size();
+    }
+}
