@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.alibaba.fastjson.JSON;
 import com.netease.lava.nertc.sdk.stats.NERtcAudioVolumeInfo;
 import com.netease.nim.uikit.api.UserUtils;
+import com.galmelia.tuantuan.utils.AppLaunchResUtils;
 import com.netease.nim.uikit.business.session.emoji.StickerManager;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.util.Entry;
@@ -571,8 +572,11 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
      * 服务端扣费成功后发送弹幕
      */
     public void sendDanmuMessage(String message) {
-        mChatRoomComponent.sendDanmuMessage(getNamingContents(), message);
-        uc.getDanmuData.setValue(new DanmuMessageEntity(String.valueOf(mDanmuColorIndex), ChatRoomHelper.getInstance().sMyselfRank, message));
+        // The danmu carries the chosen colour of the launch configuration ("#RRGGBB"), as the
+        // danmu view and the receivers read it, and shows under my nick like the received ones.
+        String color = AppLaunchResUtils.getInstance().getRoomDanmuInfo().get(mDanmuColorIndex).color;
+        mChatRoomComponent.sendDanmuMessage(message, color);
+        uc.getDanmuData.setValue(new DanmuMessageEntity(color, UserUtils.getMyNickName(), message));
         mMessageText.set("");
         chatEdtVisible.setValue(false);
     }

@@ -1,0 +1,155 @@
+package com.galmelia.tuantuan.ui.main.chatroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.entity.AppLaunchEntity;
+import com.galmelia.tuantuan.utils.AppLaunchResUtils;
+import com.galmelia.tuantuan.databinding.ActivityAudienceExcellentVoiceBinding;
+import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
+import com.galmelia.tuantuan.ui.main.chatroom.activity.ChatRoomSetNameActivity;
+import com.galmelia.tuantuan.ui.main.chatroom.activity.ChatRoomSettingActivity;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
+import com.netease.nimlib.standin.NimCloud;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 9: the voice room's danmu, online list, rank and settings, reached as the user reaches them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
+public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
+
+    @Override
+    protected Map<String, String> seed() {
+        Map<String, String> seed = super.seed();
+        seed.put("sendDanmu", "{\"data\": {}}");
+        seed.put("editChatRoom", "{\"data\": {}}");
+        seed.put("getChatRoomRanklist", "{\"data\": {\"richList\": {\"day\": [{\"user_id\": 5, \"nickname\": \"Big Spender\","
+                + " \"accid\": \"rich\", \"value\": \"900\", \"sort\": 1}], \"week\": []}, \"charmList\": {\"day\": [], \"week\": []}}}");
+        // The room as the server describes it: its owner, and what a presenter may set.
+        seed.put("chatRoomDetails", seed.get("chatRoomDetails").replace("\"type\": 1,", "\"type\": 1,"
+                + " \"master\": {\"id\": 1, \"nick_name\": \"Owner\", \"netease_im_accid\": \"owner\"},"
+                + " \"presenter_action\": [1, 2, 3],"));
+        return seed;
+    }
+
+    private static ActivityAudienceExcellentVoiceBinding binding(AudienceExcellentVoiceActivity room) {
+        return DataBindingUtil.getBinding(((ViewGroup) room.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void sendADanmu() throws Exception {
+        // The danmu colours come with the app's launch data.
+        AppLaunchEntity launch = new AppLaunchEntity();
+        AppLaunchEntity.RoomDanmuColorInfo white = new AppLaunchEntity.RoomDanmuColorInfo();
+        white.color = "#ffffff";
+        launch.bullet_screen_configure = new ArrayList<>(List.of(white));
+        AppLaunchResUtils.getInstance().setLaunchEntity(launch);
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        ActivityAudienceExcellentVoiceBinding binding = binding(room);
+        binding.danmuStatus.performClick();
+        idle();
+        EditText edit = binding.layoutChatRoomBottomContainerChatEdt;
+        assertEquals("发送弹幕", String.valueOf(edit.getHint()));
+        edit.setText("fly across");
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
+
+        assertNotNull("the server is asked first", waitFor(() -> requests("sendDanmu").isEmpty() ? null : true, 3000));
+        assertNotNull("the room got the danmu", waitFor(() -> customContents().stream()
+                .anyMatch(c -> c.contains("fly across") && c.contains("#ffffff")) ? true : null, 3000));
+        assertEquals("the text box is emptied", "", edit.getText().toString());
+    }
+
+    @Test
+    public void theOnlineListShowsWhoIsIn() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        NimCloud.get().injectRoomMemberIn(ROOM, "host", "Host", null);
+        binding(room).viewPager.setCurrentItem(0);
+        assertNotNull(waitFor(() -> shownText(room, "在线列表"), 3000));
+        assertNotNull("the list shows the one who came in", waitFor(() -> shownText(room, "Host"), 3000));
+    }
+
+    @Test
+    public void theRankShowsTheRichList() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        binding(room).viewPager.setCurrentItem(2);
+        assertNotNull(waitFor(() -> shownText(room, "富豪榜"), 3000));
+        assertEquals("7", param("getChatRoomRanklist", "room_id"));
+        assertNotNull("the rich list shows the spender", waitFor(() -> shownText(room, "Big Spender"), 3000));
+    }
+
+    @Test
+    public void aPresenterRenamesTheRoom() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        shown(room, R.id.activity_emotionalradio_menu).performClick();
+        View exit = waitFor(() -> shown(room, R.id.tv_exit), 2000);
+        ((ViewGroup) exit.getParent()).getChildAt(3).performClick();
+        ChatRoomSettingActivity settings = start(ChatRoomSettingActivity.class);
+        settings.findViewById(R.id.activity_chatroom_setting_roomname).performClick();
+        ChatRoomSetNameActivity setName = start(ChatRoomSetNameActivity.class);
+        ((EditText) setName.findViewById(R.id.edt_name)).setText("Morning Talk");
+        setName.findViewById(R.id.layout_action_bar_bg_right_tv).performClick();
+
+        assertNotNull(waitFor(() -> requests("editChatRoom").isEmpty() ? null : true, 3000));
+        assertEquals("Morning Talk", param("editChatRoom", "name"));
+        assertEquals("7", param("editChatRoom", "id"));
+        assertNotNull("the screen closes once saved", waitFor(() -> setName.isFinishing() ? true : null, 3000));
+    }
+
+    private <T extends android.app.Activity> T start(Class<T> type) throws InterruptedException {
+        Intent intent = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 3000);
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static List<String> customContents() {
+        List<String> found = new ArrayList<>();
+        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(ROOM, 0, 100, QueryDirectionEnum.QUERY_OLD,
+                new MsgTypeEnum[]{MsgTypeEnum.custom}).setCallback(new RequestCallback<List<ChatRoomMessage>>() {
+            @Override
+            public void onSuccess(List<ChatRoomMessage> messages) {
+                for (ChatRoomMessage m : messages) {
+                    found.add(m.getAttachment() == null ? "" : m.getAttachment().toJson(false));
+                }
+            }
+
+            @Override
+            public void onFailed(int code) {
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+            }
+        });
+        idle();
+        return found;
+    }
+}
