@@ -2,6 +2,7 @@ package com.galmelia.tuantuan.ui.main.chatroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,14 +49,17 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
     @Override
     protected Map<String, String> seed() {
         Map<String, String> seed = super.seed();
+        seed.put("getChatRoomUserInfo", "{\"data\": [{\"id\": 5, \"nick_name\": \"Guest\", \"netease_im_accid\": \"guest\", \"level\": 1, \"is_pw\": 0}]}");
+        seed.put("roomOperateUser", "{\"data\": {}}");
         seed.put("sendDanmu", "{\"data\": {}}");
+        seed.put("setChatRoomPwd", "{\"data\": {}}");
         seed.put("editChatRoom", "{\"data\": {}}");
         seed.put("getChatRoomRanklist", "{\"data\": {\"richList\": {\"day\": [{\"user_id\": 5, \"nickname\": \"Big Spender\","
                 + " \"accid\": \"rich\", \"value\": \"900\", \"sort\": 1}], \"week\": []}, \"charmList\": {\"day\": [], \"week\": []}}}");
         // The room as the server describes it: its owner, and what a presenter may set.
         seed.put("chatRoomDetails", seed.get("chatRoomDetails").replace("\"type\": 1,", "\"type\": 1,"
                 + " \"master\": {\"id\": 1, \"nick_name\": \"Owner\", \"netease_im_accid\": \"owner\"},"
-                + " \"presenter_action\": [1, 2, 3],"));
+                + " \"presenter_action\": [1, 2, 3, 4],"));
         return seed;
     }
 
@@ -105,11 +110,7 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
 
     @Test
     public void aPresenterRenamesTheRoom() throws Exception {
-        AudienceExcellentVoiceActivity room = enterFromRoomList();
-        shown(room, R.id.activity_emotionalradio_menu).performClick();
-        View exit = waitFor(() -> shown(room, R.id.tv_exit), 2000);
-        ((ViewGroup) exit.getParent()).getChildAt(3).performClick();
-        ChatRoomSettingActivity settings = start(ChatRoomSettingActivity.class);
+        ChatRoomSettingActivity settings = openSettings(enterFromRoomList());
         settings.findViewById(R.id.activity_chatroom_setting_roomname).performClick();
         ChatRoomSetNameActivity setName = start(ChatRoomSetNameActivity.class);
         ((EditText) setName.findViewById(R.id.edt_name)).setText("Morning Talk");
@@ -119,6 +120,65 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
         assertEquals("Morning Talk", param("editChatRoom", "name"));
         assertEquals("7", param("editChatRoom", "id"));
         assertNotNull("the screen closes once saved", waitFor(() -> setName.isFinishing() ? true : null, 3000));
+    }
+
+    @Test
+    public void aPresenterKicksSomeoneOut() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        shown(room, R.id.layout_chat_room_position_container_host_header).performClick();
+        assertNotNull(waitFor(() -> vm(room).uiIsIamOnMic.get() ? true : null, 3000));
+        NimCloud.get().injectRoomMemberIn(ROOM, "guest", "Guest", null);
+        NimCloud.get().injectQueueUpdate(ROOM, "guest", "seat_1", "{\"type\": \"seatQueue\", \"index\": 1, \"status\": 2,"
+                + " \"uid\": \"10000005\", \"member\": {\"account\": \"guest\", \"nick\": \"Guest\"}}");
+        assertNotNull(waitFor(() -> cloudQueue().containsKey("seat_1") ? true : null, 3000));
+        waitFor(() -> null, 300);
+
+        shown(room, R.id.chatroom_seat1).performClick();
+        View kick = waitFor(() -> {
+            android.widget.TextView t = shownText(room, "踢出房间");
+            return t == null ? null : clickableWithText(t.getRootView(), "踢出房间");
+        }, 3000);
+        assertNotNull("the presenter's menu offers the kick", kick);
+        kick.performClick();
+        View cancel = waitFor(() -> shown(room, R.id.dialog_cancel), 3000);
+        ViewGroup tips = (ViewGroup) cancel.getParent();
+        tips.getChildAt(tips.indexOfChild(cancel) + 1).performClick();
+
+        assertNotNull(waitFor(() -> requests("roomOperateUser").isEmpty() ? null : true, 3000));
+        assertEquals("4", param("roomOperateUser", "arg0"));
+        assertEquals(ROOM, param("roomOperateUser", "netease_roomid"));
+        assertEquals("guest", param("roomOperateUser", "account"));
+        assertNotNull("the kicked one leaves the seat", waitFor(() -> cloudQueue().containsKey("seat_1") ? null : true, 3000));
+    }
+
+    @Test
+    public void aPresenterLocksTheRoomWithAPassword() throws Exception {
+        ChatRoomSettingActivity settings = openSettings(enterFromRoomList());
+        settings.findViewById(R.id.activity_chatroom_setting_roompwd).performClick();
+        EditText pwd = waitFor(() -> (EditText) shown(settings, R.id.confirm_pwd), 2000);
+        View cancel = shown(settings, R.id.exit_chatroom_dialog_cancel);
+        View confirm = ((ViewGroup) cancel.getParent()).getChildAt(((ViewGroup) cancel.getParent()).indexOfChild(cancel) + 1);
+
+        pwd.setText("12345678");
+        confirm.performClick();
+        idle();
+        assertEquals("all digits are refused", "请设置正确的密码", ShadowToast.getTextOfLatestToast());
+        assertTrue(requests("setChatRoomPwd").isEmpty());
+
+        pwd.setText("abc12345");
+        confirm.performClick();
+        assertNotNull(waitFor(() -> requests("setChatRoomPwd").isEmpty() ? null : true, 3000));
+        assertEquals("7", param("setChatRoomPwd", "room_id"));
+        assertEquals("abc12345", param("setChatRoomPwd", "pwd"));
+        assertNotNull("the dialog closes", waitFor(() -> shown(settings, R.id.confirm_pwd) == null ? true : null, 3000));
+    }
+
+    /** The room's menu (top right), its settings entry, and the settings screen it opens. */
+    private ChatRoomSettingActivity openSettings(AudienceExcellentVoiceActivity room) throws InterruptedException {
+        shown(room, R.id.activity_emotionalradio_menu).performClick();
+        View exit = waitFor(() -> shown(room, R.id.tv_exit), 2000);
+        ((ViewGroup) exit.getParent()).getChildAt(3).performClick();
+        return start(ChatRoomSettingActivity.class);
     }
 
     private <T extends android.app.Activity> T start(Class<T> type) throws InterruptedException {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Issue 9: the paid seats of a guard room (type 2) and what a presenter does to others there. */
+/** Issue 9: a guard room (type 2): its paid king seat and its schedule. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomSeatsTest extends VoiceRoomTestBase {
@@ -32,6 +32,8 @@ public class VoiceRoomSeatsTest extends VoiceRoomTestBase {
         seed.put("chatRoomDetails", seed.get("chatRoomDetails").replace("\"type\": 1,", "\"type\": 2,"
                 + " \"master\": {\"id\": 1, \"nick_name\": \"Owner\", \"netease_im_accid\": \"owner\"},"));
         seed.put("guardList", "{\"data\": {\"king_seat\": [], \"list\": []}}");
+        seed.put("gameScheduleGetList", "{\"data\": [{\"id\": 1, \"room_id\": 7, \"begin_time\": \"20:00\","
+                + " \"end_time\": \"22:00\", \"accid\": \"singer\", \"nick_name\": \"Singer\"}]}");
         seed.put("getKingSeat", "{\"data\": {\"bean\": \"520\", \"str\": \"King for a week\","
                 + " \"privilege\": [{\"img\": \"\", \"str\": \"Crown\"}]}}");
         seed.put("buyKingSeat", "{\"status\": 103, \"msg\": \"心豆不足\"}");
@@ -59,4 +61,13 @@ public class VoiceRoomSeatsTest extends VoiceRoomTestBase {
         assertEquals("心豆不足", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void theScheduleListsWhoIsOnWhen() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        View refresh = shown(room, R.id.img_charm_refresh);
+        ViewGroup bar = (ViewGroup) refresh.getParent();
+        bar.getChildAt(bar.indexOfChild(refresh) - 1).performClick();
+        assertNotNull("the schedule shows the presenter on duty", waitFor(() -> shownText(room, "Singer"), 3000));
+        assertEquals("7", param("gameScheduleGetList", "room_id"));
+    }
 }

@@ -1,0 +1,306 @@
+package com.galmelia.tuantuan.ui.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.data.ApiManager;
+import com.galmelia.tuantuan.entity.CategoryEntity;
+import com.galmelia.tuantuan.entity.TopicEntity;
+import com.galmelia.tuantuan.ui.main.category.MoreCategoriesActivity;
+import com.galmelia.tuantuan.ui.main.discovery.ChoiceTopicActivity;
+import com.galmelia.tuantuan.ui.main.discovery.TopicActivity;
+import com.galmelia.tuantuan.ui.main.mine.activity.GodSkillActivity;
+import com.galmelia.tuantuan.ui.main.rank.activity.RankActivity;
+import com.galmelia.tuantuan.ui.main.rank.fragment.RankCategoryFragment;
+import com.galmelia.tuantuan.ui.main.rank.fragment.RankDateFragment;
+import com.galmelia.tuantuan.ui.main.specialzone.activity.SpecialZoneActivity;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import stubs.backend.BackendStub;
+
+/**
+ * Job 16's lists (rank lists, special zone, more categories) and job 17's topics: each screen
+ * shows what the backend stand-in was seeded with, and a choice made on it goes where the code
+ * sends it (a backend call, a result, a message or the next screen).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseListsJobTest {
+    private BackendStub backend;
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /**
+     * The rich list (second tab) shows its day list from the one ranking call; its week tab shows
+     * the week list of that same response. The love and guard pages load their own lists.
+     */
+    @Test
+    public void rankListsShowAndPeriodSwitches() throws Exception {
+        start("{\"getRankingList\": {\"data\": {"
+                + "\"richList\": {\"day\": [" + rankItem(1, "大富", 1) + "], \"dayUser\": " + rankItem(5, "阿明", 0) + ","
+                + " \"week\": [" + rankItem(2, "周富", 1) + "], \"weekUser\": " + rankItem(5, "阿明", 3) + "},"
+                + "\"charmList\": {\"day\": [], \"dayUser\": " + rankItem(5, "阿明", 0) + ", \"week\": [], \"weekUser\": " + rankItem(5, "阿明", 0) + "},"
+                + "\"orderList\": {\"day\": [], \"dayUser\": " + rankItem(5, "阿明", 0) + ", \"week\": [], \"weekUser\": " + rankItem(5, "阿明", 0) + "}}},"
+                + " \"getLoveList\": {\"data\": {}}, \"guardList\": {\"data\": {\"king_seat\": [], \"list\": []}}}");
+        RankActivity activity = Robolectric.buildActivity(RankActivity.class,
+                new Intent().putExtra("rankPos", 1)).setup().get();
+        RankCategoryFragment rich = (RankCategoryFragment) fragment(activity, f -> f instanceof RankCategoryFragment
+                && f.getArguments().getInt("type") == 0);
+        waitFor(activity, () -> texts(page(rich, true)).contains("[大富]"));
+        assertTrue(texts(page(rich, true)).contains("[贡献:500]"));
+        assertTrue(texts(page(rich, true)).contains("[未上榜]"));
+
+        ((TabLayout) rich.getView().findViewById(R.id.tab)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager) rich.getView().findViewById(R.id.category_vp)).getCurrentItem());
+        String week = texts(page(rich, false));
+        assertTrue(week, week.contains("[周富]"));
+        assertTrue(week, week.contains("[3]"));
+        assertFalse(week.contains("[大富]"));
+        // both periods come from one ranking call; the love page asks for its first page
+        assertEquals(1, backend.requests().stream().filter(r -> r.path.equals("/getRankingList")).count());
+        waitFor(activity, () -> has("/getLoveList") && has("/guardList"));
+        assertEquals("1", request("/getLoveList").param("page"));
+        assertEquals("1", request("/guardList").param("type"));
+    }
+
+    /**
+     * The special zone opens on "推荐" with the players of every game; picking "最新大神" in the
+     * sort dialog asks again with sort 2 and labels the sort button.
+     */
+    @Test
+    public void specialZoneShowsPlayersAndSortChoiceReachesBackend() throws Exception {
+        start("{\"discountNavigation\": {\"data\": [{\"id\": 5, \"name\": \"王者荣耀\"}]},"
+                + " \"discountList\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\", \"game_name\": \"王者荣耀\"}]}}");
+        SpecialZoneActivity activity = Robolectric.buildActivity(SpecialZoneActivity.class).setup().get();
+        waitFor(activity, () -> texts(activity.findViewById(R.id.home_tab)).contains("[王者荣耀]")
+                && texts(activity.findViewById(R.id.entry_rv)).contains("[小雨]"));
+        assertTrue(texts(activity.findViewById(R.id.home_tab)).startsWith("[推荐]"));
+        BackendStub.Request first = lastRequest("/discountList");
+        assertEquals("1", first.param("batch_pager"));
+        assertEquals("1", first.param("sort"));
+        assertEquals("0", first.param("sex"));
+        assertEquals("0", first.param("game_id"));
+
+        assertEquals("智能排序", ((TextView) activity.findViewById(R.id.tvSort)).getText().toString());
+        clickable(activity.findViewById(R.id.tvSort)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView option = findInWindows("最新大神");
+        assertTrue("no sort dialog", option != null);
+        clickable(option).performClick();
+        waitFor(activity, () -> backend.requests().stream().filter(r -> r.path.equals("/discountList")).count() == 2);
+        assertEquals("2", lastRequest("/discountList").param("sort"));
+        assertEquals("最新大神", ((TextView) activity.findViewById(R.id.tvSort)).getText().toString());
+    }
+
+    /**
+     * More categories lists each category's title and games; a tap sends the game's id to the
+     * listening screen and closes, or, when choosing a skill, opens the skill page with the game.
+     */
+    @Test
+    public void moreCategoriesShowAndTapGoesWhereTheModeSays() throws Exception {
+        start("{\"getAllCategory\": {\"data\": [{\"name\": \"热门游戏\", \"data\": [{\"id\": 3, \"name\": \"王者荣耀\", \"type\": 1}]}]}}");
+        AtomicReference<Integer> sent = new AtomicReference<>();
+        Object listener = new Object();
+        Messenger.getDefault().register(listener, MoreCategoriesActivity.MORE_CATEGORIES_ACTIVITY_TOKEN, Integer.class, sent::set);
+        try {
+            MoreCategoriesActivity activity = Robolectric.buildActivity(MoreCategoriesActivity.class).setup().get();
+            waitFor(activity, () -> texts(activity.findViewById(R.id.category_rv)).contains("[热门游戏][王者荣耀]"));
+            clickable(findByText(activity.findViewById(R.id.category_rv), "王者荣耀")).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(Integer.valueOf(3), sent.get());
+            assertTrue(activity.isFinishing());
+        } finally {
+            Messenger.getDefault().unregister(listener);
+        }
+
+        MoreCategoriesActivity chooser = Robolectric.buildActivity(MoreCategoriesActivity.class,
+                new Intent().putExtra(MoreCategoriesActivity.FOR_RESULT, true)).setup().get();
+        waitFor(chooser, () -> texts(chooser.findViewById(R.id.category_rv)).contains("[王者荣耀]"));
+        clickable(findByText(chooser.findViewById(R.id.category_rv), "王者荣耀")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(chooser).getNextStartedActivity();
+        assertEquals(GodSkillActivity.class.getName(), next.getComponent().getClassName());
+        CategoryEntity.Item game = next.getBundleExtra("bundle") != null
+                ? next.getBundleExtra("bundle").getParcelable(MoreCategoriesActivity.GAME_ENTITY)
+                : next.getParcelableExtra(MoreCategoriesActivity.GAME_ENTITY);
+        assertEquals(3, game.id);
+        assertFalse(chooser.isFinishing());
+    }
+
+    /**
+     * Choosing a topic lists the backend's topics and hands the tapped one back as the "topic"
+     * result; a topic's own screen lists that topic's moments.
+     */
+    @Test
+    public void topicsShowAndChoiceIsHandedBack() throws Exception {
+        start("{\"getTopics\": {\"data\": [{\"id\": 4, \"name\": \"旅行\", \"content\": \"去远方\"}, {\"id\": 6, \"name\": \"美食\"}]},"
+                + " \"getMoments\": {\"data\": [{\"id\": 9, \"content\": \"海边日落\", \"moment_imgs\": [], \"member_info\": {\"nick_name\": \"小雨\"}}]}}");
+        ChoiceTopicActivity choice = Robolectric.buildActivity(ChoiceTopicActivity.class).setup().get();
+        waitFor(choice, () -> texts(choice.getWindow().getDecorView()).contains("[美食]"));
+        assertTrue(texts(choice.getWindow().getDecorView()).contains("[旅行][去远方]"));
+        assertEquals("1", request("/getTopics").param("pager"));
+        clickable(findByText(choice.getWindow().getDecorView(), "旅行")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(choice.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(choice).getResultCode());
+        TopicEntity picked = shadowOf(choice).getResultIntent().getParcelableExtra("topic");
+        assertEquals(4, picked.id);
+        assertEquals("旅行", picked.name);
+
+        TopicActivity topic = Robolectric.buildActivity(TopicActivity.class,
+                new Intent().putExtra("entity", picked)).setup().get();
+        waitFor(topic, () -> texts(topic.getWindow().getDecorView()).contains("[小雨]"));
+        assertTrue(texts(topic.getWindow().getDecorView()).contains("[海边日落]"));
+        assertEquals("4", request("/getMoments").param("id4"));
+        assertEquals("1", request("/getMoments").param("pager"));
+    }
+
+    private static String rankItem(int id, String name, int sort) {
+        return "{\"user_id\": " + id + ", \"nickname\": \"" + name + "\", \"value\": \"500\", \"sort\": " + sort
+                + ", \"rank\": \"1\", \"level\": 0}";
+    }
+
+    private static Fragment fragment(FragmentActivity activity, java.util.function.Predicate<Fragment> which) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(which).findFirst()
+                .orElseThrow(() -> new AssertionError("no such page"));
+    }
+
+    private static View page(RankCategoryFragment category, boolean day) {
+        return category.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RankDateFragment && f.getArguments().getBoolean("isDay") == day)
+                .findFirst().orElseThrow(() -> new AssertionError("no period page")).getView();
+    }
+
+    private void start(String seedJson) throws Exception {
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.write(seed, seedJson.getBytes(StandardCharsets.UTF_8));
+        backend = BackendStub.start(0, seed);
+        ApiManager.BASE_URL = backend.baseUrl();
+        ApiManager.clearApi();
+    }
+
+    private boolean has(String path) {
+        return backend.requests().stream().anyMatch(r -> r.path.equals(path));
+    }
+
+    private BackendStub.Request request(String path) {
+        return backend.requests().stream().filter(r -> r.path.equals(path)).findFirst()
+                .orElseThrow(() -> new AssertionError("no " + path));
+    }
+
+    private BackendStub.Request lastRequest(String path) {
+        List<BackendStub.Request> all = backend.requests().stream().filter(r -> r.path.equals(path)).collect(Collectors.toList());
+        if (all.isEmpty()) {
+            throw new AssertionError("no " + path);
+        }
+        return all.get(all.size() - 1);
+    }
+
+    private static void waitFor(Activity activity, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("not on screen: " + texts(activity.getWindow().getDecorView()), condition.getAsBoolean());
+    }
+
+    /** The view itself or its nearest clickable ancestor (rows take the click on their root). */
+    private static View clickable(View view) {
+        View v = view;
+        while (v != null && !v.isClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            throw new AssertionError("nothing clickable around " + view);
+        }
+        return v;
+    }
+
+    private static TextView findByText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findByText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** BasePopup's window root answers no findViewById: walk every window's tree. */
+    @SuppressWarnings("unchecked")
+    private static TextView findInWindows(String text) throws ReflectiveOperationException {
+        Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
+        views.setAccessible(true);
+        List<View> roots = new ArrayList<>((List<View>) views.get(WindowManagerGlobal.getInstance()));
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            TextView found = findByText(roots.get(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The visible text under root, each piece in brackets, in view order. */
+    private static String texts(View root) {
+        StringBuilder sb = new StringBuilder();
+        collect(root, sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v == null || !v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            sb.append('[').append(((TextView) v).getText()).append(']');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+}
