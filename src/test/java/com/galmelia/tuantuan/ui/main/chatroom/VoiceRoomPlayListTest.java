@@ -1,0 +1,52 @@
+package com.galmelia.tuantuan.ui.main.chatroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.galmelia.tuantuan.databinding.ActivityAudienceExcellentVoiceBinding;
+import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+/** Issue 9, play list: in a type-5 room the play-list button shows and opens the room's seeded list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
+public class VoiceRoomPlayListTest extends VoiceRoomTestBase {
+
+    @Override
+    protected Map<String, String> seed() {
+        Map<String, String> seed = super.seed();
+        seed.put("chatRoomDetails", seed.get("chatRoomDetails").replace("\"type\": 1,", "\"type\": 5,"));
+        seed.put("gameIntroduceGetList", "{\"data\": [{\"id\": 3, \"room_id\": 7, \"title\": \"Werewolf rules\","
+                + " \"content\": \"Night falls\"}, {\"id\": 4, \"room_id\": 7, \"title\": \"Spy game\", \"content\": \"Find the spy\"}]}");
+        return seed;
+    }
+
+    @Test
+    public void playListOpensWithSeededList() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        ActivityAudienceExcellentVoiceBinding binding =
+                DataBindingUtil.getBinding(((ViewGroup) room.findViewById(android.R.id.content)).getChildAt(0));
+        Field f = binding.authorInfo.getClass().getDeclaredField("playListView");
+        f.setAccessible(true);
+        View playList = (View) f.get(binding.authorInfo);
+        idle();
+        assertEquals(View.VISIBLE, playList.getVisibility());
+
+        playList.performClick();
+        assertNotNull(waitFor(() -> shownText(room, "Werewolf rules"), 5000));
+        assertNotNull(shownText(room, "Spy game"));
+        assertEquals("7", param("gameIntroduceGetList", "room_id"));
+    }
+}
