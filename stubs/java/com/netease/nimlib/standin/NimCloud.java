@@ -401,6 +401,8 @@ public class NimCloud {
                 op != null ? op.getNick() : nickOf(operator), new ArrayList<>(targets), nicks, ext, data);
         IMMessageImpl message = new IMMessageImpl(room.id, SessionTypeEnum.ChatRoom, MsgTypeEnum.notification);
         message.setFromAccount(operator);
+        message.setChatRoomMessageExtension(new ChatRoomMessageExtension(op != null ? op.getNick() : nickOf(operator),
+                op != null ? op.getAvatar() : null, op != null ? op.getExtension() : null));
         message.setAttach(attachment.toJson(false), attachment);
         message.setDirect(MsgDirectionEnum.In);
         message.setStatus(MsgStatusEnum.success);

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.register.RouterMapCache;
 import com.galmelia.mvvm.base.AppManager;
 import com.galmelia.mvvm.base.ViewModelFactory;
+import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.tuantuan.ui.viewmodel.splash.SplashVM;
 import com.galmelia.tuantuan.api.NeteaseUICustom;
@@ -45,6 +46,7 @@ public class HostedPhnApplication extends PhnApplication {
             field(ViewModelProvider.AndroidViewModelFactory.class, "sInstance").set(null, null);
             ((Stack<?>) field(AppManager.class, "activityStack").get(null)).clear();
             field(SplashVM.class, "mLastSplashTime").set(null, 0L);
+            field(Messenger.class, "defaultInstance").set(null, null);
             field(ARouter.class, "hasInit").set(null, false);
             field(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit").set(null, false);
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");

@@ -405,6 +405,31 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
                 model.goDownApplyMic(type);
             }
         });
+        //清空魅力值（ClearCharmDialog 确认）：麦上各位的阶段魅力值清零
+        Messenger.getDefault().register(this, ClearCharmDialogVM.MESSENGER_KEY_CLEAR_CHARM,
+                () -> mChatRoomComponent.batchUpdateQueue(model.getSeatQueueUserClearCharm()));
+        //分流（ShuntRoomDialog 选定房间）：把分流消息发到房间
+        Messenger.getDefault().register(this, ShuntVM.MESSENGER_KEY_ROOM_SHUNT, ShuntUserInfoEntity.class,
+                new BindingConsumer<ShuntUserInfoEntity>() {
+                    @Override
+                    public void call(ShuntUserInfoEntity shunt) {
+                        model.sendShuntMessage(shunt);
+                    }
+                });
+        //更多弹窗：转盘、派单
+        Messenger.getDefault().register(this, RoomMoreDialogVM.MESSENGER_KEY_ROOM_MORE_TURN_GIFT, () -> uc.uiTurnDialog.call());
+        Messenger.getDefault().register(this, RoomMoreDialogVM.MESSENGER_KEY_ROOM_MORE_DELIVER_ORDER,
+                () -> uiClickOrder.setValue(entity != null && entity.overtime != null && uiOrderNeedTime.get() > 0));
+        //退出房间（ExitChatRoomDialog 确认）：离开聊天室并关闭界面
+        Messenger.getDefault().register(this, ExitChatRoomDialogVM.MESSENGER_KEY_EXIT_ROOM, () -> {
+            ChatRoomHelper.getInstance().leaveChatRoom();
+            finish();
+        });
+        //最小化房间（设置弹窗的收起）：房间留在悬浮窗里，同返回键
+        Messenger.getDefault().register(this, ChatRoomSettingDialogVM.MESSENGER_KEY_SHRINK_ROOM, () -> {
+            ChatRoomHelper.getInstance().hideChatRoom();
+            finish();
+        });
     }
 
     /**
@@ -1101,8 +1126,8 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
 
     @Override
     public void onShuntMsg(ShuntUserInfoEntity entity) {
-        if (entity == null || !TextUtils.equals(entity.acc_id, UserUtils.getAccount())) return;
-        Messenger.getDefault().send(entity.acc_id, "messenger_key_shunt");
+        // The helper has left this room and opens the one the user is moved to.
+        finish();
     }
 
     @Override

@@ -1,0 +1,122 @@
+package com.galmelia.tuantuan.ui.main.chatroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
+import com.netease.nimlib.standin.NimCloud;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Issue 9: the room's other dialogs that carry an action on: clearing the seats' charm, shunting a guest. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
+public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
+    private AudienceExcellentVoiceActivity room;
+
+    @Override
+    protected Map<String, String> seed() {
+        Map<String, String> seed = super.seed();
+        seed.put("shuntChatRoomType", "{\"data\": {\"default_id\": 1, \"list\": [{\"id\": 1, \"name\": \"Voice\"}]}}");
+        seed.put("shuntChatRoomList", "{\"data\": {\"jump_chatroomId\": 8, \"list\": [{\"id\": 8, \"name\": \"Other Room\"}]}}");
+        return seed;
+    }
+
+    @Test
+    public void aPresenterOnTheMicClearsTheSeatsCharm() throws Exception {
+        room = enterFromRoomList();
+        NimCloud.get().injectRoomMemberIn(ROOM, "guest", "Guest", null);
+        NimCloud.get().injectQueueUpdate(ROOM, "guest", "seat_1", "{\"type\": \"seatQueue\", \"index\": 1, \"status\": 2,"
+                + " \"uid\": \"10000005\", \"member\": {\"account\": \"guest\", \"nick\": \"Guest\", \"countCharm\": 30}}");
+        assertNotNull(waitFor(() -> shownText(room, "Guest"), 3000));
+
+        shown(room, R.id.ll_charm_total).performClick();
+        assertNotNull("the total is asked for", waitFor(() -> requests("getChatRoomTotalCharm").size() > 1 ? true : null, 3000));
+        assertNull("off the presenter's mic nothing is offered", shownText(room, "确定"));
+
+        shown(room, R.id.layout_chat_room_position_container_host_header).performClick();
+        assertNotNull(waitFor(() -> vm(room).uiIsIamOnMic.get() ? true : null, 3000));
+        waitFor(() -> null, 1100);
+        shown(room, R.id.ll_charm_total).performClick();
+        View confirm = waitFor(this::popupConfirm, 3000);
+        assertNotNull("the presenter is asked to confirm", confirm);
+        confirm.performClick();
+
+        assertNotNull("the seat's charm of this round is cleared in the room's queue",
+                waitFor(() -> String.valueOf(cloudQueue().get("seat_1")).contains("\"countCharm\":0") ? true : null, 3000));
+        assertTrue(cloudQueue().get("manger").contains("\"countCharm\":0"));
+    }
+
+    @Test
+    public void aPresenterShuntsAGuestToAnotherRoom() throws Exception {
+        room = enterFromRoomList();
+        NimCloud.get().injectRoomMemberIn(ROOM, "guest", "Guest", null);
+        // What the user menu's "shunt" sends for the chosen guest.
+        Messenger.getDefault().send("guest", "messenger_key_shunt");
+        assertNotNull("the room types' first page lists the rooms", waitFor(() -> shownText(room, "Other Room"), 3000));
+        assertEquals("1", param("shuntChatRoomList", "chat_room_type_id"));
+
+        waitFor(() -> clickableWithText(shownText(room, "搜索").getRootView(), "搜索"), 1000).performClick();
+        EditText search = waitFor(() -> (EditText) shown(room, R.id.edt_search), 3000);
+        search.setText("Other");
+        assertNotNull(waitFor(() -> "Other".equals(param("shuntChatRoomList", "search_content")) ? true : null, 3000));
+        assertEquals("1", param("shuntChatRoomList", "chat_room_type_id"));
+
+        android.view.ViewGroup row = (android.view.ViewGroup) shownText(room, "Other Room").getParent();
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        assertNotNull("the room is told who goes where", waitFor(() -> shuntMessage(), 3000));
+        assertEquals(8, ((Number) shuntMessage().get("room_id")).intValue());
+        assertEquals("guest", shuntMessage().get("acc_id"));
+        assertNotNull("the dialog closes", waitFor(() -> shown(room, R.id.edt_search) == null ? true : null, 3000));
+    }
+
+    private View popupConfirm() {
+        android.widget.TextView t = shownText(room, "确定");
+        return t == null ? null : clickableWithText(t.getRootView(), "确定");
+    }
+
+    private static Map<String, Object> shuntMessage() {
+        List<Map<String, Object>> found = new ArrayList<>();
+        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(ROOM, 0, 100, QueryDirectionEnum.QUERY_OLD,
+                new MsgTypeEnum[]{MsgTypeEnum.custom}).setCallback(new RequestCallback<List<ChatRoomMessage>>() {
+            @Override
+            public void onSuccess(List<ChatRoomMessage> messages) {
+                for (ChatRoomMessage m : messages) {
+                    if (m.getRemoteExtension() != null && Integer.valueOf(13).equals(m.getRemoteExtension().get("notice_type"))) {
+                        found.add(m.getRemoteExtension());
+                    }
+                }
+            }
+
+            @Override
+            public void onFailed(int code) {
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+            }
+        });
+        idle();
+        return found.isEmpty() ? null : found.get(0);
+    }
+}
