@@ -24,6 +24,8 @@
 //  - injectRoomMemberExit(roomId, account)                  someone leaves a room
 //  - injectRoomText(roomId, fromAccount, text)              a room text message from a member
 //  - injectRoomCustom(roomId, fromAccount, attachJson)      a room custom message (parsed as above)
+//  - injectRoomNotice(roomId, fromAccount, remoteExtension) a room custom message that carries only a
+//                                                           remote extension (the server's notices)
 //  - injectQueueUpdate(roomId, operator, key, value)        a member changes a queue element (seat)
 //  - injectQueuePoll(roomId, operator, key)                 a member removes a queue element
 //  - injectKickOut(roomId, reason)                          this user is put out of a room
@@ -548,6 +550,13 @@ public class NimCloud {
     public ChatRoomMessage injectRoomCustom(String roomId, String fromAccount, String attachJson) {
         IMMessageImpl message = new IMMessageImpl(roomId, SessionTypeEnum.ChatRoom, MsgTypeEnum.custom);
         message.setAttach(attachJson, parse(attachJson));
+        injectRoomMessage(room(roomId), fromAccount, message);
+        return message;
+    }
+
+    public ChatRoomMessage injectRoomNotice(String roomId, String fromAccount, Map<String, Object> remoteExtension) {
+        IMMessageImpl message = new IMMessageImpl(roomId, SessionTypeEnum.ChatRoom, MsgTypeEnum.custom);
+        message.setRemoteExtension(remoteExtension);
         injectRoomMessage(room(roomId), fromAccount, message);
         return message;
     }

@@ -14,6 +14,7 @@ import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.tuantuan.ui.viewmodel.splash.SplashVM;
 import com.galmelia.tuantuan.api.NeteaseUICustom;
+import com.galmelia.widget.appfloat.FloatingView;
 import com.netease.nimlib.standin.NimCloud;
 
 import razerdp.basepopup.BasePopupSDK;
@@ -32,7 +33,8 @@ import java.util.Stack;
  * makes a new one for each test in the same JVM, so what holds on to the last one (the
  * preferences cache, BasePopup's and ARouter's set-up, the app's P2P session customization, which
  * registers its message parser with the IM once, the view model factories, the activity stack, the
- * splash's last-shown time) and the IM cloud's state start anew.
+ * splash's last-shown time, the room's floating view, which follows the activities of the
+ * application it was made in) and the IM cloud's state start anew.
  */
 public class HostedPhnApplication extends PhnApplication {
 
@@ -47,6 +49,7 @@ public class HostedPhnApplication extends PhnApplication {
             ((Stack<?>) field(AppManager.class, "activityStack").get(null)).clear();
             field(SplashVM.class, "mLastSplashTime").set(null, 0L);
             field(Messenger.class, "defaultInstance").set(null, null);
+            field(FloatingView.class, "instance").set(null, null);
             field(ARouter.class, "hasInit").set(null, false);
             field(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit").set(null, false);
             Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");

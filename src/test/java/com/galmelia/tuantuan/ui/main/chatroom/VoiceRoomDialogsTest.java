@@ -54,7 +54,7 @@ public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
         assertNotNull("the total is asked for", waitFor(() -> requests("getChatRoomTotalCharm").size() > 1 ? true : null, 3000));
         assertNull("off the presenter's mic nothing is offered", shownText(room, "确定"));
 
-        shown(room, R.id.layout_chat_room_position_container_host_header).performClick();
+        takeHostSeat(room);
         assertNotNull(waitFor(() -> vm(room).uiIsIamOnMic.get() ? true : null, 3000));
         waitFor(() -> null, 1100);
         shown(room, R.id.ll_charm_total).performClick();

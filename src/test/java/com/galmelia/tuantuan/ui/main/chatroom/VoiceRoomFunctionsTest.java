@@ -58,8 +58,7 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
                 + " \"accid\": \"rich\", \"value\": \"900\", \"sort\": 1}], \"week\": []}, \"charmList\": {\"day\": [], \"week\": []}}}");
         // The room as the server describes it: its owner, and what a presenter may set.
         seed.put("chatRoomDetails", seed.get("chatRoomDetails").replace("\"type\": 1,", "\"type\": 1,"
-                + " \"master\": {\"id\": 1, \"nick_name\": \"Owner\", \"netease_im_accid\": \"owner\"},"
-                + " \"presenter_action\": [1, 2, 3, 4],"));
+                + " \"master\": {\"id\": 1, \"nick_name\": \"Owner\", \"netease_im_accid\": \"owner\"},"));
         return seed;
     }
 
@@ -125,7 +124,7 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
     @Test
     public void aPresenterKicksSomeoneOut() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
-        shown(room, R.id.layout_chat_room_position_container_host_header).performClick();
+        takeHostSeat(room);
         assertNotNull(waitFor(() -> vm(room).uiIsIamOnMic.get() ? true : null, 3000));
         NimCloud.get().injectRoomMemberIn(ROOM, "guest", "Guest", null);
         NimCloud.get().injectQueueUpdate(ROOM, "guest", "seat_1", "{\"type\": \"seatQueue\", \"index\": 1, \"status\": 2,"

@@ -37,8 +37,7 @@ public class VoiceRoomGuardTest extends VoiceRoomTestBase {
     @Override
     protected Map<String, String> seed() {
         Map<String, String> seed = super.seed();
-        seed.put("chatRoomDetails", seed.get("chatRoomDetails").replace("\"type\": 1,", "\"type\": 2,"
-                + " \"presenter_action\": [1, 2, 3, 4],"));
+        seed.put("chatRoomDetails", seed.get("chatRoomDetails").replace("\"type\": 1,", "\"type\": 2,"));
         seed.put("guardList", "{\"data\": {\"king_seat\": [], \"list\": []}}");
         seed.put("getGuardPrice", "{\"data\": [{\"type\": 1, \"price\": 100}, {\"type\": 2, \"price\": 50}, {\"type\": 3, \"price\": 10}]}");
         seed.put("guard", guardReply);
@@ -167,7 +166,7 @@ public class VoiceRoomGuardTest extends VoiceRoomTestBase {
     @Test
     public void onTheHostSeatIBuyNoGuardButSeatSomeoneOnAFreeGuardSeat() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
-        shown(room, R.id.layout_chat_room_position_container_host_header).performClick();
+        takeHostSeat(room);
         assertNotNull(waitFor(() -> vm(room).uiManager.getValue(), 3000));
         seatChoice(room, R.id.chatroom_seat1, "购买守护");
         assertEquals("您已在麦位上", ShadowToast.getTextOfLatestToast());

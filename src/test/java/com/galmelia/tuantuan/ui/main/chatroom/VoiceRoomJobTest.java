@@ -62,7 +62,7 @@ public class VoiceRoomJobTest extends VoiceRoomTestBase {
         assertEquals("me", param("getChatRoomUserInfo", "account"));
 
         // A presenter takes the host seat: the cloud's queue and the seat show me.
-        shown(room, R.id.layout_chat_room_position_container_host_header).performClick();
+        takeHostSeat(room);
         assertNotNull(waitFor(() -> cloudQueue().get("manger"), 3000));
         assertNotNull("the host seat shows me", waitFor(() -> {
             View name = shown(room, R.id.layout_chat_room_position_container_host_name);

@@ -34,8 +34,7 @@ public class VoiceRoomRichSeatExitTest extends VoiceRoomTestBase {
     protected Map<String, String> seed() {
         Map<String, String> seed = super.seed();
         seed.put("chatRoomDetails", seed.get("chatRoomDetails").replace("\"type\": 1,", "\"type\": 4,"
-                + " \"firstMemberInfo\": {\"member_id\": \"5\", \"accid\": \"rich\", \"nick_name\": \"Big Spender\"},"
-                + " \"presenter_action\": [1, 2, 3, 4],"));
+                + " \"firstMemberInfo\": {\"member_id\": \"5\", \"accid\": \"rich\", \"nick_name\": \"Big Spender\"},"));
         seed.put("getChatRoomUserInfo", "{\"data\": [{\"id\": 5, \"nick_name\": \"Guest\", \"netease_im_accid\": \"guest\", \"level\": 1, \"is_pw\": 0}]}");
         return seed;
     }
@@ -106,7 +105,7 @@ public class VoiceRoomRichSeatExitTest extends VoiceRoomTestBase {
 
         // Once I hold the host seat, the free rich seat is refused.
         NimCloud.get().injectQueuePoll(ROOM, "guest", "rich");
-        shown(room, R.id.layout_chat_room_position_container_host_header).performClick();
+        takeHostSeat(room);
         assertNotNull(waitFor(() -> vm(room).uiIsIamOnMic.get() && vm(room).uiSeatRich.getValue() == null ? true : null, 3000));
         int serverCalls = requests("changeMicrophone").size();
         shown(room, R.id.chatroom_rich_seat).performClick();

@@ -56,7 +56,7 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
                 + STARS + "\", \"wear\": 0}]}}");
         seed.put("chatRoomDetails", seed.get("chatRoomDetails").replace("\"type\": 1,", "\"type\": 1, \"status\": 1, \"passworded\": "
                 + passworded + ", \"welcome_message\": \"Hi there\", \"private_welcome_message\": \"Hello in private\", \"private_status\": 1,"
-                + " \"master\": {\"id\": 1, \"nick_name\": \"Owner\", \"netease_im_accid\": \"owner\"}, \"presenter_action\": [1, 2, 3, 4],"));
+                + " \"master\": {\"id\": 1, \"nick_name\": \"Owner\", \"netease_im_accid\": \"owner\"},"));
         return seed;
     }
 
@@ -187,7 +187,7 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
     }
 
     private void takeTheHostSeat(AudienceExcellentVoiceActivity room) throws InterruptedException {
-        shown(room, R.id.layout_chat_room_position_container_host_header).performClick();
+        takeHostSeat(room);
         assertNotNull(waitFor(() -> vm(room).uiIsIamOnMic.get() ? true : null, 3000));
     }
 

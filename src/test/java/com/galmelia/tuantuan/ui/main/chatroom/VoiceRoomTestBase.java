@@ -69,7 +69,7 @@ public abstract class VoiceRoomTestBase {
         seed.put("checkUserOut", "{\"data\": {\"is_out\": false}}");
         seed.put("chatRoomDetails", "{\"data\": {\"id\": 7, \"netease_roomid\": 9001, \"name\": \"Night Talk\", \"type\": 1,"
                 + " \"notice\": \"Be kind here\", \"chatroom_type\": {\"id\": 1, \"name\": \"Voice\"},"
-                + " \"presenter\": [{\"id\": 2, \"nick_name\": \"Me\", \"netease_im_accid\": \"me\"}],"
+                + " \"presenter\": [{\"id\": 2, \"nick_name\": \"Me\", \"netease_im_accid\": \"me\"}], \"presenter_action\": [1, 2, 3, 4],"
                 + " \"king_seat\": {}, \"chatroom_channel\": {}}}");
         seed.put("getChatRoomTotalCharm", "{\"data\": 0}");
         seed.put("getChatRoomRanklist", "{\"data\": {\"richList\": [], \"charmList\": []}}");
@@ -138,6 +138,14 @@ public abstract class VoiceRoomTestBase {
         ActivityController<AudienceExcellentVoiceActivity> room = Robolectric.buildActivity(AudienceExcellentVoiceActivity.class, intent).setup();
         opened.add(room);
         return room.get();
+    }
+
+    /** A presenter taps the empty host seat and confirms going on the mic. */
+    protected static void takeHostSeat(Activity room) throws InterruptedException {
+        shown(room, R.id.layout_chat_room_position_container_host_header).performClick();
+        View cancel = waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000);
+        ((ViewGroup) cancel.getParent()).getChildAt(1).performClick();
+        idle();
     }
 
     protected static AudienceExcellentVoiceVM vm(AudienceExcellentVoiceActivity room) {

@@ -47,6 +47,7 @@ import com.galmelia.tuantuan.entity.ChatRoomQueueEntity;
 import com.galmelia.tuantuan.entity.CountdownOptionEntity;
 import com.galmelia.tuantuan.entity.DanmuColorEntity;
 import com.galmelia.tuantuan.entity.DanmuMessageEntity;
+import com.galmelia.tuantuan.entity.DispatchDetailEntity;
 import com.galmelia.tuantuan.entity.GiftEntity2;
 import com.galmelia.tuantuan.entity.GiveGiftSuccessEntity;
 import com.galmelia.tuantuan.entity.JoinRoomEffectEntity;
@@ -67,12 +68,15 @@ import com.galmelia.tuantuan.ui.main.turn.model.TurnSwitchEntity;
 import com.galmelia.tuantuan.utils.ListUtils;
 import com.galmelia.tuantuan.utils.LogUtils;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -248,6 +252,15 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
             case MsgItemVM.MSG_TYPE_GIFT:
                 itemBinding.set(18, R.layout.item_msg_gift);
                 break;
+            case MsgItemVM.MSG_TYPE_TURN:
+                itemBinding.set(18, R.layout.item_chat_room_turn);
+                break;
+            case MsgItemVM.MSG_TYPE_BURST:
+                itemBinding.set(18, R.layout.item_chat_room_turn_burst);
+                break;
+            case MsgItemVM.MSG_TYPE_POKER:
+                itemBinding.set(18, R.layout.item_msg_poker);
+                break;
             case MsgItemVM.MSG_TYPE_JOIN_ROOM:
             case MsgItemVM.MSG_TYPE_EXIT_ROOM:
                 itemBinding.set(18, R.layout.item_msg_join);
@@ -290,6 +303,8 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
     }
 
     private void registerMessenger() {
+        Messenger.getDefault().register(this, OnMicPresenterDialogVM.MESSENGER_KEY_ONMIC_PRESENTER,
+                () -> takeSeatMyself(QueueInfo.KEY_MANAGER, QueueInfo.TYPE_MANGER_QUEUE, -1, 1));
         Messenger.getDefault().register(this, UserInfoByPresenterDialogVM.MESSENGER_KEY_KICKOUT_MIC, ChatRoomQueueEntity.class, new BindingConsumer<ChatRoomQueueEntity>() {
             @Override
             public void call(ChatRoomQueueEntity entity) {
@@ -420,6 +435,11 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
         Messenger.getDefault().register(this, RoomMoreDialogVM.MESSENGER_KEY_ROOM_MORE_TURN_GIFT, () -> uc.uiTurnDialog.call());
         Messenger.getDefault().register(this, RoomMoreDialogVM.MESSENGER_KEY_ROOM_MORE_DELIVER_ORDER,
                 () -> uiClickOrder.setValue(entity != null && entity.overtime != null && uiOrderNeedTime.get() > 0));
+        //更多弹窗：清屏（发清屏消息，自己这边同收到的一样清屏）、约会下一步、统计/清除魅力值
+        Messenger.getDefault().register(this, RoomMoreDialogVM.MESSENGER_KEY_ROOM_MORE_MSG_CLEAR, () -> showMyMessage(mChatRoomComponent.sendClearMessage()));
+        Messenger.getDefault().register(this, RoomMoreDialogVM.MESSENGER_KEY_ROOM_MORE_DATE_NEXT, this::dateNext);
+        Messenger.getDefault().register(this, RoomMoreDialogVM.MESSENGER_KEY_ROOM_MORE_STATISTICS_CLEAR,
+                () -> model.setCountStatusByRoom((int) UserUtils.getUserUid(), mChatRoomEntity.get().getCount_status() == 0 ? 1 : 0));
         //退出房间（ExitChatRoomDialog 确认）：离开聊天室并关闭界面
         Messenger.getDefault().register(this, ExitChatRoomDialogVM.MESSENGER_KEY_EXIT_ROOM, () -> {
             ChatRoomHelper.getInstance().leaveChatRoom();
@@ -854,6 +874,43 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
         });
     }
 
+    /**
+     * 约会流程的下一步（更多弹窗），只有上麦的主持人可以操作：第 1 步选择心动，第 2 步公布心动，
+     * 第 0、3 步开启新一轮
+     */
+    private void dateNext() {
+        if (!model.isIamOnPresenterMic()) {
+            ToastUtils.showShort("只有上麦的主持人可以操作");
+            return;
+        }
+        if (uiDateStep.get() == DATE_STEP_START_DATE) {
+            model.notifyQueueChooseYourLover();
+        } else if (uiDateStep.get() == DATE_STEP_CHOOSE_LOVED) {
+            model.getPublishLoveFromServerByPresenter(getQueueDateToken());
+        } else {
+            model.notifyServerForNewDateRound(String.valueOf(mChatRoomEntity.get().getChatroom_channel().getRoom_id()));
+        }
+    }
+
+    /**
+     * 选择心动的人：房间在前台时由这里做 ChatRoomHelper.judgeRoomType 在后台做的事，
+     * 第 2 步麦上的人弹一次选择框，第 3 步关闭它
+     */
+    private void showChooseLove(QueueInfo queueInfo) {
+        ChatRoomHelper helper = ChatRoomHelper.getInstance();
+        int step = mChatRoomQueueDateEntity.getStep();
+        String token = mChatRoomQueueDateEntity.getToken();
+        if (step == DATE_STEP_START_DATE) {
+            helper.isShowChooseLove = false;
+        } else if (step == DATE_STEP_CHOOSE_LOVED && queueInfo.isSomeOneOnMicEntity(UserUtils.getAccount(), false, false, false, false) != null
+                && !helper.isShowChooseLove && !TextUtils.isEmpty(token)) {
+            uiShowLoveDialog.setValue(token);
+            helper.isShowChooseLove = true;
+        } else if (step == DATE_STEP_PUBLISH_LOVED) {
+            uiShowLoveDialog.setValue("");
+        }
+    }
+
     public void publishLoveSuccess(ChatRoomPublishLoveEntity entity) {
         if (entity == null) return;
         model.notifyQueuePublishYourLove(entity);
@@ -864,6 +921,55 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
         ChatRoomEntity chatRoomEntity = (ChatRoomEntity) mChatRoomEntity.get().clone();
         chatRoomEntity.setCount_status(status);
         mChatRoomEntity.set(chatRoomEntity);
+    }
+
+    ///////////////////////// 派单 /////////////////////////
+
+    private long mOrderTotalTime;
+    private Disposable mTimerOrderObservable;
+
+    /**
+     * 派单房（类型 1、7）的派单详情：单还没过期就开始倒计时（uiOrderNeedTime 大于 0 时显示点单入口），
+     * 否则倒计时归零
+     */
+    private void initOrder() {
+        if (uiChatRoomType.get() != 1 && uiChatRoomType.get() != 7) return;
+        addSubscribe(ApiManager.baseRequest(ApiManager.getApi().chatroomDispatchDetail(chatroom_id), new ApiDisposableObserver<BaseResponse>() {
+            @Override
+            public void onResult(BaseResponse response) {
+                try {
+                    entity = JSON.parseObject(JSON.toJSONString(response), DispatchDetailEntity.class).getData();
+                } catch (Exception e) {
+                    entity = null;
+                }
+                if (mTimerOrderObservable != null) {
+                    removeSubscribe(mTimerOrderObservable);
+                }
+                mOrderTotalTime = 0;
+                if (entity != null) {
+                    // 本地与服务器的时间差，OrderNeedDialog 用它算剩余时间
+                    entity.sys_timestamp = System.currentTimeMillis() / 1000 - entity.curr_timestamp;
+                    if (entity.overtime != null && entity.overtime > entity.curr_timestamp) {
+                        mOrderTotalTime = entity.overtime - entity.curr_timestamp;
+                        addSubscribe(mTimerOrderObservable = Observable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
+                            mOrderTotalTime--;
+                            uiOrderNeedTime.set((int) mOrderTotalTime);
+                            mOrderNeedTime.set(mOrderTotalTime + "s");
+                            if (mOrderTotalTime <= 0) {
+                                removeSubscribe(mTimerOrderObservable);
+                            }
+                        }));
+                    }
+                }
+                uiOrderNeedTime.set((int) mOrderTotalTime);
+                mOrderNeedTime.set(mOrderTotalTime + "s");
+            }
+
+            @Override
+            public void onResultError(String msg) {
+                ToastUtils.showShort(msg);
+            }
+        }));
     }
 
     ///////////////////////// 房间事件 /////////////////////////
@@ -896,6 +1002,7 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
         uc.enterChatRoomSuccess.call();
         model.getChatRoomTotalCharm(entity.getId());
         model.microphoneCountdown();
+        initOrder();
         if (needCommon) {
             model.sendJoinRoomEffect();
             if (!TextUtils.isEmpty(mTailNick) && !TextUtils.isEmpty(mTailAccid)) {
@@ -957,6 +1064,7 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
             if (mChatRoomQueueDateEntity != null) {
                 uiDateStep.set(mChatRoomQueueDateEntity.getStep());
                 uiDateResult.set(model.getQueueDateResult());
+                showChooseLove(queueInfo);
             }
         }
         model.updateCountdownUI();
@@ -982,6 +1090,11 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
 
     @Override
     public void onEventMsg(List<MessageEntity> messages, boolean hasPull) {
+        // A clear-screen message (helper's clearChatRoomMessage) comes as (null, true): clear only.
+        if (hasPull) {
+            msgList.clear();
+            return;
+        }
         // The helper replays its whole cached list on (re)entry, so the shown list starts over.
         if (messages == ChatRoomHelper.getInstance().msgList) {
             msgList.clear();
@@ -1081,6 +1194,7 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
     @Override
     public void onSetOrder(int orderType, int finishCount) {
         mOrderNumField.set(String.valueOf(finishCount));
+        initOrder();
     }
 
     @Override
@@ -1155,7 +1269,7 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
             if (model.isIamOnMic()) {
                 ToastUtils.showShort("你已经在麦上了");
             } else {
-                takeSeatMyself(QueueInfo.KEY_MANAGER, QueueInfo.TYPE_MANGER_QUEUE, -1, 1);
+                uc.showPresenterTookMicDialog.setValue(null);
             }
         } else {
             ToastUtils.showShort("当前没有主持人");

@@ -1,0 +1,266 @@
+package com.galmelia.tuantuan.ui.main.chatroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.galmelia.mvvm.utils.PrefsUtils;
+import com.galmelia.mvvm.utils.TempConstants;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.databinding.DialogBroadcastBinding;
+import com.galmelia.tuantuan.databinding.DialogTurnBinding;
+import com.galmelia.tuantuan.databinding.FragmentAudienceExcellentVoiceBinding;
+import com.galmelia.tuantuan.ui.main.MainActivity;
+import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
+import com.galmelia.tuantuan.ui.main.chatroom.fragment.AudienceExcellentVoiceFragment;
+import com.galmelia.tuantuan.ui.main.chatroom.helper.ChatRoomHelper;
+import com.galmelia.tuantuan.ui.main.mine.activity.RechargeActivity;
+import com.galmelia.widget.appfloat.FloatingView;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
+import com.netease.nimlib.standin.NimCloud;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestName;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Issue 9: the room's broadcast hall (horn, headline), the lucky wheel, and the minimised room's float. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
+public class VoiceRoomBroadcastTurnTest extends VoiceRoomTestBase {
+    private static final String HALL = TempConstants.BROAD_CAST_CHAT_ROOM_ID;
+    @Rule
+    public TestName name = new TestName();
+
+    @Override
+    protected Map<String, String> seed() {
+        Map<String, String> seed = super.seed();
+        boolean refused = name.getMethodName().contains("Refused");
+        seed.put("broadCastChatRoomDetails", "{\"data\": {\"message_interval\": \"0\", \"headlinesList\": [{\"nick_name\": \"Star\","
+                + " \"content\": \"party at nine\", \"price\": 50}], \"hornList\": [{\"nick_name\": \"Crier\", \"content\": \"hear ye\"}]}}");
+        seed.put("getPersonal", "{\"data\": {\"baseInfo\": {\"id\": 2, \"nick_name\": \"Me\", \"level\": 3, \"sex\": 1, \"rank\": \"rank_2\","
+                + " \"charm\": " + (name.getMethodName().contains("ZeroCharm") ? 0 : 12) + "}}}");
+        seed.put("getHeadlinesPrice", "{\"data\": {\"price\": 50}}");
+        seed.put("sendBroadcastMessage", refused ? "{\"status\": 103, \"msg\": \"心豆不足\"}" : "{\"data\": {}}");
+        seed.put("prizeSwitch", "{\"data\": {\"prizeSwitch\": 1}}");
+        seed.put("goodsList", "{\"data\": {\"normalPrice\": 20, \"noticeCount\": 30, \"normalGoods\": [{\"id\": 5, \"name\": \"Teddy\","
+                + " \"price\": 50, \"type\": 1}, {\"id\": 6, \"name\": \"Candy\", \"price\": 1, \"type\": 1}]}}");
+        seed.put("bigPrizeList", "{\"data\": [{\"nickname\": \"Lucky Lu\", \"name\": \"Castle\"}]}");
+        seed.put("powerProportion", "{\"data\": {\"proportionNormal\": 40, \"powerStatusNormal\": 1}}");
+        seed.put("prize", refused ? "{\"status\": 0, \"msg\": \"活动未开启\"}" : "{\"data\": {\"prizeIds\": \"5,6,5\", \"proportionNormal\": 45}}");
+        return seed;
+    }
+
+    @Test
+    public void theHallShowsItsMessagesAndSendsAHorn() throws Exception {
+        // Another user's earlier message in the hall, with what his client puts on it.
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("broadcastInfo", new HashMap<>(Map.of("type", "ordinary", "sex", "2")));
+        NimCloud.get().injectRoomText(HALL, "star", "good evening hall").setRemoteExtension(ext);
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        DialogBroadcastBinding hall = openHall(room);
+        assertNotNull("the hall's history", waitFor(() -> shownText(room, "good evening hall"), 3000));
+        assertNotNull("the headline ticker", shownText(room, "party at nine"));
+        assertNotNull("the horn ticker", shownText(room, "hear ye"));
+
+        send(hall, "  ");
+        assertEquals("请输入消息内容", ShadowToast.getTextOfLatestToast());
+        bound(hall, "mboundView5").performClick(); // the horn
+        send(hall, "anyone for karaoke");
+        assertNotNull(waitFor(() -> requests("sendBroadcastMessage").isEmpty() ? null : true, 3000));
+        assertEquals("1", param("sendBroadcastMessage", "type"));
+        assertEquals("anyone for karaoke", param("sendBroadcastMessage", "content"));
+        assertEquals("7", param("sendBroadcastMessage", "netease_roomid"));
+        Map<?, ?> info = waitFor(() -> hallInfo("anyone for karaoke"), 3000);
+        assertNotNull("the hall got the horn", info);
+        assertEquals("horn", info.get("type"));
+        assertEquals("rank_2", info.get("rank"));
+        assertEquals("7", info.get("roomId"));
+        assertNotNull("my row in the list", waitFor(() -> shownText(room, "anyone for karaoke"), 3000));
+    }
+
+    @Test
+    public void aRefusedHeadlineShowsItsPriceThenOffersARecharge() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        DialogBroadcastBinding hall = openHall(room);
+        bound(hall, "mboundView6").performClick(); // the headline
+        send(hall, "big news");
+        tipsConfirm(room, "本次发送头条价格为50心豆", "确认发送").performClick();
+        assertNotNull(waitFor(() -> requests("sendBroadcastMessage").isEmpty() ? null : true, 3000));
+        assertEquals("2", param("sendBroadcastMessage", "type"));
+        assertEquals("50", param("sendBroadcastMessage", "price"));
+        assertEquals("big news", param("sendBroadcastMessage", "content"));
+
+        tipsConfirm(room, "当前心豆不足，请充值", "去充值").performClick();
+        Intent next = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 3000);
+        assertEquals(RechargeActivity.class.getName(), next.getComponent().getClassName());
+        assertNull("nothing reached the hall", hallInfo("big news"));
+    }
+
+    @Test
+    public void theHallRefusesAUserOfZeroCharm() throws Exception {
+        DialogBroadcastBinding hall = openHall(enterFromRoomList());
+        send(hall, "hello");
+        assertEquals("魅力值或爵位等级为0时不可发送消息", ShadowToast.getTextOfLatestToast());
+        assertTrue(requests("sendBroadcastMessage").isEmpty());
+        assertNull(hallInfo("hello"));
+    }
+
+    @Test
+    public void theWheelShowsItsGiftsAndATurnIsAnnouncedInTheRoom() throws Exception {
+        PrefsUtils.get().put("amount_bean", 100L);
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        DialogTurnBinding wheel = openWheel(room);
+        assertEquals("(20.00豆)", wheel.btnTurn1.getText().toString());
+        assertEquals("(600.00豆)", wheel.btnTurn30.getText().toString());
+        assertNotNull("the big prizes", shownText(room, "Lucky Lu"));
+        wheel.turnLayout.findViewById(R.id.gift_1).performClick();
+        assertNotNull("a gift's card", waitFor(() -> shownText(room, "Teddy"), 3000));
+
+        wheel.layTurn1.performClick();
+        assertNotNull(waitFor(() -> requests("prize").isEmpty() ? null : true, 3000));
+        assertEquals("3", param("prize", "arg0"));
+        assertEquals("1", param("prize", "num"));
+        assertEquals("7", param("prize", "chat_room_id"));
+        android.widget.TextView told = waitFor(() -> shownText(room, "在 转转乐 抽中"), 3000);
+        assertNotNull("the room hears of the Teddies", told);
+        assertTrue(told.getText().toString().startsWith("恭喜 Me ") && told.getText().toString().endsWith(" x2 "));
+        assertNotNull("the prizes once the wheel stops", waitFor(() -> shownText(room, "Candy"), 15000));
+    }
+
+    @Test
+    public void theWheelWantsBeansAndShowsARefusedTurn() throws Exception {
+        PrefsUtils.get().put("amount_bean", 10L);
+        DialogTurnBinding wheel = openWheel(enterFromRoomList());
+        wheel.layTurn1.performClick();
+        assertEquals("心豆不足,请充值", ShadowToast.getTextOfLatestToast());
+        assertTrue(requests("prize").isEmpty());
+        bound(wheel, "rechargeImg").performClick();
+        Intent next = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 3000);
+        assertEquals(RechargeActivity.class.getName(), next.getComponent().getClassName());
+
+        PrefsUtils.get().put("amount_bean", 100L);
+        waitFor(() -> null, 600);
+        wheel.layTurn1.performClick();
+        assertNotNull(waitFor(() -> "活动未开启".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
+        assertTrue("the wheel can turn again", wheel.layTurn1.isClickable());
+    }
+
+    @Test
+    public void aMinimisedRoomFloatsOverTheMainScreen() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        waitFor(() -> null, 1100);
+        room.onBackPressed();
+        assertTrue(room.isFinishing());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View floating = FloatingView.get().getView();
+        assertEquals("the room floats over the main screen", main.findViewById(android.R.id.content), floating.getParent());
+        assertTrue(floating.isShown());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        floating.findViewById(R.id.mine_header).performClick();
+        Intent back = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 3000);
+        assertEquals(AudienceExcellentVoiceActivity.class.getName(), back.getComponent().getClassName());
+        assertEquals(7, back.getIntExtra(AudienceExcellentVoiceActivity.ARG_PARAM_CHATROOM_INFO_OBJ, 0));
+
+        floating.findViewById(R.id.icon_close).performClick();
+        assertFalse("closing the float leaves the room", ChatRoomHelper.getInstance().isChatRoomRunning());
+        assertFalse(floating.isShown());
+    }
+
+    /** Taps the bottom bar's horn; the hall is ready once getPersonal has answered (it stores my sex). */
+    private DialogBroadcastBinding openHall(AudienceExcellentVoiceActivity room) throws Exception {
+        bottomBar(room, "mboundView4").performClick();
+        Fragment dialog = waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("BroadCastDialog"), 3000);
+        assertNotNull(waitFor(() -> PrefsUtils.get().getInt("login_sex") == 1 ? true : null, 3000));
+        return DataBindingUtil.getBinding(dialog.getView());
+    }
+
+    /** The bottom bar's "more", then its wheel item. */
+    private DialogTurnBinding openWheel(AudienceExcellentVoiceActivity room) throws Exception {
+        bottomBar(room, "mboundView11").performClick();
+        Fragment roomFragment = roomFragment(room);
+        Fragment more = waitFor(() -> roomFragment.getChildFragmentManager().findFragmentByTag("RoomMoreDialog"), 3000);
+        idle();
+        bound(DataBindingUtil.getBinding(more.getView()), "mboundView1").performClick();
+        Fragment turn = waitFor(() -> roomFragment.getChildFragmentManager().findFragmentByTag("TurnDialog"), 3000);
+        DialogTurnBinding wheel = DataBindingUtil.getBinding(turn.getView());
+        assertNotNull(waitFor(() -> wheel.btnTurn1.getText().length() > 0 ? true : null, 3000));
+        return wheel;
+    }
+
+    /** Types into the hall's box and presses send. */
+    private static void send(DialogBroadcastBinding hall, String text) {
+        hall.contentEt.setText(text);
+        hall.contentEt.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        idle();
+    }
+
+    /** The tips dialog's confirm button, once the dialog says this. */
+    private View tipsConfirm(AudienceExcellentVoiceActivity room, String tips, String confirm) throws Exception {
+        assertNotNull(waitFor(() -> shownText(room, tips), 3000));
+        Fragment hall = room.getSupportFragmentManager().findFragmentByTag("BroadCastDialog");
+        View button = bound(DataBindingUtil.getBinding(hall.getChildFragmentManager()
+                .findFragmentByTag("BroadCastSendMessageTipsDialog").getView()), "mboundView3");
+        assertEquals(confirm, ((android.widget.TextView) button).getText().toString());
+        return button;
+    }
+
+    private static Fragment roomFragment(AudienceExcellentVoiceActivity room) {
+        return room.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AudienceExcellentVoiceFragment).findFirst().orElseThrow();
+    }
+
+    /** A button of the room's bottom bar. */
+    private static View bottomBar(AudienceExcellentVoiceActivity room, String field) throws ReflectiveOperationException {
+        return bound(((FragmentAudienceExcellentVoiceBinding) DataBindingUtil.getBinding(roomFragment(room).getView())).bottomContainer, field);
+    }
+
+    /** A view the binding keeps without an id (the layouts' unnamed buttons). */
+    private static View bound(Object binding, String field) throws ReflectiveOperationException {
+        Field f = binding.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        return (View) f.get(binding);
+    }
+
+    /** The broadcast info of the hall's message with this text, as the IM cloud keeps it. */
+    @SuppressWarnings("unchecked")
+    private static Map<?, ?> hallInfo(String text) {
+        Map<String, Object> found = new HashMap<>();
+        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(HALL, 0, 100, QueryDirectionEnum.QUERY_OLD, null)
+                .setCallback(new RequestCallback<java.util.List<ChatRoomMessage>>() {
+                    @Override
+                    public void onSuccess(java.util.List<ChatRoomMessage> messages) {
+                        messages.stream().filter(m -> text.equals(m.getContent()) && m.getRemoteExtension() != null)
+                                .forEach(m -> found.putAll((Map<String, Object>) m.getRemoteExtension().get("broadcastInfo")));
+                    }
+
+                    @Override public void onFailed(int code) { }
+                    @Override public void onException(Throwable exception) { }
+                });
+        idle();
+        return found.isEmpty() ? null : found;
+    }
+}

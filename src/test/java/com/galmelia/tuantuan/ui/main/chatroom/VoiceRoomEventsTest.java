@@ -1,0 +1,182 @@
+package com.galmelia.tuantuan.ui.main.chatroom;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
+import com.galmelia.tuantuan.ui.main.chatroom.fragment.AudienceExcellentVoiceFragment;
+import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
+import com.netease.nimlib.standin.NimCloud;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TestName;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Issue 9: what the room's "more" menu and the dispatch order raise in the room's view model. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
+public class VoiceRoomEventsTest extends VoiceRoomTestBase {
+    @Rule public TestName name = new TestName();
+    private final long now = System.currentTimeMillis() / 1000;
+
+    @Override
+    protected Map<String, String> seed() {
+        Map<String, String> seed = super.seed();
+        String test = name.getMethodName();
+        int type = test.startsWith("date") ? 3 : test.startsWith("statistics") ? 5 : 1;
+        seed.put("chatRoomDetails", "{\"data\": {\"id\": 7, \"netease_roomid\": 9001, \"name\": \"Night Talk\", \"type\": " + type + ","
+                + " \"notice\": \"Be kind here\", \"count_status\": 0, \"chatroom_type\": {\"id\": " + type + ", \"name\": \"Voice\"},"
+                + " \"presenter\": [{\"id\": 2, \"nick_name\": \"Me\", \"netease_im_accid\": \"me\"}], \"presenter_action\": [1, 2, 3, 4],"
+                + " \"king_seat\": {}, \"chatroom_channel\": {\"room_id\": 55}}}");
+        seed.put("newDateRound", test.endsWith("Refused") ? "{\"data\": null, \"status\": 0, \"msg\": \"busy\"}" : "{\"data\": {\"token\": \"t1\"}}");
+        seed.put("publishLove", "{\"data\": {\"pairs_status\": 0, \"member_info\": []}}");
+        if (test.equals("statisticsRefused")) {
+            seed.put("setCountStatusByRoom", "{\"data\": null, \"status\": 0, \"msg\": \"not allowed\"}");
+        }
+        seed.put("chatroomDispatchDetail", "{\"data\": {\"order_id\": 31, \"min_price\": \"0\", \"max_price\": \"0\", \"remark\": \"Need a singer\","
+                + " \"overtime\": " + (test.equals("orderExpired") ? now - 5 : now + 120) + ", \"curr_timestamp\": " + now + "}}");
+        return seed;
+    }
+
+    @Test
+    public void clearMessages() throws Exception {
+        AudienceExcellentVoiceActivity room = presenterOnMic();
+        assertNotNull(waitFor(() -> shownText(room, "Be kind here"), 3000));
+        tapMore(room, MSG_CLEAR);
+        assertNotNull("the room got the clear-screen message", waitFor(() -> clearMessageInRoom() ? true : null, 3000));
+        assertNotNull(waitFor(() -> shownText(room, "Be kind here") == null ? true : null, 3000));
+        assertTrue(vm(room).msgList.isEmpty());
+    }
+
+    @Test
+    public void statisticsStartAndClear() throws Exception {
+        AudienceExcellentVoiceActivity room = presenterOnMic();
+        tapMore(room, STATISTICS);
+        assertNotNull(waitFor(() -> vm(room).mChatRoomEntity.get().getCount_status() == 1 ? true : null, 3000));
+        assertEquals("10000002", param("setCountStatusByRoom", "creater_uid"));
+        assertEquals("1", param("setCountStatusByRoom", "status"));
+        tapMore(room, STATISTICS);
+        assertEquals("the menu offered to clear", "清除魅力值", statisticsLabel);
+        assertNotNull(waitFor(() -> vm(room).mChatRoomEntity.get().getCount_status() == 0 ? true : null, 3000));
+        assertEquals("0", param("setCountStatusByRoom", "status"));
+    }
+
+    @Test
+    public void statisticsRefused() throws Exception {
+        AudienceExcellentVoiceActivity room = presenterOnMic();
+        tapMore(room, STATISTICS);
+        assertNotNull(waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("not allowed") ? true : null, 3000));
+        assertEquals(0, vm(room).mChatRoomEntity.get().getCount_status());
+    }
+
+    @Test
+    public void dateNextSteps() throws Exception {
+        AudienceExcellentVoiceActivity room = presenterOnMic();
+        // Step 0: a new round; its token goes into the room's date element.
+        tapMore(room, DATE_NEXT);
+        assertNotNull(waitFor(() -> cloudQueue().getOrDefault("love", "").contains("t1") ? true : null, 3000));
+        assertEquals("55", param("newDateRound", "uid"));
+        // Step 1 (as the room's element says): the guests choose.
+        NimCloud.get().injectQueueUpdate(ROOM, "host", "love", "{\"token\": \"t1\", \"step\": 1, \"results\": \"\"}");
+        assertNotNull(waitFor(() -> vm(room).uiDateStep.get() == 1 ? true : null, 3000));
+        tapMore(room, DATE_NEXT);
+        assertNotNull(waitFor(() -> cloudQueue().get("love").contains("\"step\":2") ? true : null, 3000));
+        // Step 2: the result is asked for with the round's token and published to the room.
+        tapMore(room, DATE_NEXT);
+        assertNotNull(waitFor(() -> cloudQueue().get("love").contains("\"step\":3") ? true : null, 3000));
+        assertEquals("t1", param("publishLove", "uid"));
+    }
+
+    @Test
+    public void dateNextRefused() throws Exception {
+        AudienceExcellentVoiceActivity room = presenterOnMic();
+        tapMore(room, DATE_NEXT);
+        assertNotNull(waitFor(() -> "开启新一轮约会失败:busy".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
+        assertNull("no date element", cloudQueue().get("love"));
+    }
+
+    @Test
+    public void orderNeed() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        AudienceExcellentVoiceVM vm = vm(room);
+        assertNotNull(waitFor(() -> vm.uiOrderNeedTime.get() > 100 ? true : null, 3000));
+        assertEquals("7", param("chatroomDispatchDetail", "chatroom_id"));
+        View time = waitFor(() -> shownText(room, vm.mOrderNeedTime.get()), 2000);
+        assertNotNull("the order countdown shows", time);
+        ViewGroup box = (ViewGroup) time.getParent();
+        box.getChildAt(box.indexOfChild(time) - 1).performClick();
+        assertNotNull("the order's needs show", waitFor(() -> shownText(room, "Need a singer"), 3000));
+    }
+
+    @Test
+    public void orderExpired() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        assertNotNull(waitFor(() -> param("chatroomDispatchDetail", "chatroom_id"), 3000));
+        idle();
+        assertEquals(0, vm(room).uiOrderNeedTime.get());
+        assertEquals("0s", vm(room).mOrderNeedTime.get());
+        assertNull("no order entry", shownText(room, "0s"));
+    }
+
+    private AudienceExcellentVoiceActivity presenterOnMic() throws InterruptedException {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        takeHostSeat(room);
+        assertNotNull(waitFor(() -> vm(room).uiIsIamOnPresenterMic.get() ? true : null, 3000));
+        return room;
+    }
+
+    private String statisticsLabel;
+    /** The "more" menu's entries, by their place in it. */
+    private static final int MSG_CLEAR = 3, DATE_NEXT = 4, STATISTICS = 5;
+
+    /** Opens the room's "more" menu from the bottom bar and taps the entry at this place. */
+    private void tapMore(AudienceExcellentVoiceActivity room, int n) throws InterruptedException {
+        View anchor = room.findViewById(R.id.rl_unread_msg);
+        ViewGroup bar = (ViewGroup) anchor.getParent();
+        bar.getChildAt(bar.indexOfChild(anchor) - 1).performClick();
+        Fragment voice = room.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AudienceExcellentVoiceFragment).findFirst().get();
+        Fragment more = waitFor(() -> voice.getChildFragmentManager().findFragmentByTag("RoomMoreDialog"), 2000);
+        idle();
+        ViewGroup items = (ViewGroup) ((ViewGroup) more.getView()).getChildAt(0);
+        statisticsLabel = ((android.widget.TextView) ((ViewGroup) items.getChildAt(STATISTICS)).getChildAt(1)).getText().toString();
+        View item = items.getChildAt(n);
+        assertEquals("entry " + n + " is offered", View.VISIBLE, item.getVisibility());
+        item.performClick();
+        idle();
+    }
+
+    private static boolean clearMessageInRoom() {
+        List<ChatRoomMessage> found = new ArrayList<>();
+        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(ROOM, 0, 100, QueryDirectionEnum.QUERY_OLD,
+                new MsgTypeEnum[]{MsgTypeEnum.custom}).setCallback(new RequestCallback<List<ChatRoomMessage>>() {
+            public void onSuccess(List<ChatRoomMessage> messages) { found.addAll(messages); }
+            public void onFailed(int code) { }
+            public void onException(Throwable exception) { }
+        });
+        idle();
+        return found.stream().anyMatch(m -> m.getRemoteExtension() != null && Integer.valueOf(9).equals(m.getRemoteExtension().get("notice_type")));
+    }
+}
