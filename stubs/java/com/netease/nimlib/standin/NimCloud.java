@@ -29,6 +29,10 @@
 //  - injectQueueUpdate(roomId, operator, key, value)        a member changes a queue element (seat)
 //  - injectQueuePoll(roomId, operator, key)                 a member removes a queue element
 //  - injectKickOut(roomId, reason)                          this user is put out of a room
+//  - injectRoomMemberBlackAdd(roomId, operator, account)    a manager (through the server) puts a member
+//                                                           on the room's black list: the room hears
+//                                                           of it, the member is put out and can't
+//                                                           enter again
 //  - injectEvent(publisher, eventType, eventValue, config)  a presence event of another user
 //  - reset()                                                forget everything (between tests)
 // Signalling (calls) is kept by SignallingCloud, with its own hooks; getService hands out its service.
@@ -145,6 +149,7 @@ public class NimCloud {
         final LinkedHashMap<String, String> queue = new LinkedHashMap<>();
         final Map<String, String> transientOwner = new HashMap<>();
         final List<IMMessageImpl> messages = new ArrayList<>();
+        final Set<String> blackList = new HashSet<>();
         boolean entered;
 
         Room(String id) {
@@ -595,6 +600,18 @@ public class NimCloud {
         notify(kickOutObservers, new ChatRoomKickOutEvent(roomId, reason));
     }
 
+    public void injectRoomMemberBlackAdd(String roomId, String operator, String who) {
+        Room room = room(roomId);
+        room.blackList.add(who);
+        deliverRoom(room, notification(room, NotificationType.ChatRoomMemberBlackAdd, operator,
+                Collections.singletonList(who), null, null));
+        leave(room, who);
+        if (TextUtils.equals(who, account)) {
+            room.entered = false;
+            notify(kickOutObservers, new ChatRoomKickOutEvent(roomId, ChatRoomKickOutEvent.ChatRoomKickOutReason.BE_BLACKLISTED));
+        }
+    }
+
     public void injectEvent(String publisher, int eventType, int eventValue, String config) {
         Event event = new Event(eventType, eventValue, 24 * 60 * 60);
         event.setConfig(config);
@@ -811,6 +828,9 @@ public class NimCloud {
                 return fail(ResponseCode.RES_FORBIDDEN);
             }
             Room room = room(data.getRoomId());
+            if (room.blackList.contains(account)) {
+                return fail(13003);
+            }
             b me = users.get(account);
             ChatRoomMember member = enter(room, account, data.getNick(),
                     data.getAvatar() != null ? data.getAvatar() : (me != null ? me.avatar : null), data.getExtension());

@@ -95,6 +95,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
         super.onDestroy();
         //解除Messenger注册
         Messenger.getDefault().unregister(viewModel);
+        Messenger.getDefault().unregister(this);
         if (viewModel != null) {
             viewModel.removeRxBus();
         }

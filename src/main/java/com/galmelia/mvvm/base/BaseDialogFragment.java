@@ -103,6 +103,7 @@ public abstract class BaseDialogFragment<V extends ViewDataBinding, VM extends B
     public void onDestroyView() {
         super.onDestroyView();
         Messenger.getDefault().unregister(viewModel);
+        Messenger.getDefault().unregister(this);
         if (viewModel != null) {
             viewModel.removeRxBus();
         }

@@ -14,6 +14,7 @@ import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.tuantuan.ui.viewmodel.splash.SplashVM;
 import com.galmelia.tuantuan.api.NeteaseUICustom;
+import com.galmelia.tuantuan.ui.main.chatroom.helper.ChatRoomHelper;
 import com.galmelia.widget.appfloat.FloatingView;
 import com.netease.nimlib.standin.NimCloud;
 
@@ -21,6 +22,8 @@ import razerdp.basepopup.BasePopupSDK;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Stack;
 
@@ -34,7 +37,8 @@ import java.util.Stack;
  * preferences cache, BasePopup's and ARouter's set-up, the app's P2P session customization, which
  * registers its message parser with the IM once, the view model factories, the activity stack, the
  * splash's last-shown time, the room's floating view, which follows the activities of the
- * application it was made in) and the IM cloud's state start anew.
+ * application it was made in, the Messenger's registrations but the room helper's, a process-wide
+ * singleton that registers once) and the IM cloud's state start anew.
  */
 public class HostedPhnApplication extends PhnApplication {
 
@@ -48,7 +52,13 @@ public class HostedPhnApplication extends PhnApplication {
             field(ViewModelProvider.AndroidViewModelFactory.class, "sInstance").set(null, null);
             ((Stack<?>) field(AppManager.class, "activityStack").get(null)).clear();
             field(SplashVM.class, "mLastSplashTime").set(null, 0L);
-            field(Messenger.class, "defaultInstance").set(null, null);
+            Field recipient = field(Class.forName("com.galmelia.mvvm.bus.Messenger$Registration"), "recipient");
+            List<?> registrations = (List<?>) field(Messenger.class, "registrations").get(Messenger.getDefault());
+            for (Object registration : new ArrayList<>(registrations)) {
+                if (!(recipient.get(registration) instanceof ChatRoomHelper)) {
+                    registrations.remove(registration);
+                }
+            }
             field(FloatingView.class, "instance").set(null, null);
             field(ARouter.class, "hasInit").set(null, false);
             field(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit").set(null, false);

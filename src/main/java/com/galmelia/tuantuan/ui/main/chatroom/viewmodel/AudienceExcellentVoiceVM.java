@@ -19,6 +19,7 @@ import com.netease.lava.nertc.sdk.stats.NERtcAudioVolumeInfo;
 import com.netease.nim.uikit.api.UserUtils;
 import com.galmelia.tuantuan.utils.AppLaunchResUtils;
 import com.netease.nim.uikit.business.session.emoji.StickerManager;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.util.Entry;
 import com.galmelia.mvvm.base.AppManager;
@@ -377,6 +378,17 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
                 }
             }
         });
+        //在线列表点用户（OnlineUserItemVM）：同点消息里的用户，打开用户弹窗
+        Messenger.getDefault().register(this, OnlineUserDialogVM.MESSENGER_KEY_ONLINE_USER, ChatRoomMember.class, new BindingConsumer<ChatRoomMember>() {
+            @Override
+            public void call(ChatRoomMember member) {
+                if (TextUtils.equals(UserUtils.getAccount(), member.getAccount())) {
+                    ToastUtils.showShort("不能对自己进行操作");
+                    return;
+                }
+                uc.showUserInfoDialog.setValue(model.getSeatQueueElementByRoomMember(member));
+            }
+        });
         Messenger.getDefault().register(this, MESSENGER_KEY_GIVE_GIFT_SUCCESS, GiveGiftSuccessEntity.class, new BindingConsumer<GiveGiftSuccessEntity>() {
             @Override
             public void call(GiveGiftSuccessEntity success) {
@@ -529,7 +541,7 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
     }
 
     public List<ChatRoomQueueEntity> getAllOnMicEntityList() {
-        return model.getAllOnMicEntityList(true);
+        return model.getAllOnMicEntityList(false);
     }
 
     /**
@@ -547,7 +559,7 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
     }
 
     public boolean isIamPresenterOnPresenterMic() {
-        return model.isIamPresenterMasterAdmin() || model.isIamOnPresenterMic();
+        return model.isIamPresenterMasterAdmin() && model.isIamOnPresenterMic();
     }
 
     public boolean isSomeOneOnBossMic(String account) {
@@ -911,6 +923,23 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
         }
     }
 
+    /**
+     * 公布结果（同旧房间）：约会元素刚进入第 3 步时，除上麦的主持人外都显示结果，配对成功播放配对动画和弹窗，
+     * 失败显示 5 秒失败状态；进房收到的第一份队列不显示。uiDateStep 此时还是上一步
+     */
+    private void showDateResult() {
+        if (mChatRoomQueueDateEntity.getStep() != DATE_STEP_PUBLISH_LOVED || !uiInitSuccess.get()
+                || uiDateStep.get() == DATE_STEP_PUBLISH_LOVED || (model.isIamPresenter() && model.isIamOnMic())) {
+            return;
+        }
+        if (model.getQueueDateResult()) {
+            model.getPlayLoveQueueSvgData(model.getPublishResultFromQueue());
+        } else {
+            uiDateResult.set(false);
+            addSubscribe(Observable.timer(5, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(id -> uiDateResult.set(true)));
+        }
+    }
+
     public void publishLoveSuccess(ChatRoomPublishLoveEntity entity) {
         if (entity == null) return;
         model.notifyQueuePublishYourLove(entity);
@@ -1062,8 +1091,8 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
         if (getChatroomTypeId() == 3) {
             mChatRoomQueueDateEntity = queueInfo.getDateQueueElement();
             if (mChatRoomQueueDateEntity != null) {
+                showDateResult();
                 uiDateStep.set(mChatRoomQueueDateEntity.getStep());
-                uiDateResult.set(model.getQueueDateResult());
                 showChooseLove(queueInfo);
             }
         }
