@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,13 +24,16 @@ import com.netease.nimlib.standin.NimCloud;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 9: the room's other dialogs that carry an action on: clearing the seats' charm, shunting a guest. */
+/** Issue 9: the room's other dialogs that carry an action on: clearing the seats' charm, shunting a guest (and being shunted). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
@@ -88,6 +93,22 @@ public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
         assertEquals(8, ((Number) shuntMessage().get("room_id")).intValue());
         assertEquals("guest", shuntMessage().get("acc_id"));
         assertNotNull("the dialog closes", waitFor(() -> shown(room, R.id.edt_search) == null ? true : null, 3000));
+    }
+
+    @Test
+    public void aShuntedMemberIsMovedToTheOtherRoom() throws Exception {
+        room = enterFromRoomList();
+        NimCloud.get().injectRoomMemberIn(ROOM, "host", "Host", null);
+        Map<String, Object> shunt = new HashMap<>();
+        shunt.put("notice_type", 13);
+        shunt.put("room_id", 8);
+        shunt.put("acc_id", "guest,me");
+        NimCloud.get().injectRoomNotice(ROOM, "host", shunt);
+        Intent next = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 3000);
+        assertEquals(AudienceExcellentVoiceActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(8, next.getIntExtra(AudienceExcellentVoiceActivity.ARG_PARAM_CHATROOM_INFO_OBJ, 0));
+        assertTrue("this room's screen closes", room.isFinishing());
+        assertEquals("管理员对您进行了聊天室分流", ShadowToast.getTextOfLatestToast());
     }
 
     private View popupConfirm() {
