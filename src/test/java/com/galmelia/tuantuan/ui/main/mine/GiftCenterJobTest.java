@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 /**
  * Job 6: the gift centre as my account opens it (received gifts, exchange all through its dialog)
  * and its detail (records by tab, the gift-type filter).
@@ -133,6 +135,10 @@ public class GiftCenterJobTest extends ScreenTestBase {
         waitFor(() -> backend.requests().stream().filter(r -> r.path.equals("/giftListFlowing")
                 && "3".equals(r.param("gift_type"))).map(r -> r.param("type")).distinct().count() == 2);
         assertNotNull(shownOn(detail, "守护礼物"));
-        assertNull(findInWindows("王座礼物"));
+        // The filter closes with BasePopup's dismiss animation, which runs on the looper's clock.
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return findInWindows("王座礼物") == null;
+        });
     }
 }
