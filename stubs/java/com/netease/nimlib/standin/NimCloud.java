@@ -404,12 +404,12 @@ public class NimCloud {
             nicks.add(m != null && m.getNick() != null ? m.getNick() : nickOf(t));
         }
         ChatRoomMember op = room.members.get(operator);
+        String opNick = op != null ? op.getNick() : nickOf(operator);
         ChatRoomNotificationAttachment attachment = new ChatRoomNotificationAttachment(type, operator,
-                op != null ? op.getNick() : nickOf(operator), new ArrayList<>(targets), nicks, ext, data);
+                opNick, new ArrayList<>(targets), nicks, ext, data);
         IMMessageImpl message = new IMMessageImpl(room.id, SessionTypeEnum.ChatRoom, MsgTypeEnum.notification);
         message.setFromAccount(operator);
-        message.setChatRoomMessageExtension(new ChatRoomMessageExtension(op != null ? op.getNick() : nickOf(operator),
-                op != null ? op.getAvatar() : null, op != null ? op.getExtension() : null));
+        message.setChatRoomMessageExtension(senderExtension(opNick, op));
         message.setAttach(attachment.toJson(false), attachment);
         message.setDirect(MsgDirectionEnum.In);
         message.setStatus(MsgStatusEnum.success);
@@ -566,14 +566,19 @@ public class NimCloud {
         return message;
     }
 
+    /** What a room message carries of its sender: the nick, and the member's avatar and extension. */
+    private static ChatRoomMessageExtension senderExtension(String nick, ChatRoomMember member) {
+        return new ChatRoomMessageExtension(nick, member != null ? member.getAvatar() : null,
+                member != null ? member.getExtension() : null);
+    }
+
     private void injectRoomMessage(Room room, String fromAccount, IMMessageImpl message) {
         ChatRoomMember member = room.members.get(fromAccount);
         message.setFromAccount(fromAccount);
         message.setFromNick(member != null ? member.getNick() : nickOf(fromAccount));
         message.setDirect(MsgDirectionEnum.In);
         message.setStatus(MsgStatusEnum.success);
-        message.setChatRoomMessageExtension(new ChatRoomMessageExtension(message.getFromNick(),
-                member != null ? member.getAvatar() : null, member != null ? member.getExtension() : null));
+        message.setChatRoomMessageExtension(senderExtension(message.getFromNick(), member));
         room.messages.add(message);
         deliverRoom(room, message);
     }
@@ -605,10 +610,10 @@ public class NimCloud {
         room.blackList.add(who);
         deliverRoom(room, notification(room, NotificationType.ChatRoomMemberBlackAdd, operator,
                 Collections.singletonList(who), null, null));
-        leave(room, who);
         if (TextUtils.equals(who, account)) {
-            room.entered = false;
-            notify(kickOutObservers, new ChatRoomKickOutEvent(roomId, ChatRoomKickOutEvent.ChatRoomKickOutReason.BE_BLACKLISTED));
+            injectKickOut(roomId, ChatRoomKickOutEvent.ChatRoomKickOutReason.BE_BLACKLISTED);
+        } else {
+            leave(room, who);
         }
     }
 
@@ -866,8 +871,7 @@ public class NimCloud {
             m.setDirect(MsgDirectionEnum.Out);
             m.setStatus(MsgStatusEnum.success);
             m.setTime(System.currentTimeMillis());
-            m.setChatRoomMessageExtension(new ChatRoomMessageExtension(m.getFromNick(),
-                    me != null ? me.getAvatar() : null, me != null ? me.getExtension() : null));
+            m.setChatRoomMessageExtension(senderExtension(m.getFromNick(), me));
             if (m.getChatRoomConfig() == null || !m.getChatRoomConfig().skipHistory) {
                 room.messages.add(m);
             }

@@ -982,16 +982,14 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
                         mOrderTotalTime = entity.overtime - entity.curr_timestamp;
                         addSubscribe(mTimerOrderObservable = Observable.interval(1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
                             mOrderTotalTime--;
-                            uiOrderNeedTime.set((int) mOrderTotalTime);
-                            mOrderNeedTime.set(mOrderTotalTime + "s");
+                            showOrderTime();
                             if (mOrderTotalTime <= 0) {
                                 removeSubscribe(mTimerOrderObservable);
                             }
                         }));
                     }
                 }
-                uiOrderNeedTime.set((int) mOrderTotalTime);
-                mOrderNeedTime.set(mOrderTotalTime + "s");
+                showOrderTime();
             }
 
             @Override
@@ -999,6 +997,11 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
                 ToastUtils.showShort(msg);
             }
         }));
+    }
+
+    private void showOrderTime() {
+        uiOrderNeedTime.set((int) mOrderTotalTime);
+        mOrderNeedTime.set(mOrderTotalTime + "s");
     }
 
     ///////////////////////// 房间事件 /////////////////////////
