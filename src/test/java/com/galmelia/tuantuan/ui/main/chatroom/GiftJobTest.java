@@ -8,12 +8,7 @@ import android.view.View;
 
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.chatroom.ChatRoomService;
-import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
-import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.standin.NimCloud;
 
 import org.junit.Test;
@@ -22,8 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /** Job 6: the gift panel of the voice room, sending a gift to the one on the mic, and its rules. */
@@ -74,7 +67,7 @@ public class GiftJobTest extends VoiceRoomTestBase {
         assertEquals("7", param("sendGift", "id3"));
         assertEquals("1", param("sendGift", "arg4"));
         assertEquals("host", param("sendGift", "acc_id_arr"));
-        assertNotNull("the room got the gift message", waitFor(() -> customMessages() > 0 ? true : null, 3000));
+        assertNotNull("the room got the gift message", waitFor(() -> roomHistory(ROOM, MsgTypeEnum.custom).size() > 0 ? true : null, 3000));
     }
 
     @Test
@@ -126,32 +119,11 @@ public class GiftJobTest extends VoiceRoomTestBase {
         shown(room, R.id.send_gift).performClick();
         assertNotNull(waitFor(() -> requests("sendGift").isEmpty() ? null : true, 3000));
         assertNotNull(waitFor(() -> "送礼失败:余额不足".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
-        assertEquals(0, customMessages());
+        assertEquals(0, roomHistory(ROOM, MsgTypeEnum.custom).size());
     }
 
     private void restartStandIns() throws Exception {
         stopStandIns();
         startStandIns();
-    }
-
-    private static int customMessages() {
-        List<ChatRoomMessage> found = new ArrayList<>();
-        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(ROOM, 0, 100, QueryDirectionEnum.QUERY_OLD,
-                new MsgTypeEnum[]{MsgTypeEnum.custom}).setCallback(new RequestCallback<List<ChatRoomMessage>>() {
-            @Override
-            public void onSuccess(List<ChatRoomMessage> messages) {
-                found.addAll(messages);
-            }
-
-            @Override
-            public void onFailed(int code) {
-            }
-
-            @Override
-            public void onException(Throwable exception) {
-            }
-        });
-        idle();
-        return found.size();
     }
 }

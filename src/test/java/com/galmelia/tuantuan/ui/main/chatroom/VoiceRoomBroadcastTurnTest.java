@@ -26,11 +26,6 @@ import com.galmelia.tuantuan.ui.main.chatroom.fragment.AudienceExcellentVoiceFra
 import com.galmelia.tuantuan.ui.main.chatroom.helper.ChatRoomHelper;
 import com.galmelia.tuantuan.ui.main.mine.activity.RechargeActivity;
 import com.galmelia.widget.appfloat.FloatingView;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.chatroom.ChatRoomService;
-import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
-import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.standin.NimCloud;
 
 import org.junit.Rule;
@@ -243,24 +238,5 @@ public class VoiceRoomBroadcastTurnTest extends VoiceRoomTestBase {
         Field f = binding.getClass().getDeclaredField(field);
         f.setAccessible(true);
         return (View) f.get(binding);
-    }
-
-    /** The broadcast info of the hall's message with this text, as the IM cloud keeps it. */
-    @SuppressWarnings("unchecked")
-    private static Map<?, ?> hallInfo(String text) {
-        Map<String, Object> found = new HashMap<>();
-        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(HALL, 0, 100, QueryDirectionEnum.QUERY_OLD, null)
-                .setCallback(new RequestCallback<java.util.List<ChatRoomMessage>>() {
-                    @Override
-                    public void onSuccess(java.util.List<ChatRoomMessage> messages) {
-                        messages.stream().filter(m -> text.equals(m.getContent()) && m.getRemoteExtension() != null)
-                                .forEach(m -> found.putAll((Map<String, Object>) m.getRemoteExtension().get("broadcastInfo")));
-                    }
-
-                    @Override public void onFailed(int code) { }
-                    @Override public void onException(Throwable exception) { }
-                });
-        idle();
-        return found.isEmpty() ? null : found;
     }
 }

@@ -13,12 +13,8 @@ import android.widget.EditText;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
-import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.standin.NimCloud;
 
 import org.junit.Test;
@@ -28,9 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /** Issue 9: the room's other dialogs that carry an action on: clearing the seats' charm, shunting a guest (and being shunted). */
@@ -117,27 +111,11 @@ public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
     }
 
     private static Map<String, Object> shuntMessage() {
-        List<Map<String, Object>> found = new ArrayList<>();
-        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(ROOM, 0, 100, QueryDirectionEnum.QUERY_OLD,
-                new MsgTypeEnum[]{MsgTypeEnum.custom}).setCallback(new RequestCallback<List<ChatRoomMessage>>() {
-            @Override
-            public void onSuccess(List<ChatRoomMessage> messages) {
-                for (ChatRoomMessage m : messages) {
-                    if (m.getRemoteExtension() != null && Integer.valueOf(13).equals(m.getRemoteExtension().get("notice_type"))) {
-                        found.add(m.getRemoteExtension());
-                    }
-                }
+        for (ChatRoomMessage m : roomHistory(ROOM, MsgTypeEnum.custom)) {
+            if (m.getRemoteExtension() != null && Integer.valueOf(13).equals(m.getRemoteExtension().get("notice_type"))) {
+                return m.getRemoteExtension();
             }
-
-            @Override
-            public void onFailed(int code) {
-            }
-
-            @Override
-            public void onException(Throwable exception) {
-            }
-        });
-        idle();
-        return found.isEmpty() ? null : found.get(0);
+        }
+        return null;
     }
 }

@@ -14,12 +14,7 @@ import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.fragment.AudienceExcellentVoiceFragment;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.chatroom.ChatRoomService;
-import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
-import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.standin.NimCloud;
 
 import org.junit.Rule;
@@ -30,8 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /** Issue 9: what the room's "more" menu and the dispatch order raise in the room's view model. */
@@ -169,14 +162,6 @@ public class VoiceRoomEventsTest extends VoiceRoomTestBase {
     }
 
     private static boolean clearMessageInRoom() {
-        List<ChatRoomMessage> found = new ArrayList<>();
-        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(ROOM, 0, 100, QueryDirectionEnum.QUERY_OLD,
-                new MsgTypeEnum[]{MsgTypeEnum.custom}).setCallback(new RequestCallback<List<ChatRoomMessage>>() {
-            public void onSuccess(List<ChatRoomMessage> messages) { found.addAll(messages); }
-            public void onFailed(int code) { }
-            public void onException(Throwable exception) { }
-        });
-        idle();
-        return found.stream().anyMatch(m -> m.getRemoteExtension() != null && Integer.valueOf(9).equals(m.getRemoteExtension().get("notice_type")));
+        return roomHistory(ROOM, MsgTypeEnum.custom).stream().anyMatch(m -> m.getRemoteExtension() != null && Integer.valueOf(9).equals(m.getRemoteExtension().get("notice_type")));
     }
 }

@@ -19,12 +19,8 @@ import com.galmelia.tuantuan.databinding.ActivityAudienceExcellentVoiceBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.ChatRoomSetNameActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.ChatRoomSettingActivity;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
-import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.standin.NimCloud;
 
 import org.junit.Test;
@@ -191,24 +187,9 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
 
     private static List<String> customContents() {
         List<String> found = new ArrayList<>();
-        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(ROOM, 0, 100, QueryDirectionEnum.QUERY_OLD,
-                new MsgTypeEnum[]{MsgTypeEnum.custom}).setCallback(new RequestCallback<List<ChatRoomMessage>>() {
-            @Override
-            public void onSuccess(List<ChatRoomMessage> messages) {
-                for (ChatRoomMessage m : messages) {
-                    found.add(m.getAttachment() == null ? "" : m.getAttachment().toJson(false));
-                }
-            }
-
-            @Override
-            public void onFailed(int code) {
-            }
-
-            @Override
-            public void onException(Throwable exception) {
-            }
-        });
-        idle();
+        for (ChatRoomMessage m : roomHistory(ROOM, MsgTypeEnum.custom)) {
+            found.add(m.getAttachment() == null ? "" : m.getAttachment().toJson(false));
+        }
         return found;
     }
 }

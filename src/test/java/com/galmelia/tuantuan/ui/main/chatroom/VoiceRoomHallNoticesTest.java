@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.galmelia.mvvm.utils.PrefsUtils;
-import com.galmelia.mvvm.utils.TempConstants;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.app.PhnApplication;
 import com.galmelia.tuantuan.databinding.DialogBroadcastBinding;
@@ -23,11 +22,6 @@ import com.galmelia.tuantuan.databinding.FragmentAudienceExcellentVoiceBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.fragment.AudienceExcellentVoiceFragment;
 import com.galmelia.tuantuan.ui.main.chatroom.helper.ChatRoomHelper;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.chatroom.ChatRoomService;
-import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
-import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.standin.NimCloud;
 
 import org.junit.Test;
@@ -39,8 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /** Issue 9: the broadcast hall's ordinary messages and its headlines' way to their room; the wheel's rules and mysterious gift; the room's black-list notices. */
@@ -182,22 +174,5 @@ public class VoiceRoomHallNoticesTest extends VoiceRoomTestBase {
         hall.contentEt.setText(text);
         hall.contentEt.onEditorAction(EditorInfo.IME_ACTION_SEND);
         idle();
-    }
-
-    /** The broadcast info of the hall's message with this text, as the IM cloud keeps it. */
-    @SuppressWarnings("unchecked")
-    private static Map<?, ?> hallInfo(String text) {
-        Map<String, Object> found = new HashMap<>();
-        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(TempConstants.BROAD_CAST_CHAT_ROOM_ID, 0, 100,
-                QueryDirectionEnum.QUERY_OLD, null).setCallback(new RequestCallback<List<ChatRoomMessage>>() {
-                    @Override public void onSuccess(List<ChatRoomMessage> messages) {
-                        messages.stream().filter(m -> text.equals(m.getContent()) && m.getRemoteExtension() != null)
-                                .forEach(m -> found.putAll((Map<String, Object>) m.getRemoteExtension().get("broadcastInfo")));
-                    }
-                    @Override public void onFailed(int code) { }
-                    @Override public void onException(Throwable exception) { }
-                });
-        idle();
-        return found.isEmpty() ? null : found;
     }
 }

@@ -3,7 +3,6 @@ package com.galmelia.tuantuan.ui.main.chatroom;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -19,23 +18,13 @@ import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceAct
 import com.galmelia.tuantuan.ui.main.chatroom.helper.ChatRoomHelper;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM;
 import com.netease.lava.nertc.sdk.RtcChannelHooks;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomKickOutEvent;
-import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
-import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.standin.NimCloud;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 /** Job 5: the voice chat room entered from the room list, its mic queue, messages and exit. */
 @RunWith(RobolectricTestRunner.class)
@@ -94,28 +83,5 @@ public class VoiceRoomJobTest extends VoiceRoomTestBase {
         NimCloud.get().injectKickOut(ROOM, ChatRoomKickOutEvent.ChatRoomKickOutReason.KICK_OUT_BY_MANAGER);
         assertNotNull(waitFor(() -> room.isFinishing() ? true : null, 3000));
         assertFalse(ChatRoomHelper.getInstance().isChatRoomRunning());
-    }
-
-    private static List<String> roomTexts() {
-        List<String> texts = new ArrayList<>();
-        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(ROOM, 0, 100, QueryDirectionEnum.QUERY_OLD,
-                new MsgTypeEnum[]{MsgTypeEnum.text}).setCallback(new RequestCallback<List<ChatRoomMessage>>() {
-            @Override
-            public void onSuccess(List<ChatRoomMessage> messages) {
-                for (ChatRoomMessage m : messages) {
-                    texts.add(m.getContent());
-                }
-            }
-
-            @Override
-            public void onFailed(int code) {
-            }
-
-            @Override
-            public void onException(Throwable exception) {
-            }
-        });
-        idle();
-        return texts;
     }
 }

@@ -14,12 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import com.galmelia.tuantuan.databinding.ActivityAudienceExcellentVoiceBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.helper.ChatRoomHelper;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.RequestCallback;
-import com.netease.nimlib.sdk.chatroom.ChatRoomService;
-import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
-import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
-import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 /** The rules the room's entry and its chat input rest on. */
@@ -87,28 +79,5 @@ public class VoiceRoomRulesTest extends VoiceRoomTestBase {
         edit.setText(text);
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
         waitFor(() -> null, 500);
-    }
-
-    private static List<String> roomTexts() {
-        List<String> texts = new ArrayList<>();
-        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(ROOM, 0, 100, QueryDirectionEnum.QUERY_OLD,
-                new MsgTypeEnum[]{MsgTypeEnum.text}).setCallback(new RequestCallback<List<ChatRoomMessage>>() {
-            @Override
-            public void onSuccess(List<ChatRoomMessage> messages) {
-                for (ChatRoomMessage m : messages) {
-                    texts.add(m.getContent());
-                }
-            }
-
-            @Override
-            public void onFailed(int code) {
-            }
-
-            @Override
-            public void onException(Throwable exception) {
-            }
-        });
-        idle();
-        return texts;
     }
 }

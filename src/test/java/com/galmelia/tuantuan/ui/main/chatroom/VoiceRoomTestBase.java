@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.utils.PrefsUtils;
+import com.galmelia.mvvm.utils.TempConstants;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
@@ -26,6 +27,9 @@ import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.util.Entry;
 import com.netease.nimlib.standin.NimCloud;
 
@@ -193,6 +197,49 @@ public abstract class VoiceRoomTestBase {
         });
         idle();
         return queue;
+    }
+
+    /** A room's messages (of this type, or of every type for null) as the IM cloud keeps them. */
+    protected static List<ChatRoomMessage> roomHistory(String roomId, MsgTypeEnum type) {
+        List<ChatRoomMessage> found = new ArrayList<>();
+        NIMClient.getService(ChatRoomService.class).pullMessageHistoryExType(roomId, 0, 100, QueryDirectionEnum.QUERY_OLD,
+                type == null ? null : new MsgTypeEnum[]{type}).setCallback(new RequestCallback<List<ChatRoomMessage>>() {
+            @Override
+            public void onSuccess(List<ChatRoomMessage> messages) {
+                found.addAll(messages);
+            }
+
+            @Override
+            public void onFailed(int code) {
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+            }
+        });
+        idle();
+        return found;
+    }
+
+    /** The texts the room got. */
+    protected static List<String> roomTexts() {
+        List<String> texts = new ArrayList<>();
+        for (ChatRoomMessage m : roomHistory(ROOM, MsgTypeEnum.text)) {
+            texts.add(m.getContent());
+        }
+        return texts;
+    }
+
+    /** The broadcast info of the hall's message with this text. */
+    @SuppressWarnings("unchecked")
+    protected static Map<?, ?> hallInfo(String text) {
+        Map<String, Object> found = new HashMap<>();
+        for (ChatRoomMessage m : roomHistory(TempConstants.BROAD_CAST_CHAT_ROOM_ID, null)) {
+            if (text.equals(m.getContent()) && m.getRemoteExtension() != null) {
+                found.putAll((Map<String, Object>) m.getRemoteExtension().get("broadcastInfo"));
+            }
+        }
+        return found.isEmpty() ? null : found;
     }
 
     protected static void idle() {
