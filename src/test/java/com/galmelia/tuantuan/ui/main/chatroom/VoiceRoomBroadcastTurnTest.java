@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -19,10 +18,8 @@ import com.galmelia.mvvm.utils.TempConstants;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogBroadcastBinding;
 import com.galmelia.tuantuan.databinding.DialogTurnBinding;
-import com.galmelia.tuantuan.databinding.FragmentAudienceExcellentVoiceBinding;
 import com.galmelia.tuantuan.ui.main.MainActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
-import com.galmelia.tuantuan.ui.main.chatroom.fragment.AudienceExcellentVoiceFragment;
 import com.galmelia.tuantuan.ui.main.chatroom.helper.ChatRoomHelper;
 import com.galmelia.tuantuan.ui.main.mine.activity.RechargeActivity;
 import com.galmelia.widget.appfloat.FloatingView;
@@ -38,7 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -185,34 +181,6 @@ public class VoiceRoomBroadcastTurnTest extends VoiceRoomTestBase {
         assertFalse(floating.isShown());
     }
 
-    /** Taps the bottom bar's horn; the hall is ready once getPersonal has answered (it stores my sex). */
-    private DialogBroadcastBinding openHall(AudienceExcellentVoiceActivity room) throws Exception {
-        bottomBar(room, "mboundView4").performClick();
-        Fragment dialog = waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("BroadCastDialog"), 3000);
-        assertNotNull(waitFor(() -> PrefsUtils.get().getInt("login_sex") == 1 ? true : null, 3000));
-        return DataBindingUtil.getBinding(dialog.getView());
-    }
-
-    /** The bottom bar's "more", then its wheel item. */
-    private DialogTurnBinding openWheel(AudienceExcellentVoiceActivity room) throws Exception {
-        bottomBar(room, "mboundView11").performClick();
-        Fragment roomFragment = roomFragment(room);
-        Fragment more = waitFor(() -> roomFragment.getChildFragmentManager().findFragmentByTag("RoomMoreDialog"), 3000);
-        idle();
-        bound(DataBindingUtil.getBinding(more.getView()), "mboundView1").performClick();
-        Fragment turn = waitFor(() -> roomFragment.getChildFragmentManager().findFragmentByTag("TurnDialog"), 3000);
-        DialogTurnBinding wheel = DataBindingUtil.getBinding(turn.getView());
-        assertNotNull(waitFor(() -> wheel.btnTurn1.getText().length() > 0 ? true : null, 3000));
-        return wheel;
-    }
-
-    /** Types into the hall's box and presses send. */
-    private static void send(DialogBroadcastBinding hall, String text) {
-        hall.contentEt.setText(text);
-        hall.contentEt.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        idle();
-    }
-
     /** The tips dialog's confirm button, once the dialog says this. */
     private View tipsConfirm(AudienceExcellentVoiceActivity room, String tips, String confirm) throws Exception {
         assertNotNull(waitFor(() -> shownText(room, tips), 3000));
@@ -221,22 +189,5 @@ public class VoiceRoomBroadcastTurnTest extends VoiceRoomTestBase {
                 .findFragmentByTag("BroadCastSendMessageTipsDialog").getView()), "mboundView3");
         assertEquals(confirm, ((android.widget.TextView) button).getText().toString());
         return button;
-    }
-
-    private static Fragment roomFragment(AudienceExcellentVoiceActivity room) {
-        return room.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof AudienceExcellentVoiceFragment).findFirst().orElseThrow();
-    }
-
-    /** A button of the room's bottom bar. */
-    private static View bottomBar(AudienceExcellentVoiceActivity room, String field) throws ReflectiveOperationException {
-        return bound(((FragmentAudienceExcellentVoiceBinding) DataBindingUtil.getBinding(roomFragment(room).getView())).bottomContainer, field);
-    }
-
-    /** A view the binding keeps without an id (the layouts' unnamed buttons). */
-    private static View bound(Object binding, String field) throws ReflectiveOperationException {
-        Field f = binding.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        return (View) f.get(binding);
     }
 }

@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
-import com.galmelia.tuantuan.ui.main.chatroom.fragment.AudienceExcellentVoiceFragment;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.standin.NimCloud;
@@ -149,9 +148,7 @@ public class VoiceRoomEventsTest extends VoiceRoomTestBase {
         View anchor = room.findViewById(R.id.rl_unread_msg);
         ViewGroup bar = (ViewGroup) anchor.getParent();
         bar.getChildAt(bar.indexOfChild(anchor) - 1).performClick();
-        Fragment voice = room.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof AudienceExcellentVoiceFragment).findFirst().get();
-        Fragment more = waitFor(() -> voice.getChildFragmentManager().findFragmentByTag("RoomMoreDialog"), 2000);
+        Fragment more = roomDialog(room, "RoomMoreDialog");
         idle();
         ViewGroup items = (ViewGroup) ((ViewGroup) more.getView()).getChildAt(0);
         statisticsLabel = ((android.widget.TextView) ((ViewGroup) items.getChildAt(STATISTICS)).getChildAt(1)).getText().toString();

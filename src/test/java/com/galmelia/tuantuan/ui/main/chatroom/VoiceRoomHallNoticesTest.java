@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.inputmethod.EditorInfo;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.galmelia.mvvm.utils.PrefsUtils;
@@ -18,9 +16,7 @@ import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.app.PhnApplication;
 import com.galmelia.tuantuan.databinding.DialogBroadcastBinding;
 import com.galmelia.tuantuan.databinding.DialogTurnBinding;
-import com.galmelia.tuantuan.databinding.FragmentAudienceExcellentVoiceBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
-import com.galmelia.tuantuan.ui.main.chatroom.fragment.AudienceExcellentVoiceFragment;
 import com.galmelia.tuantuan.ui.main.chatroom.helper.ChatRoomHelper;
 import com.netease.nimlib.standin.NimCloud;
 
@@ -31,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 
@@ -121,14 +116,8 @@ public class VoiceRoomHallNoticesTest extends VoiceRoomTestBase {
     public void theWheelsRulesAndAMysteriousGiftOpenedFromItsSet() throws Exception {
         PrefsUtils.get().put("amount_bean", 100L);
         AudienceExcellentVoiceActivity room = enterFromRoomList();
-        Fragment roomFragment = roomFragment(room);
-        bound(bottomBar(room), "mboundView11").performClick(); // more, then its wheel
-        Fragment more = waitFor(() -> roomFragment.getChildFragmentManager().findFragmentByTag("RoomMoreDialog"), 3000);
-        idle();
-        bound(DataBindingUtil.getBinding(more.getView()), "mboundView1").performClick();
-        Fragment turn = waitFor(() -> roomFragment.getChildFragmentManager().findFragmentByTag("TurnDialog"), 3000);
-        DialogTurnBinding wheel = DataBindingUtil.getBinding(turn.getView());
-        assertNotNull(waitFor(() -> wheel.btnTurn1.getText().length() > 0 ? true : null, 3000));
+        DialogTurnBinding wheel = openWheel(room);
+        Fragment turn = roomDialog(room, "TurnDialog");
 
         wheel.explainImg.performClick();
         Fragment rules = waitFor(() -> turn.getChildFragmentManager().findFragmentByTag("TurnRuleDialog"), 3000);
@@ -144,35 +133,5 @@ public class VoiceRoomHallNoticesTest extends VoiceRoomTestBase {
         assertNotNull("the set opens", gifts);
         assertNotNull("its gifts", waitFor(() -> shownText(room, "Secret Box"), 3000));
         assertFalse("the set's dialog closed", set.isAdded());
-    }
-
-    private static Fragment roomFragment(AudienceExcellentVoiceActivity room) {
-        return room.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof AudienceExcellentVoiceFragment).findFirst().orElseThrow();
-    }
-
-    private static Object bottomBar(AudienceExcellentVoiceActivity room) {
-        return ((FragmentAudienceExcellentVoiceBinding) DataBindingUtil.getBinding(roomFragment(room).getView())).bottomContainer;
-    }
-
-    /** A view the binding keeps without an id. */
-    private static android.view.View bound(Object binding, String field) throws ReflectiveOperationException {
-        Field f = binding.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        return (android.view.View) f.get(binding);
-    }
-
-    /** Taps the bottom bar's horn; the hall is ready once getPersonal has answered (it stores my sex). */
-    private DialogBroadcastBinding openHall(AudienceExcellentVoiceActivity room) throws Exception {
-        bound(bottomBar(room), "mboundView4").performClick();
-        Fragment dialog = waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("BroadCastDialog"), 3000);
-        assertNotNull(waitFor(() -> PrefsUtils.get().getInt("login_sex") == 1 ? true : null, 3000));
-        return DataBindingUtil.getBinding(dialog.getView());
-    }
-
-    private static void send(DialogBroadcastBinding hall, String text) {
-        hall.contentEt.setText(text);
-        hall.contentEt.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        idle();
     }
 }

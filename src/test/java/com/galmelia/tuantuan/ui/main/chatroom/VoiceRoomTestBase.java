@@ -1,5 +1,6 @@
 package com.galmelia.tuantuan.ui.main.chatroom;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,16 +10,23 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.TempConstants;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
+import com.galmelia.tuantuan.databinding.DialogBroadcastBinding;
+import com.galmelia.tuantuan.databinding.DialogTurnBinding;
+import com.galmelia.tuantuan.databinding.FragmentAudienceExcellentVoiceBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
+import com.galmelia.tuantuan.ui.main.chatroom.fragment.AudienceExcellentVoiceFragment;
 import com.galmelia.tuantuan.ui.main.chatroom.helper.ChatRoomHelper;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM;
 import com.galmelia.tuantuan.ui.main.fragment.ChatRoomBottomFragmentHot;
@@ -240,6 +248,55 @@ public abstract class VoiceRoomTestBase {
             }
         }
         return found.isEmpty() ? null : found;
+    }
+
+    private static Fragment roomFragment(AudienceExcellentVoiceActivity room) {
+        return room.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof AudienceExcellentVoiceFragment).findFirst().orElseThrow();
+    }
+
+    /** A button of the room's bottom bar. */
+    protected static View bottomBar(AudienceExcellentVoiceActivity room, String field) throws ReflectiveOperationException {
+        return bound(((FragmentAudienceExcellentVoiceBinding) DataBindingUtil.getBinding(roomFragment(room).getView())).bottomContainer, field);
+    }
+
+    /** A view the binding keeps without an id (the layouts' unnamed buttons). */
+    protected static View bound(Object binding, String field) throws ReflectiveOperationException {
+        Field f = binding.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        return (View) f.get(binding);
+    }
+
+    /** Taps the bottom bar's horn; the hall is ready once getPersonal has answered (it stores my sex). */
+    protected static DialogBroadcastBinding openHall(AudienceExcellentVoiceActivity room) throws Exception {
+        bottomBar(room, "mboundView4").performClick();
+        Fragment dialog = waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("BroadCastDialog"), 3000);
+        assertNotNull(waitFor(() -> PrefsUtils.get().getInt("login_sex") == 1 ? true : null, 3000));
+        return DataBindingUtil.getBinding(dialog.getView());
+    }
+
+    /** Types into the hall's box and presses send. */
+    protected static void send(DialogBroadcastBinding hall, String text) {
+        hall.contentEt.setText(text);
+        hall.contentEt.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        idle();
+    }
+
+    /** The room's dialog with this tag, once it is there. */
+    protected static Fragment roomDialog(AudienceExcellentVoiceActivity room, String tag) throws InterruptedException {
+        Fragment roomFragment = roomFragment(room);
+        return waitFor(() -> roomFragment.getChildFragmentManager().findFragmentByTag(tag), 3000);
+    }
+
+    /** The bottom bar's "more", then its wheel item; the wheel is ready once its prices show. */
+    protected static DialogTurnBinding openWheel(AudienceExcellentVoiceActivity room) throws Exception {
+        bottomBar(room, "mboundView11").performClick();
+        Fragment more = roomDialog(room, "RoomMoreDialog");
+        idle();
+        bound(DataBindingUtil.getBinding(more.getView()), "mboundView1").performClick();
+        DialogTurnBinding wheel = DataBindingUtil.getBinding(roomDialog(room, "TurnDialog").getView());
+        assertNotNull(waitFor(() -> wheel.btnTurn1.getText().length() > 0 ? true : null, 3000));
+        return wheel;
     }
 
     protected static void idle() {
