@@ -54,7 +54,6 @@ public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
         assertNull("off the presenter's mic nothing is offered", shownText(room, "确定"));
 
         takeHostSeat(room);
-        assertNotNull(waitFor(() -> vm(room).uiIsIamOnMic.get() ? true : null, 3000));
         waitFor(() -> null, 1100);
         shown(room, R.id.ll_charm_total).performClick();
         View confirm = waitFor(this::popupConfirm, 3000);

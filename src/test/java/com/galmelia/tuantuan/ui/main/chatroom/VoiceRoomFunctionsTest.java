@@ -121,7 +121,6 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
     public void aPresenterKicksSomeoneOut() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
         takeHostSeat(room);
-        assertNotNull(waitFor(() -> vm(room).uiIsIamOnMic.get() ? true : null, 3000));
         NimCloud.get().injectRoomMemberIn(ROOM, "guest", "Guest", null);
         NimCloud.get().injectQueueUpdate(ROOM, "guest", "seat_1", "{\"type\": \"seatQueue\", \"index\": 1, \"status\": 2,"
                 + " \"uid\": \"10000005\", \"member\": {\"account\": \"guest\", \"nick\": \"Guest\"}}");

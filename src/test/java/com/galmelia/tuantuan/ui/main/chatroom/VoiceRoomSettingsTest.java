@@ -98,7 +98,7 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
         assertFalse("off the host seat the welcomes are hidden", row(openSettings(room), WELCOME).isShown());
         NimCloud.get().injectRoomMemberIn(ROOM, "early", "Early", null);
-        takeTheHostSeat(room);
+        takeHostSeat(room);
         assertNull("no one greets from off the seat", shownText(room, "@Early"));
 
         ChatRoomSetWelcomeActivity welcome = openRow(room, WELCOME, ChatRoomSetWelcomeActivity.class);
@@ -128,7 +128,7 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
     @Test
     public void anEmptyWelcomeGreetsNoOne() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
-        takeTheHostSeat(room);
+        takeHostSeat(room);
         ChatRoomSetWelcomeActivity welcome = openRow(room, WELCOME, ChatRoomSetWelcomeActivity.class);
         ((EditText) welcome.findViewById(R.id.content_edt)).setText("");
         saved(welcome);
@@ -184,11 +184,6 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
         assertEquals("7", param("setChatRoomPwd", "room_id"));
         assertEquals("", param("setChatRoomPwd", "pwd"));
         assertFalse("the room hears of it", vm(room).mChatRoomEntity.get().isPassworded());
-    }
-
-    private void takeTheHostSeat(AudienceExcellentVoiceActivity room) throws InterruptedException {
-        takeHostSeat(room);
-        assertNotNull(waitFor(() -> vm(room).uiIsIamOnMic.get() ? true : null, 3000));
     }
 
     private void saved(Activity screen) throws InterruptedException {

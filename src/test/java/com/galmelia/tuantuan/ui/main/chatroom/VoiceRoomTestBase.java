@@ -152,12 +152,12 @@ public abstract class VoiceRoomTestBase {
         return room.get();
     }
 
-    /** A presenter taps the empty host seat and confirms going on the mic. */
-    protected static void takeHostSeat(Activity room) throws InterruptedException {
+    /** A presenter taps the empty host seat and confirms going on the mic; returns once I'm on it. */
+    protected static void takeHostSeat(AudienceExcellentVoiceActivity room) throws InterruptedException {
         shown(room, R.id.layout_chat_room_position_container_host_header).performClick();
         View cancel = waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000);
         ((ViewGroup) cancel.getParent()).getChildAt(1).performClick();
-        idle();
+        assertNotNull("I'm on the host seat", waitFor(() -> vm(room).uiIsIamOnMic.get() ? true : null, 3000));
     }
 
     protected static AudienceExcellentVoiceVM vm(AudienceExcellentVoiceActivity room) {
