@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.TempConstants;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.databinding.DialogBroadcastBinding;
 import com.galmelia.tuantuan.databinding.DialogTurnBinding;
 import com.galmelia.tuantuan.ui.main.MainActivity;
@@ -32,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -40,7 +40,6 @@ import java.util.Map;
 
 /** Issue 9: the room's broadcast hall (horn, headline), the lucky wheel, and the minimised room's float. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomBroadcastTurnTest extends VoiceRoomTestBase {
     private static final String HALL = TempConstants.BROAD_CAST_CHAT_ROOM_ID;
     @Rule
@@ -79,7 +78,7 @@ public class VoiceRoomBroadcastTurnTest extends VoiceRoomTestBase {
 
         send(hall, "  ");
         assertEquals("请输入消息内容", ShadowToast.getTextOfLatestToast());
-        bound(hall, "mboundView5").performClick(); // the horn
+        Tap.on(bound(hall, "mboundView5")); // the horn
         send(hall, "anyone for karaoke");
         assertNotNull(waitFor(() -> requests("sendBroadcastMessage").isEmpty() ? null : true, 3000));
         assertEquals("1", param("sendBroadcastMessage", "type"));
@@ -97,15 +96,15 @@ public class VoiceRoomBroadcastTurnTest extends VoiceRoomTestBase {
     public void aRefusedHeadlineShowsItsPriceThenOffersARecharge() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
         DialogBroadcastBinding hall = openHall(room);
-        bound(hall, "mboundView6").performClick(); // the headline
+        Tap.on(bound(hall, "mboundView6")); // the headline
         send(hall, "big news");
-        tipsConfirm(room, "本次发送头条价格为50心豆", "确认发送").performClick();
+        Tap.on(tipsConfirm(room, "本次发送头条价格为50心豆", "确认发送"));
         assertNotNull(waitFor(() -> requests("sendBroadcastMessage").isEmpty() ? null : true, 3000));
         assertEquals("2", param("sendBroadcastMessage", "type"));
         assertEquals("50", param("sendBroadcastMessage", "price"));
         assertEquals("big news", param("sendBroadcastMessage", "content"));
 
-        tipsConfirm(room, "当前心豆不足，请充值", "去充值").performClick();
+        Tap.on(tipsConfirm(room, "当前心豆不足，请充值", "去充值"));
         Intent next = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 3000);
         assertEquals(RechargeActivity.class.getName(), next.getComponent().getClassName());
         assertNull("nothing reached the hall", hallInfo("big news"));
@@ -128,10 +127,10 @@ public class VoiceRoomBroadcastTurnTest extends VoiceRoomTestBase {
         assertEquals("(20.00豆)", wheel.btnTurn1.getText().toString());
         assertEquals("(600.00豆)", wheel.btnTurn30.getText().toString());
         assertNotNull("the big prizes", shownText(room, "Lucky Lu"));
-        wheel.turnLayout.findViewById(R.id.gift_1).performClick();
+        Tap.on(wheel.turnLayout.findViewById(R.id.gift_1));
         assertNotNull("a gift's card", waitFor(() -> shownText(room, "Teddy"), 3000));
 
-        wheel.layTurn1.performClick();
+        Tap.on(wheel.layTurn1);
         assertNotNull(waitFor(() -> requests("prize").isEmpty() ? null : true, 3000));
         assertEquals("3", param("prize", "arg0"));
         assertEquals("1", param("prize", "num"));
@@ -146,16 +145,16 @@ public class VoiceRoomBroadcastTurnTest extends VoiceRoomTestBase {
     public void theWheelWantsBeansAndShowsARefusedTurn() throws Exception {
         PrefsUtils.get().put("amount_bean", 10L);
         DialogTurnBinding wheel = openWheel(enterFromRoomList());
-        wheel.layTurn1.performClick();
+        Tap.on(wheel.layTurn1);
         assertEquals("心豆不足,请充值", ShadowToast.getTextOfLatestToast());
         assertTrue(requests("prize").isEmpty());
-        bound(wheel, "rechargeImg").performClick();
+        Tap.on(bound(wheel, "rechargeImg"));
         Intent next = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 3000);
         assertEquals(RechargeActivity.class.getName(), next.getComponent().getClassName());
 
         PrefsUtils.get().put("amount_bean", 100L);
         waitFor(() -> null, 600);
-        wheel.layTurn1.performClick();
+        Tap.on(wheel.layTurn1);
         assertNotNull(waitFor(() -> "活动未开启".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
         assertTrue("the wheel can turn again", wheel.layTurn1.isClickable());
     }
@@ -171,12 +170,12 @@ public class VoiceRoomBroadcastTurnTest extends VoiceRoomTestBase {
         assertEquals("the room floats over the main screen", main.findViewById(android.R.id.content), floating.getParent());
         assertTrue(floating.isShown());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        floating.findViewById(R.id.mine_header).performClick();
+        Tap.on(floating.findViewById(R.id.mine_header));
         Intent back = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 3000);
         assertEquals(AudienceExcellentVoiceActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(7, back.getIntExtra(AudienceExcellentVoiceActivity.ARG_PARAM_CHATROOM_INFO_OBJ, 0));
 
-        floating.findViewById(R.id.icon_close).performClick();
+        Tap.on(floating.findViewById(R.id.icon_close));
         assertFalse("closing the float leaves the room", ChatRoomHelper.getInstance().isChatRoomRunning());
         assertFalse(floating.isShown());
     }

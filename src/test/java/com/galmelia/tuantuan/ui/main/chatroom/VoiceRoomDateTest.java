@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.netease.nimlib.standin.NimCloud;
 
@@ -19,7 +20,6 @@ import org.junit.Test;
 import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -30,7 +30,6 @@ import java.util.Map;
  * room's presenter; "me" only a member.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomDateTest extends VoiceRoomTestBase {
     @Rule public TestName name = new TestName();
 
@@ -51,8 +50,8 @@ public class VoiceRoomDateTest extends VoiceRoomTestBase {
         View bob = waitFor(() -> shown(room, R.id.dialog_choose_your_lover1), 3000);
         assertNotNull("the seated member is asked to choose", bob);
         assertEquals("the boys' seats are offered", "Bob", textAfter(bob));
-        bob.performClick();
-        shown(room, R.id.dialog_choose_your_lover_confirm).performClick();
+        Tap.on(bob);
+        Tap.on(shown(room, R.id.dialog_choose_your_lover_confirm));
 
         assertNotNull(waitFor(() -> "选择心动成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
         assertEquals("t1", param("chooseLove", "token"));
@@ -70,14 +69,14 @@ public class VoiceRoomDateTest extends VoiceRoomTestBase {
     public void choiceRefused() throws Exception {
         AudienceExcellentVoiceActivity room = seatedAtStep2();
         View bob = waitFor(() -> shown(room, R.id.dialog_choose_your_lover1), 3000);
-        shown(room, R.id.dialog_choose_your_lover_confirm).performClick();
+        Tap.on(shown(room, R.id.dialog_choose_your_lover_confirm));
         assertEquals("您未选择任何人", ShadowToast.getTextOfLatestToast());
-        shown(room, R.id.dialog_choose_your_lover2).performClick();
+        Tap.on(shown(room, R.id.dialog_choose_your_lover2));
         assertEquals("an empty seat can't be chosen", "座位上没人", ShadowToast.getTextOfLatestToast());
         assertTrue(requests("chooseLove").isEmpty());
 
-        bob.performClick();
-        shown(room, R.id.dialog_choose_your_lover_confirm).performClick();
+        Tap.on(bob);
+        Tap.on(shown(room, R.id.dialog_choose_your_lover_confirm));
         assertNotNull(waitFor(() -> "选择心动失败:round closed".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
         assertNull("the chooser closes", shown(room, R.id.dialog_choose_your_lover_confirm));
         assertFalse(cloudQueue().get("seat_3").contains("loverSeat"));

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
@@ -21,14 +22,12 @@ import org.junit.Test;
 import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 /** Issue 9: what the room's "more" menu and the dispatch order raise in the room's view model. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomEventsTest extends VoiceRoomTestBase {
     @Rule public TestName name = new TestName();
     private final long now = System.currentTimeMillis() / 1000;
@@ -118,7 +117,7 @@ public class VoiceRoomEventsTest extends VoiceRoomTestBase {
         View time = waitFor(() -> shownText(room, vm.mOrderNeedTime.get()), 2000);
         assertNotNull("the order countdown shows", time);
         ViewGroup box = (ViewGroup) time.getParent();
-        box.getChildAt(box.indexOfChild(time) - 1).performClick();
+        Tap.on(box.getChildAt(box.indexOfChild(time) - 1));
         assertNotNull("the order's needs show", waitFor(() -> shownText(room, "Need a singer"), 3000));
     }
 
@@ -147,14 +146,14 @@ public class VoiceRoomEventsTest extends VoiceRoomTestBase {
     private void tapMore(AudienceExcellentVoiceActivity room, int n) throws InterruptedException {
         View anchor = room.findViewById(R.id.rl_unread_msg);
         ViewGroup bar = (ViewGroup) anchor.getParent();
-        bar.getChildAt(bar.indexOfChild(anchor) - 1).performClick();
+        Tap.on(bar.getChildAt(bar.indexOfChild(anchor) - 1));
         Fragment more = roomDialog(room, "RoomMoreDialog");
         idle();
         ViewGroup items = (ViewGroup) ((ViewGroup) more.getView()).getChildAt(0);
         statisticsLabel = ((android.widget.TextView) ((ViewGroup) items.getChildAt(STATISTICS)).getChildAt(1)).getText().toString();
         View item = items.getChildAt(n);
         assertEquals("entry " + n + " is offered", View.VISIBLE, item.getVisibility());
-        item.performClick();
+        Tap.on(item);
         idle();
     }
 

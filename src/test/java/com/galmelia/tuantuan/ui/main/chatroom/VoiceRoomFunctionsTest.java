@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.entity.AppLaunchEntity;
 import com.galmelia.tuantuan.utils.AppLaunchResUtils;
 import com.galmelia.tuantuan.databinding.ActivityAudienceExcellentVoiceBinding;
@@ -28,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -39,7 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 9: the voice room's danmu, online list, rank and settings, reached as the user reaches them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
 
     @Override
@@ -72,7 +71,8 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
         AppLaunchResUtils.getInstance().setLaunchEntity(launch);
         AudienceExcellentVoiceActivity room = enterFromRoomList();
         ActivityAudienceExcellentVoiceBinding binding = binding(room);
-        binding.danmuStatus.performClick();
+        Tap.on(bottomBar(room, "mboundView5"));
+        Tap.on(binding.danmuStatus);
         idle();
         EditText edit = binding.layoutChatRoomBottomContainerChatEdt;
         assertEquals("发送弹幕", String.valueOf(edit.getHint()));
@@ -89,7 +89,7 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
     public void theOnlineListShowsWhoIsIn() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
         NimCloud.get().injectRoomMemberIn(ROOM, "host", "Host", null);
-        binding(room).viewPager.setCurrentItem(0);
+        binding(room).viewPager.setCurrentItem(0, false);
         assertNotNull(waitFor(() -> shownText(room, "在线列表"), 3000));
         assertNotNull("the list shows the one who came in", waitFor(() -> shownText(room, "Host"), 3000));
     }
@@ -97,7 +97,7 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
     @Test
     public void theRankShowsTheRichList() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
-        binding(room).viewPager.setCurrentItem(2);
+        binding(room).viewPager.setCurrentItem(2, false);
         assertNotNull(waitFor(() -> shownText(room, "富豪榜"), 3000));
         assertEquals("7", param("getChatRoomRanklist", "room_id"));
         assertNotNull("the rich list shows the spender", waitFor(() -> shownText(room, "Big Spender"), 3000));
@@ -106,10 +106,10 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
     @Test
     public void aPresenterRenamesTheRoom() throws Exception {
         ChatRoomSettingActivity settings = openSettings(enterFromRoomList());
-        settings.findViewById(R.id.activity_chatroom_setting_roomname).performClick();
+        Tap.on(settings.findViewById(R.id.activity_chatroom_setting_roomname));
         ChatRoomSetNameActivity setName = start(ChatRoomSetNameActivity.class);
         ((EditText) setName.findViewById(R.id.edt_name)).setText("Morning Talk");
-        setName.findViewById(R.id.layout_action_bar_bg_right_tv).performClick();
+        Tap.on(setName.findViewById(R.id.layout_action_bar_bg_right_tv));
 
         assertNotNull(waitFor(() -> requests("editChatRoom").isEmpty() ? null : true, 3000));
         assertEquals("Morning Talk", param("editChatRoom", "name"));
@@ -127,16 +127,16 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
         assertNotNull(waitFor(() -> cloudQueue().containsKey("seat_1") ? true : null, 3000));
         waitFor(() -> null, 300);
 
-        shown(room, R.id.chatroom_seat1).performClick();
+        Tap.on(shown(room, R.id.chatroom_seat1));
         View kick = waitFor(() -> {
             android.widget.TextView t = shownText(room, "踢出房间");
             return t == null ? null : clickableWithText(t.getRootView(), "踢出房间");
         }, 3000);
         assertNotNull("the presenter's menu offers the kick", kick);
-        kick.performClick();
+        Tap.on(kick);
         View cancel = waitFor(() -> shown(room, R.id.dialog_cancel), 3000);
         ViewGroup tips = (ViewGroup) cancel.getParent();
-        tips.getChildAt(tips.indexOfChild(cancel) + 1).performClick();
+        Tap.on(tips.getChildAt(tips.indexOfChild(cancel) + 1));
 
         assertNotNull(waitFor(() -> requests("roomOperateUser").isEmpty() ? null : true, 3000));
         assertEquals("4", param("roomOperateUser", "arg0"));
@@ -148,19 +148,19 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
     @Test
     public void aPresenterLocksTheRoomWithAPassword() throws Exception {
         ChatRoomSettingActivity settings = openSettings(enterFromRoomList());
-        settings.findViewById(R.id.activity_chatroom_setting_roompwd).performClick();
+        Tap.on(settings.findViewById(R.id.activity_chatroom_setting_roompwd));
         EditText pwd = waitFor(() -> (EditText) shown(settings, R.id.confirm_pwd), 2000);
         View cancel = shown(settings, R.id.exit_chatroom_dialog_cancel);
         View confirm = ((ViewGroup) cancel.getParent()).getChildAt(((ViewGroup) cancel.getParent()).indexOfChild(cancel) + 1);
 
         pwd.setText("12345678");
-        confirm.performClick();
+        Tap.on(confirm);
         idle();
         assertEquals("all digits are refused", "请设置正确的密码", ShadowToast.getTextOfLatestToast());
         assertTrue(requests("setChatRoomPwd").isEmpty());
 
         pwd.setText("abc12345");
-        confirm.performClick();
+        Tap.on(confirm);
         assertNotNull(waitFor(() -> requests("setChatRoomPwd").isEmpty() ? null : true, 3000));
         assertEquals("7", param("setChatRoomPwd", "room_id"));
         assertEquals("abc12345", param("setChatRoomPwd", "pwd"));
@@ -169,9 +169,9 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
 
     /** The room's menu (top right), its settings entry, and the settings screen it opens. */
     private ChatRoomSettingActivity openSettings(AudienceExcellentVoiceActivity room) throws InterruptedException {
-        shown(room, R.id.activity_emotionalradio_menu).performClick();
+        Tap.on(shown(room, R.id.activity_emotionalradio_menu));
         View exit = waitFor(() -> shown(room, R.id.tv_exit), 2000);
-        ((ViewGroup) exit.getParent()).getChildAt(3).performClick();
+        Tap.on(((ViewGroup) exit.getParent()).getChildAt(3));
         return start(ChatRoomSettingActivity.class);
     }
 

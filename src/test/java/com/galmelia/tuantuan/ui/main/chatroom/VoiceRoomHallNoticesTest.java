@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.app.PhnApplication;
 import com.galmelia.tuantuan.databinding.DialogBroadcastBinding;
 import com.galmelia.tuantuan.databinding.DialogTurnBinding;
@@ -24,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -32,7 +32,6 @@ import java.util.Map;
 
 /** Issue 9: the broadcast hall's ordinary messages and its headlines' way to their room; the wheel's rules and mysterious gift; the room's black-list notices. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomHallNoticesTest extends VoiceRoomTestBase {
 
     @Override
@@ -82,14 +81,14 @@ public class VoiceRoomHallNoticesTest extends VoiceRoomTestBase {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
         DialogBroadcastBinding hall = openHall(room);
         assertNotNull(waitFor(() -> shownText(room, "here we are"), 3000));
-        hall.flHeadline.getCurrentView().findViewById(R.id.tv_go_room).performClick();
+        Tap.on(hall.flHeadline.getCurrentView().findViewById(R.id.tv_go_room));
         assertEquals("您正在该聊天室", ShadowToast.getTextOfLatestToast());
         assertFalse(room.isFinishing());
 
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(11)); // the ticker moves on
         assertNotNull(shownText(room, "party in room 8"));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        hall.flHeadline.getCurrentView().findViewById(R.id.tv_go_room).performClick();
+        Tap.on(hall.flHeadline.getCurrentView().findViewById(R.id.tv_go_room));
         Intent next = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 3000);
         assertEquals(AudienceExcellentVoiceActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(8, next.getIntExtra(AudienceExcellentVoiceActivity.ARG_PARAM_CHATROOM_INFO_OBJ, 0));
@@ -119,16 +118,16 @@ public class VoiceRoomHallNoticesTest extends VoiceRoomTestBase {
         DialogTurnBinding wheel = openWheel(room);
         Fragment turn = roomDialog(room, "TurnDialog");
 
-        wheel.explainImg.performClick();
+        Tap.on(wheel.explainImg);
         Fragment rules = waitFor(() -> turn.getChildFragmentManager().findFragmentByTag("TurnRuleDialog"), 3000);
-        rules.getView().findViewById(R.id.explain_img).performClick();
+        Tap.on(rules.getView().findViewById(R.id.explain_img));
         assertNotNull("the rules close", waitFor(() -> rules.isAdded() ? null : true, 3000));
 
-        wheel.layTurn1.performClick();
+        Tap.on(wheel.layTurn1);
         Fragment set = waitFor(() -> turn.getChildFragmentManager().findFragmentByTag("PrizeDialog3"), 15000);
         assertNotNull("the won set of mysterious gifts", set);
         assertNotNull("with the Teddy beside it", waitFor(() -> shownText(room, "Teddy"), 3000));
-        waitFor(() -> clickableWithText(set.getView(), "×2"), 3000).performClick(); // the set, two boxes in it
+        Tap.on(waitFor(() -> clickableWithText(set.getView(), "×2"), 3000)); // the set, two boxes in it
         Fragment gifts = waitFor(() -> turn.getChildFragmentManager().findFragmentByTag("PrizeDialog2"), 3000);
         assertNotNull("the set opens", gifts);
         assertNotNull("its gifts", waitFor(() -> shownText(room, "Secret Box"), 3000));

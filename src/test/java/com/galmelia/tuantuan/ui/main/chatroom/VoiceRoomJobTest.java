@@ -13,6 +13,7 @@ import android.widget.EditText;
 import androidx.databinding.DataBindingUtil;
 
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.databinding.ActivityAudienceExcellentVoiceBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.helper.ChatRoomHelper;
@@ -24,11 +25,9 @@ import com.netease.nimlib.standin.NimCloud;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Job 5: the voice chat room entered from the room list, its mic queue, messages and exit. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomJobTest extends VoiceRoomTestBase {
 
     @Test
@@ -42,9 +41,9 @@ public class VoiceRoomJobTest extends VoiceRoomTestBase {
         assertEquals(ROOM, RtcChannelHooks.channelName());
 
         // An empty seat: apply for the mic; the cloud's queue holds the application.
-        shown(room, R.id.chatroom_seat1).performClick();
+        Tap.on(shown(room, R.id.chatroom_seat1));
         View cancel = waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000);
-        ((ViewGroup) cancel.getParent()).getChildAt(1).performClick();
+        Tap.on(((ViewGroup) cancel.getParent()).getChildAt(1));
         String apply = waitFor(() -> cloudQueue().get("me"), 3000);
         assertNotNull("the queue holds my application", apply);
         assertTrue(apply, apply.contains("micQueue"));
@@ -62,13 +61,14 @@ public class VoiceRoomJobTest extends VoiceRoomTestBase {
         assertTrue(vm.uiIsIamOnMic.get());
 
         // Leave the mic.
-        vm.onMic.execute();
+        Tap.on(bottomBar(room, "mboundView8"));
         assertNotNull(waitFor(() -> cloudQueue().containsKey("manger") ? null : true, 3000));
         assertNotNull(waitFor(() -> vm.uiIsIamOnMic.get() ? null : true, 3000));
 
         // Send a text: the cloud's room keeps it.
         ActivityAudienceExcellentVoiceBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) room.findViewById(android.R.id.content)).getChildAt(0));
+        Tap.on(bottomBar(room, "mboundView5"));
         EditText edit = binding.layoutChatRoomBottomContainerChatEdt;
         edit.setText("hello room");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND);

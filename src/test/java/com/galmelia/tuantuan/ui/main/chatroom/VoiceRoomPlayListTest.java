@@ -8,20 +8,19 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.databinding.ActivityAudienceExcellentVoiceBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 import java.util.Map;
 
 /** Issue 9, play list: in a type-5 room the play-list button shows and opens the room's seeded list. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomPlayListTest extends VoiceRoomTestBase {
 
     @Override
@@ -44,7 +43,7 @@ public class VoiceRoomPlayListTest extends VoiceRoomTestBase {
         idle();
         assertEquals(View.VISIBLE, playList.getVisibility());
 
-        playList.performClick();
+        Tap.on(playList);
         assertNotNull(waitFor(() -> shownText(room, "Werewolf rules"), 5000));
         assertNotNull(shownText(room, "Spy game"));
         assertEquals("7", param("gameIntroduceGetList", "room_id"));

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.helper.ChatRoomHelper;
 import com.galmelia.widget.appfloat.FloatingView;
@@ -19,7 +20,6 @@ import com.netease.nimlib.standin.NimCloud;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -27,7 +27,6 @@ import java.util.Map;
 
 /** Issue 9: the rich (tycoon) seat of a type-4 room, and leaving the room: exit, or minimise to the float. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomRichSeatExitTest extends VoiceRoomTestBase {
 
     @Override
@@ -43,13 +42,13 @@ public class VoiceRoomRichSeatExitTest extends VoiceRoomTestBase {
     public void takeTheRichSeatReadItsRuleAndExit() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
         // The empty seat offers its rule: whose tycoon seat it is.
-        shown(room, R.id.chatroom_rich_seat).performClick();
-        waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000).performClick();
+        Tap.on(shown(room, R.id.chatroom_rich_seat));
+        Tap.on(waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000));
         assertNotNull("names past 8 letters are cut", waitFor(() -> shownText(room, "尊贵的 Big Spen... 的神豪座位"), 2000));
 
         // ... and the seat itself: the cloud's queue, the server and the seat show me.
-        shown(room, R.id.chatroom_rich_seat).performClick();
-        confirmOf(waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000)).performClick();
+        Tap.on(shown(room, R.id.chatroom_rich_seat));
+        Tap.on(confirmOf(waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000)));
         String rich = waitFor(() -> cloudQueue().get("rich"), 3000);
         assertNotNull(rich);
         assertTrue(rich, rich.contains("richQueue") && rich.contains("\"nick\":\"Me\""));
@@ -62,14 +61,14 @@ public class VoiceRoomRichSeatExitTest extends VoiceRoomTestBase {
         assertTrue(vm(room).uiIsIamOnMic.get());
 
         // My own seat: the holder's dialog refuses to act on myself.
-        shown(room, R.id.chatroom_rich_seat).performClick();
-        confirmOf(waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000)).performClick();
+        Tap.on(shown(room, R.id.chatroom_rich_seat));
+        Tap.on(confirmOf(waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000)));
         idle();
         assertEquals("不能对自己进行操作", ShadowToast.getTextOfLatestToast());
 
         // Exit from the room's menu, confirmed: the seat, the server, the chat room and the channel are left.
         exitFromMenu(room, R.id.tv_exit);
-        confirmOf(waitFor(() -> shown(room, R.id.exit_chatroom_dialog_cancel), 2000)).performClick();
+        Tap.on(confirmOf(waitFor(() -> shown(room, R.id.exit_chatroom_dialog_cancel), 2000)));
         assertNotNull(waitFor(() -> room.isFinishing() ? true : null, 3000));
         assertFalse(ChatRoomHelper.getInstance().isChatRoomRunning());
         assertNull(RtcChannelHooks.channelName());
@@ -92,13 +91,13 @@ public class VoiceRoomRichSeatExitTest extends VoiceRoomTestBase {
         notice.put("accid", "tycoon");
         notice.put("nick_name", "Tycoon");
         NimCloud.get().injectRoomCustom(ROOM, "host", "{\"type\": 99}").setRemoteExtension(notice);
-        shown(room, R.id.chatroom_rich_seat).performClick();
-        waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000).performClick();
+        Tap.on(shown(room, R.id.chatroom_rich_seat));
+        Tap.on(waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000));
         assertNotNull(waitFor(() -> shownText(room, "尊贵的 Tycoon 的神豪座位"), 2000));
 
         // The holder's dialog opens their info.
-        shown(room, R.id.chatroom_rich_seat).performClick();
-        confirmOf(waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000)).performClick();
+        Tap.on(shown(room, R.id.chatroom_rich_seat));
+        Tap.on(confirmOf(waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000)));
         assertNotNull(waitFor(() -> "guest".equals(param("getChatRoomUserInfo", "account")) ? true : null, 3000));
         assertEquals("7", param("getChatRoomUserInfo", "chatroom_id"));
         assertNotNull("their info opens", waitFor(() -> shown(room, R.id.dialog_user_id), 3000));
@@ -108,8 +107,8 @@ public class VoiceRoomRichSeatExitTest extends VoiceRoomTestBase {
         takeHostSeat(room);
         assertNotNull(waitFor(() -> vm(room).uiIsIamOnMic.get() && vm(room).uiSeatRich.getValue() == null ? true : null, 3000));
         int serverCalls = requests("changeMicrophone").size();
-        shown(room, R.id.chatroom_rich_seat).performClick();
-        confirmOf(waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000)).performClick();
+        Tap.on(shown(room, R.id.chatroom_rich_seat));
+        Tap.on(confirmOf(waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000)));
         idle();
         assertEquals("您已经在麦上", ShadowToast.getTextOfLatestToast());
         assertFalse(cloudQueue().containsKey("rich"));
@@ -127,7 +126,7 @@ public class VoiceRoomRichSeatExitTest extends VoiceRoomTestBase {
         assertNotNull(floatView);
         assertEquals(View.VISIBLE, floatView.getVisibility());
 
-        floatView.findViewById(R.id.icon_close).performClick();
+        Tap.on(floatView.findViewById(R.id.icon_close));
         idle();
         assertEquals(View.GONE, floatView.getVisibility());
         assertFalse(ChatRoomHelper.getInstance().isChatRoomRunning());
@@ -136,8 +135,8 @@ public class VoiceRoomRichSeatExitTest extends VoiceRoomTestBase {
 
     /** The room's menu (top right) and one of its entries. */
     private void exitFromMenu(AudienceExcellentVoiceActivity room, int entry) throws InterruptedException {
-        shown(room, R.id.activity_emotionalradio_menu).performClick();
-        waitFor(() -> shown(room, entry), 2000).performClick();
+        Tap.on(shown(room, R.id.activity_emotionalradio_menu));
+        Tap.on(waitFor(() -> shown(room, entry), 2000));
     }
 
     /** The dialogs' confirm button: the one after their cancel/rule button. */

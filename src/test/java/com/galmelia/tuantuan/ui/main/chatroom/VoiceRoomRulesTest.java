@@ -11,6 +11,7 @@ import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.databinding.ActivityAudienceExcellentVoiceBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.helper.ChatRoomHelper;
@@ -18,14 +19,12 @@ import com.galmelia.tuantuan.ui.main.chatroom.helper.ChatRoomHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 /** The rules the room's entry and its chat input rest on. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomRulesTest extends VoiceRoomTestBase {
     private boolean kickedOut;
     private long forbiddenWordsTime;
@@ -72,10 +71,13 @@ public class VoiceRoomRulesTest extends VoiceRoomTestBase {
         assertTrue(roomTexts().isEmpty());
     }
 
-    private static void send(AudienceExcellentVoiceActivity room, String text) throws InterruptedException {
+    private static void send(AudienceExcellentVoiceActivity room, String text) throws Exception {
         ActivityAudienceExcellentVoiceBinding binding = DataBindingUtil.getBinding(
                 ((ViewGroup) room.findViewById(android.R.id.content)).getChildAt(0));
         EditText edit = binding.layoutChatRoomBottomContainerChatEdt;
+        if (!edit.isShown()) {
+            Tap.on(bottomBar(room, "mboundView5"));
+        }
         edit.setText(text);
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
         waitFor(() -> null, 500);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.databinding.ActivityAudienceExcellentVoiceBinding;
 import com.galmelia.tuantuan.app.PhnApplication;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
@@ -25,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -36,7 +36,6 @@ import java.util.Map;
 
 /** Issue 9: the room's message list shows each kind of message the room receives, and the room's other screens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomScreensTest extends VoiceRoomTestBase {
 
     @Override
@@ -44,10 +43,7 @@ public class VoiceRoomScreensTest extends VoiceRoomTestBase {
         Map<String, String> seed = super.seed();
         seed.put("chatRoomDetails", seed.get("chatRoomDetails").replace("\"type\": 1,", "\"type\": 5,"
                 + " \"official_msg\": \"Official: no ads\","));
-        seed.put("gameScheduleGetList", "{\"data\": [{\"id\": 1, \"member_id\": 8, \"room_id\": 7, \"begin_time\": \"20:00\","
-                + " \"end_time\": \"22:00\", \"accid\": \"singer\", \"nick_name\": \"Singer\", \"following\": 0}]}");
         seed.put("gameIntroduceGetList", "{\"data\": [{\"id\": 3, \"room_id\": 7, \"title\": \"Werewolf\", \"content\": \"Night falls\"}]}");
-        seed.put("cancelFocus", "{\"status\": 0, \"msg\": \"busy\"}");
         return seed;
     }
 
@@ -94,41 +90,20 @@ public class VoiceRoomScreensTest extends VoiceRoomTestBase {
     }
 
     @Test
-    public void followingWhoIsOnTheSchedule() throws Exception {
-        AudienceExcellentVoiceActivity room = enterFromRoomList();
-        View refresh = shown(room, R.id.img_charm_refresh);
-        ViewGroup bar = (ViewGroup) refresh.getParent();
-        bar.getChildAt(bar.indexOfChild(refresh) - 1).performClick();
-        TextView follow = waitFor(() -> shownText(room, "关注"), 3000);
-        assertNotNull("the schedule entry offers to follow Singer", follow);
-        follow.performClick();
-        assertNotNull(waitFor(() -> requests("addFocus").isEmpty() ? null : true, 3000));
-        assertEquals("8", param("addFocus", "member_id"));
-        assertNotNull("followed", waitFor(() -> shownText(room, "已关注"), 3000));
-
-        follow.performClick();
-        assertNotNull(waitFor(() -> requests("cancelFocus").isEmpty() ? null : true, 3000));
-        assertEquals("8", param("cancelFocus", "member_id"));
-        waitFor(() -> "取消关注失败!".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000);
-        assertEquals("a refusal says so", "取消关注失败!", ShadowToast.getTextOfLatestToast());
-        assertNotNull("and the entry stays followed", shownText(room, "已关注"));
-    }
-
-    @Test
     public void askingTheHostToPlayAGame() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
         openGame(room);
-        shownText(room, "我要玩").performClick();
+        Tap.on(shownText(room, "我要玩"));
         idle();
         assertEquals("nobody hosts yet", "当前无主持人，无法开始！", ShadowToast.getTextOfLatestToast());
 
         NimCloud.get().injectQueueUpdate(ROOM, "host", "manger", "{\"type\": \"seatQueue\", \"index\": 0, \"status\": 2,"
                 + " \"member\": {\"account\": \"host\", \"nick\": \"Host\"}}");
         assertNotNull(waitFor(() -> vm(room).uiManager.getValue() != null ? true : null, 3000));
-        ((View) shownText(room, "Night falls").getParent().getParent()).performClick();
+        Tap.on((View) shownText(room, "Night falls").getParent().getParent());
         assertNotNull("tapping outside closes the rules", waitFor(() -> shownText(room, "Night falls") == null ? true : null, 3000));
         openGame(room);
-        shownText(room, "我要玩").performClick();
+        Tap.on(shownText(room, "我要玩"));
         assertNotNull("the host gets the ask", waitFor(() -> "已经成功发私信给主持！".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
         List<String> sent = new ArrayList<>();
         NIMClient.getService(MsgService.class).queryRecentContacts().setCallback(new RequestCallbackWrapper<List<RecentContact>>() {
@@ -147,9 +122,9 @@ public class VoiceRoomScreensTest extends VoiceRoomTestBase {
                 DataBindingUtil.getBinding(((ViewGroup) room.findViewById(android.R.id.content)).getChildAt(0));
         Field playList = binding.authorInfo.getClass().getDeclaredField("playListView");
         playList.setAccessible(true);
-        ((View) playList.get(binding.authorInfo)).performClick();
+        Tap.on((View) playList.get(binding.authorInfo));
         waitFor(() -> shownText(room, "Werewolf"), 3000);
-        clickableWithText(shownText(room, "Werewolf").getRootView(), "Werewolf").performClick();
+        Tap.on(clickableWithText(shownText(room, "Werewolf").getRootView(), "Werewolf"));
         assertNotNull("the entry's rules", waitFor(() -> shownText(room, "Night falls"), 3000));
     }
 

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.RechargeActivity;
 
@@ -16,14 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 /** Issue 9: a guard room (type 2): its paid king seat and its schedule. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomSeatsTest extends VoiceRoomTestBase {
 
     @Override
@@ -32,8 +32,9 @@ public class VoiceRoomSeatsTest extends VoiceRoomTestBase {
         seed.put("chatRoomDetails", seed.get("chatRoomDetails").replace("\"type\": 1,", "\"type\": 2,"
                 + " \"master\": {\"id\": 1, \"nick_name\": \"Owner\", \"netease_im_accid\": \"owner\"},"));
         seed.put("guardList", "{\"data\": {\"king_seat\": [], \"list\": []}}");
-        seed.put("gameScheduleGetList", "{\"data\": [{\"id\": 1, \"room_id\": 7, \"begin_time\": \"20:00\","
-                + " \"end_time\": \"22:00\", \"accid\": \"singer\", \"nick_name\": \"Singer\"}]}");
+        seed.put("gameScheduleGetList", "{\"data\": [{\"id\": 1, \"member_id\": 8, \"room_id\": 7, \"begin_time\": \"20:00\","
+                + " \"end_time\": \"22:00\", \"accid\": \"singer\", \"nick_name\": \"Singer\", \"following\": 0}]}");
+        seed.put("cancelFocus", "{\"status\": 0, \"msg\": \"busy\"}");
         seed.put("getKingSeat", "{\"data\": {\"bean\": \"520\", \"str\": \"King for a week\","
                 + " \"privilege\": [{\"img\": \"\", \"str\": \"Crown\"}]}}");
         seed.put("buyKingSeat", "{\"status\": 103, \"msg\": \"心豆不足\"}");
@@ -43,14 +44,14 @@ public class VoiceRoomSeatsTest extends VoiceRoomTestBase {
     @Test
     public void buyingTheKingSeatWithoutBeansEndsAtRecharge() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
-        shown(room, R.id.chatroom_king_seat).performClick();
-        waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000).performClick();
+        Tap.on(shown(room, R.id.chatroom_king_seat));
+        Tap.on(waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000));
         assertNotNull("the seat's offer is shown", waitFor(() -> shown(room, R.id.tv_buy), 3000));
         assertEquals("7", param("getKingSeat", "chat_room_id"));
-        shown(room, R.id.tv_buy).performClick();
+        Tap.on(shown(room, R.id.tv_buy));
         View cancel = waitFor(() -> shown(room, R.id.dialog_cancel), 2000);
         ViewGroup tips = (ViewGroup) cancel.getParent();
-        tips.getChildAt(tips.indexOfChild(cancel) + 1).performClick();
+        Tap.on(tips.getChildAt(tips.indexOfChild(cancel) + 1));
 
         assertNotNull(waitFor(() -> requests("buyKingSeat").isEmpty() ? null : true, 3000));
         assertEquals("7", param("buyKingSeat", "chat_room_id"));
@@ -64,10 +65,27 @@ public class VoiceRoomSeatsTest extends VoiceRoomTestBase {
     @Test
     public void theScheduleListsWhoIsOnWhen() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
-        View refresh = shown(room, R.id.img_charm_refresh);
-        ViewGroup bar = (ViewGroup) refresh.getParent();
-        bar.getChildAt(bar.indexOfChild(refresh) - 1).performClick();
+        Tap.on(schedule(room));
         assertNotNull("the schedule shows the presenter on duty", waitFor(() -> shownText(room, "Singer"), 3000));
         assertEquals("7", param("gameScheduleGetList", "room_id"));
+    }
+
+    @Test
+    public void followingWhoIsOnTheSchedule() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        Tap.on(schedule(room));
+        TextView follow = waitFor(() -> shownText(room, "关注"), 3000);
+        assertNotNull("the schedule entry offers to follow Singer", follow);
+        Tap.on(follow);
+        assertNotNull(waitFor(() -> requests("addFocus").isEmpty() ? null : true, 3000));
+        assertEquals("8", param("addFocus", "member_id"));
+        assertNotNull("followed", waitFor(() -> shownText(room, "已关注"), 3000));
+
+        Tap.on(follow);
+        assertNotNull(waitFor(() -> requests("cancelFocus").isEmpty() ? null : true, 3000));
+        assertEquals("8", param("cancelFocus", "member_id"));
+        waitFor(() -> "取消关注失败!".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000);
+        assertEquals("a refusal says so", "取消关注失败!", ShadowToast.getTextOfLatestToast());
+        assertNotNull("and the entry stays followed", shownText(room, "已关注"));
     }
 }

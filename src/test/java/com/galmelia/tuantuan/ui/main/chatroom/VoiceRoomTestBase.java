@@ -21,7 +21,9 @@ import androidx.lifecycle.ViewModelProviders;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.TempConstants;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiManager;
+import com.galmelia.tuantuan.databinding.ActivityAudienceExcellentVoiceBinding;
 import com.galmelia.tuantuan.databinding.DialogBroadcastBinding;
 import com.galmelia.tuantuan.databinding.DialogTurnBinding;
 import com.galmelia.tuantuan.databinding.FragmentAudienceExcellentVoiceBinding;
@@ -145,7 +147,7 @@ public abstract class VoiceRoomTestBase {
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, ChatRoomBottomFragmentHot.newInstance(1)).commitNow();
         View item = waitFor(() -> clickableWithText(host.getWindow().getDecorView(), "Night Talk"), 5000);
-        item.performClick();
+        Tap.on(item);
         Intent intent = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 3000);
         ActivityController<AudienceExcellentVoiceActivity> room = Robolectric.buildActivity(AudienceExcellentVoiceActivity.class, intent).setup();
         opened.add(room);
@@ -154,9 +156,9 @@ public abstract class VoiceRoomTestBase {
 
     /** A presenter taps the empty host seat and confirms going on the mic; returns once I'm on it. */
     protected static void takeHostSeat(AudienceExcellentVoiceActivity room) throws InterruptedException {
-        shown(room, R.id.layout_chat_room_position_container_host_header).performClick();
+        Tap.on(shown(room, R.id.layout_chat_room_position_container_host_header));
         View cancel = waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000);
-        ((ViewGroup) cancel.getParent()).getChildAt(1).performClick();
+        Tap.on(((ViewGroup) cancel.getParent()).getChildAt(1));
         assertNotNull("I'm on the host seat", waitFor(() -> vm(room).uiIsIamOnMic.get() ? true : null, 3000));
     }
 
@@ -260,6 +262,12 @@ public abstract class VoiceRoomTestBase {
         return bound(((FragmentAudienceExcellentVoiceBinding) DataBindingUtil.getBinding(roomFragment(room).getView())).bottomContainer, field);
     }
 
+    /** The schedule's button in the room master's row under the title. */
+    protected static View schedule(AudienceExcellentVoiceActivity room) throws ReflectiveOperationException {
+        return bound(((ActivityAudienceExcellentVoiceBinding) DataBindingUtil.getBinding(
+                ((ViewGroup) room.findViewById(android.R.id.content)).getChildAt(0))).authorInfo, "mboundView6");
+    }
+
     /** A view the binding keeps without an id (the layouts' unnamed buttons). */
     protected static View bound(Object binding, String field) throws ReflectiveOperationException {
         Field f = binding.getClass().getDeclaredField(field);
@@ -269,7 +277,7 @@ public abstract class VoiceRoomTestBase {
 
     /** Taps the bottom bar's horn; the hall is ready once getPersonal has answered (it stores my sex). */
     protected static DialogBroadcastBinding openHall(AudienceExcellentVoiceActivity room) throws Exception {
-        bottomBar(room, "mboundView4").performClick();
+        Tap.on(bottomBar(room, "mboundView4"));
         Fragment dialog = waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("BroadCastDialog"), 3000);
         assertNotNull(waitFor(() -> PrefsUtils.get().getInt("login_sex") == 1 ? true : null, 3000));
         return DataBindingUtil.getBinding(dialog.getView());
@@ -290,10 +298,10 @@ public abstract class VoiceRoomTestBase {
 
     /** The bottom bar's "more", then its wheel item; the wheel is ready once its prices show. */
     protected static DialogTurnBinding openWheel(AudienceExcellentVoiceActivity room) throws Exception {
-        bottomBar(room, "mboundView11").performClick();
+        Tap.on(bottomBar(room, "mboundView11"));
         Fragment more = roomDialog(room, "RoomMoreDialog");
         idle();
-        bound(DataBindingUtil.getBinding(more.getView()), "mboundView1").performClick();
+        Tap.on(bound(DataBindingUtil.getBinding(more.getView()), "mboundView1"));
         DialogTurnBinding wheel = DataBindingUtil.getBinding(roomDialog(room, "TurnDialog").getView());
         assertNotNull(waitFor(() -> wheel.btnTurn1.getText().length() > 0 ? true : null, 3000));
         return wheel;

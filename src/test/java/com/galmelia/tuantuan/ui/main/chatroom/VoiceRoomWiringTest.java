@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.databinding.ActivityAudienceExcellentVoiceBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.netease.nimlib.standin.NimCloud;
@@ -16,14 +17,12 @@ import com.netease.nimlib.standin.NimCloud;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 /** Issue 9: room events joined in the new room, each reached as the user reaches it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomWiringTest extends VoiceRoomTestBase {
 
     @Override
@@ -45,11 +44,11 @@ public class VoiceRoomWiringTest extends VoiceRoomTestBase {
         NimCloud.get().injectRoomMemberIn(ROOM, "host", "Host", null);
         ActivityAudienceExcellentVoiceBinding binding =
                 DataBindingUtil.getBinding(((ViewGroup) room.findViewById(android.R.id.content)).getChildAt(0));
-        binding.viewPager.setCurrentItem(0);
+        binding.viewPager.setCurrentItem(0, false);
         View host = waitFor(() -> row(room, "Host"), 3000);
         assertNotNull("the online list shows the host", host);
         int asked = requests("getChatRoomUserInfo").size();
-        host.performClick();
+        Tap.on(host);
 
         assertNotNull("the card asks the server about the host",
                 waitFor(() -> requests("getChatRoomUserInfo").size() > asked ? true : null, 8000));
@@ -61,7 +60,7 @@ public class VoiceRoomWiringTest extends VoiceRoomTestBase {
         View me = waitFor(() -> row(room, "Me"), 3000);
         assertNotNull(me);
         int before = requests("getChatRoomUserInfo").size();
-        me.performClick();
+        Tap.on(me);
         idle();
         assertEquals("不能对自己进行操作", ShadowToast.getTextOfLatestToast());
         assertEquals(before, requests("getChatRoomUserInfo").size());
