@@ -116,8 +116,11 @@ public class VoiceRoomEventsTest extends VoiceRoomTestBase {
         assertEquals("7", param("chatroomDispatchDetail", "chatroom_id"));
         View time = waitFor(() -> shownText(room, vm.mOrderNeedTime.get()), 2000);
         assertNotNull("the order countdown shows", time);
-        ViewGroup box = (ViewGroup) time.getParent();
-        Tap.on(box.getChildAt(box.indexOfChild(time) - 1));
+        View entry = time;
+        while (!entry.hasOnClickListeners()) {
+            entry = (View) entry.getParent();
+        }
+        Tap.on(entry);
         assertNotNull("the order's needs show", waitFor(() -> shownText(room, "Need a singer"), 3000));
     }
 

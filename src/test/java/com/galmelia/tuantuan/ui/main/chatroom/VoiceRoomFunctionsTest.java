@@ -40,6 +40,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Issue 9: the voice room's danmu, online list, rank and settings, reached as the user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
+    /** Whether I am the room's admin besides a presenter (only the master and the admin see the room's name row). */
+    private boolean iAmAdmin;
 
     @Override
     protected Map<String, String> seed() {
@@ -53,8 +55,14 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
                 + " \"accid\": \"rich\", \"value\": \"900\", \"sort\": 1}], \"week\": []}, \"charmList\": {\"day\": [], \"week\": []}}}");
         // The room as the server describes it: its owner, and what a presenter may set.
         seed.put("chatRoomDetails", seed.get("chatRoomDetails").replace("\"type\": 1,", "\"type\": 1,"
-                + " \"master\": {\"id\": 1, \"nick_name\": \"Owner\", \"netease_im_accid\": \"owner\"},"));
+                + " \"master\": {\"id\": 1, \"nick_name\": \"Owner\", \"netease_im_accid\": \"owner\"},"
+                + (iAmAdmin ? " \"admin\": {\"id\": 2, \"nick_name\": \"Me\", \"netease_im_accid\": \"me\"}, \"admin_action\": [1, 2, 3, 4]," : "")));
         return seed;
+    }
+
+    private void restartStandIns() throws Exception {
+        stopStandIns();
+        startStandIns();
     }
 
     private static ActivityAudienceExcellentVoiceBinding binding(AudienceExcellentVoiceActivity room) {
@@ -104,7 +112,9 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
     }
 
     @Test
-    public void aPresenterRenamesTheRoom() throws Exception {
+    public void anAdminRenamesTheRoom() throws Exception {
+        iAmAdmin = true;
+        restartStandIns();
         ChatRoomSettingActivity settings = openSettings(enterFromRoomList());
         Tap.on(settings.findViewById(R.id.activity_chatroom_setting_roomname));
         ChatRoomSetNameActivity setName = start(ChatRoomSetNameActivity.class);
