@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.app.PhnApplication;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
@@ -22,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -36,7 +39,6 @@ import java.util.Map;
  * everyone on the mic with the effects the room shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class GiftGmNumberTest extends VoiceRoomTestBase {
 
     @Override
@@ -65,16 +67,28 @@ public class GiftGmNumberTest extends VoiceRoomTestBase {
                     + ", \"status\": 1, \"uid\": \"1000" + seat[3] + "\", \"member\": {\"account\": \"" + seat[0] + "\", \"nick\": \"" + seat[0] + "\"}}");
         }
         assertNotNull(waitFor(() -> vm(room).uiAllOnMicData.size() == 2 ? true : null, 3000));
-        shown(room, R.id.layout_chat_room_bottom_container_bottom_layout_send_gift).performClick();
+        Tap.on(shown(room, R.id.layout_chat_room_bottom_container_bottom_layout_send_gift));
         assertNotNull("the panel lists the gifts", waitFor(() -> shownText(room, "Rose"), 3000));
         assertNotNull("my balance is read", waitFor(() -> "1000".contentEquals(((TextView) shown(room, R.id.dialog_gift_bean_balance)).getText()) ? true : null, 3000));
         return room;
     }
 
+    /** Taps the text once it is in sight (a gift page slides in after its tab is tapped). */
     private static void tap(Activity screen, String text) throws InterruptedException {
-        TextView found = waitFor(() -> shownText(screen, text), 3000);
-        clickableWithText(found.getRootView(), text).performClick();
-        idle();
+        TextView found = waitFor(() -> {
+            TextView t = shownText(screen, text);
+            if (t != null) {
+                drawFrame(t);
+            }
+            return t != null && t.getGlobalVisibleRect(new Rect()) ? t : null;
+        }, 3000);
+        Tap.on(clickableWithText(found.getRootView(), text));
+    }
+
+    /** Draws the window once, as a phone's display does each frame (Robolectric draws none), so a sliding page moves on. */
+    private static void drawFrame(View view) {
+        View root = view.getRootView();
+        root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
     }
 
     private static void type(Activity screen, String text) throws InterruptedException {
@@ -84,7 +98,7 @@ public class GiftGmNumberTest extends VoiceRoomTestBase {
 
     /** Types a number through the number list's own entry. */
     private static void typeNumber(Activity screen, String text) throws InterruptedException {
-        shown(screen, R.id.gift_number_et).performClick();
+        Tap.on(shown(screen, R.id.gift_number_et));
         tap(screen, "自定义数量");
         waitFor(() -> null, 200); // the dialog opens the keyboard 100 ms after it shows
         type(screen, text);
@@ -94,7 +108,7 @@ public class GiftGmNumberTest extends VoiceRoomTestBase {
     /** Taps send; the button takes one tap a second. */
     private static void send(Activity screen) throws InterruptedException {
         waitFor(() -> null, 1000);
-        shown(screen, R.id.send_gift).performClick();
+        Tap.on(shown(screen, R.id.send_gift));
         idle();
     }
 
@@ -144,7 +158,7 @@ public class GiftGmNumberTest extends VoiceRoomTestBase {
         assertEquals("1", number.getText().toString());
         tap(room, "Rose");
         tap(room, "主持");
-        number.performClick();
+        Tap.on(number);
         tap(room, "十全十美");
         assertEquals("10", number.getText().toString());
         // No number typed: the send is refused.
@@ -189,7 +203,7 @@ public class GiftGmNumberTest extends VoiceRoomTestBase {
             chat.getWindow().getDecorView().findViewsWithText(giftAction, "GiftAction", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
             return giftAction.isEmpty() ? null : true;
         }, 5000));
-        giftAction.get(0).performClick();
+        Tap.on(giftAction.get(0));
         tap(chat, "冠名礼物");
         tap(chat, "Crown(7天)");
         typeNumber(chat, "3");

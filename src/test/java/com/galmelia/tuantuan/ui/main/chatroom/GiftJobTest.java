@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.TextView;
 
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.standin.NimCloud;
@@ -14,14 +19,12 @@ import com.netease.nimlib.standin.NimCloud;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 /** Job 6: the gift panel of the voice room, sending a gift to the one on the mic, and its rules. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class GiftJobTest extends VoiceRoomTestBase {
     private String sendGiftReply = "{\"data\": {}}";
     private int beans = 1000;
@@ -44,7 +47,7 @@ public class GiftJobTest extends VoiceRoomTestBase {
         NimCloud.get().injectQueueUpdate(ROOM, "host", "manger", "{\"type\": \"mangerQueue\", \"index\": -1, \"status\": 1,"
                 + " \"uid\": \"10000003\", \"member\": {\"account\": \"host\", \"nick\": \"Host\"}}");
         assertNotNull(waitFor(() -> vm(room).uiAllOnMicData.isEmpty() ? null : true, 3000));
-        shown(room, R.id.layout_chat_room_bottom_container_bottom_layout_send_gift).performClick();
+        Tap.on(shown(room, R.id.layout_chat_room_bottom_container_bottom_layout_send_gift));
         assertNotNull("the panel lists the gifts", waitFor(() -> shownText(room, "Rose"), 3000));
         assertNotNull("the panel shows my balance", waitFor(() -> {
             View balance = shown(room, R.id.dialog_gift_bean_balance);
@@ -53,12 +56,18 @@ public class GiftJobTest extends VoiceRoomTestBase {
         return room;
     }
 
+    /** Draws the window once, as a phone's display does each frame (Robolectric draws none), so a sliding page moves on. */
+    private static void drawFrame(View view) {
+        View root = view.getRootView();
+        root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+    }
+
     @Test
     public void sendARoseToTheHost() throws Exception {
         AudienceExcellentVoiceActivity room = openGiftPanel();
-        clickableWithText(shownText(room, "Rose").getRootView(), "Rose").performClick();
-        shown(room, R.id.item_dialog_gift_members_headimg).performClick();
-        shown(room, R.id.send_gift).performClick();
+        Tap.onText("Rose");
+        Tap.on(shown(room, R.id.item_dialog_gift_members_headimg));
+        Tap.on(shown(room, R.id.send_gift));
 
         assertNotNull(waitFor(() -> requests("sendGift").isEmpty() ? null : true, 3000));
         assertEquals("11", param("sendGift", "id0"));
@@ -73,11 +82,17 @@ public class GiftJobTest extends VoiceRoomTestBase {
     @Test
     public void sendFromTheBag() throws Exception {
         AudienceExcellentVoiceActivity room = openGiftPanel();
-        clickableWithText(shownText(room, "背包").getRootView(), "背包").performClick();
-        assertNotNull("the bag lists what I have", waitFor(() -> shownText(room, "Lollipop"), 3000));
-        clickableWithText(shownText(room, "Lollipop").getRootView(), "Lollipop").performClick();
-        shown(room, R.id.item_dialog_gift_members_headimg).performClick();
-        shown(room, R.id.send_gift).performClick();
+        Tap.onText("背包");
+        assertNotNull("the bag lists what I have", waitFor(() -> {
+            TextView lollipop = shownText(room, "Lollipop");
+            if (lollipop != null) {
+                drawFrame(lollipop);
+            }
+            return lollipop != null && lollipop.getGlobalVisibleRect(new Rect()) ? lollipop : null;
+        }, 3000));
+        Tap.onText("Lollipop");
+        Tap.on(shown(room, R.id.item_dialog_gift_members_headimg));
+        Tap.on(shown(room, R.id.send_gift));
 
         assertNotNull(waitFor(() -> requests("sendGift").isEmpty() ? null : true, 3000));
         assertEquals("12", param("sendGift", "id0"));
@@ -89,8 +104,8 @@ public class GiftJobTest extends VoiceRoomTestBase {
     @Test
     public void noGiftChosenIsRefused() throws Exception {
         AudienceExcellentVoiceActivity room = openGiftPanel();
-        shown(room, R.id.item_dialog_gift_members_headimg).performClick();
-        shown(room, R.id.send_gift).performClick();
+        Tap.on(shown(room, R.id.item_dialog_gift_members_headimg));
+        Tap.on(shown(room, R.id.send_gift));
         idle();
         assertEquals("请选择要送的礼物", ShadowToast.getTextOfLatestToast());
         assertTrue(requests("sendGift").isEmpty());
@@ -101,9 +116,9 @@ public class GiftJobTest extends VoiceRoomTestBase {
         beans = 5;
         restartStandIns();
         AudienceExcellentVoiceActivity room = openGiftPanel();
-        clickableWithText(shownText(room, "Rose").getRootView(), "Rose").performClick();
-        shown(room, R.id.item_dialog_gift_members_headimg).performClick();
-        shown(room, R.id.send_gift).performClick();
+        Tap.onText("Rose");
+        Tap.on(shown(room, R.id.item_dialog_gift_members_headimg));
+        Tap.on(shown(room, R.id.send_gift));
         idle();
         assertEquals("心豆不足,请充值", ShadowToast.getTextOfLatestToast());
         assertTrue(requests("sendGift").isEmpty());
@@ -114,9 +129,9 @@ public class GiftJobTest extends VoiceRoomTestBase {
         sendGiftReply = "{\"status\": 0, \"msg\": \"余额不足\"}";
         restartStandIns();
         AudienceExcellentVoiceActivity room = openGiftPanel();
-        clickableWithText(shownText(room, "Rose").getRootView(), "Rose").performClick();
-        shown(room, R.id.item_dialog_gift_members_headimg).performClick();
-        shown(room, R.id.send_gift).performClick();
+        Tap.onText("Rose");
+        Tap.on(shown(room, R.id.item_dialog_gift_members_headimg));
+        Tap.on(shown(room, R.id.send_gift));
         assertNotNull(waitFor(() -> requests("sendGift").isEmpty() ? null : true, 3000));
         assertNotNull(waitFor(() -> "送礼失败:余额不足".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
         assertEquals(0, roomHistory(ROOM, MsgTypeEnum.custom).size());

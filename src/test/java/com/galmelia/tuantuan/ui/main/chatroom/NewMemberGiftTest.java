@@ -9,10 +9,12 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.MainActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.RechargeActivity;
@@ -27,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -36,7 +37,6 @@ import java.util.Map;
 
 /** Job 6: the new-member gift pack in the voice room: shown from the room's banner or on entry, bought after the tips dialog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class NewMemberGiftTest extends VoiceRoomTestBase {
     @Rule
     public TestName test = new TestName();
@@ -65,7 +65,7 @@ public class NewMemberGiftTest extends VoiceRoomTestBase {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
         XBanner banner = waitFor(() -> findBanner(room.getWindow().getDecorView()), 3000);
         View page = waitFor(() -> banner.getViewPager().findViewWithTag(0), 3000);
-        page.performClick();
+        Tap.on(page);
         assertNotNull("the pack lists its gifts", waitFor(() -> shownText(room, "玫瑰x10"), 3000));
         assertNotNull(shownText(room, "头像框7天"));
         assertNotNull(shownText(room, "限定"));
@@ -100,8 +100,8 @@ public class NewMemberGiftTest extends VoiceRoomTestBase {
     @Test
     public void bannerOpensThePackAndBuysItAfterTheTips() throws Exception {
         AudienceExcellentVoiceActivity room = openFromBanner();
-        shown(room, R.id.img_buy).performClick();
-        tipsConfirm(room, "是否确认支付30心豆购买新人礼包").performClick();
+        Tap.on(shown(room, R.id.img_buy));
+        Tap.on(tipsConfirm(room, "是否确认支付30心豆购买新人礼包"));
         assertNotNull(waitFor(() -> requests("buyChatRoomNewGift").isEmpty() ? null : true, 3000));
         assertNotNull(waitFor(() -> "购买成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())) ? true : null, 3000));
         assertNotNull("the pack closes", waitFor(() -> packDialog(room) == null ? true : null, 3000));
@@ -110,18 +110,18 @@ public class NewMemberGiftTest extends VoiceRoomTestBase {
     @Test
     public void instructionsOpenAndPackCloses() throws Exception {
         AudienceExcellentVoiceActivity room = openFromBanner();
-        ViewGroup pack = (ViewGroup) shown(room, R.id.rv).getParent();
-        pack.getChildAt(1).performClick();
-        ((ViewGroup) waitFor(() -> shownText(room, "限购一次\n礼物放入背包"), 3000).getParent()).getChildAt(1).performClick();
+        Object pack = DataBindingUtil.findBinding(shown(room, R.id.rv));
+        Tap.on(bound(pack, "mboundView2"));
+        Tap.on(((ViewGroup) waitFor(() -> shownText(room, "限购一次\n礼物放入背包"), 3000).getParent()).getChildAt(1));
         assertNotNull(waitFor(() -> shownText(room, "限购一次\n礼物放入背包") == null ? true : null, 3000));
 
-        shown(room, R.id.img_buy).performClick();
+        Tap.on(shown(room, R.id.img_buy));
         View cancel = waitFor(() -> shown(room, R.id.dialog_cancel), 3000);
         assertEquals("取消", String.valueOf(((android.widget.TextView) cancel).getText()));
-        cancel.performClick();
+        Tap.on(cancel);
         assertNotNull(waitFor(() -> shown(room, R.id.dialog_cancel) == null ? true : null, 3000));
 
-        pack.getChildAt(0).performClick();
+        Tap.on(bound(pack, "mboundView1"));
         assertNotNull(waitFor(() -> packDialog(room) == null ? true : null, 3000));
         assertTrue(requests("buyChatRoomNewGift").isEmpty());
     }
@@ -129,12 +129,12 @@ public class NewMemberGiftTest extends VoiceRoomTestBase {
     @Test
     public void tooFewBeansOffersRecharge() throws Exception {
         AudienceExcellentVoiceActivity room = openFromBanner();
-        shown(room, R.id.img_buy).performClick();
-        tipsConfirm(room, "是否确认支付30心豆购买新人礼包").performClick();
+        Tap.on(shown(room, R.id.img_buy));
+        Tap.on(tipsConfirm(room, "是否确认支付30心豆购买新人礼包"));
         assertNotNull(waitFor(() -> "心豆不足".equals(String.valueOf(ShadowToast.getTextOfLatestToast())) ? true : null, 3000));
         View recharge = tipsConfirm(room, "你的余额不足，请先充值！");
         assertEquals("去充值", String.valueOf(((android.widget.TextView) recharge).getText()));
-        recharge.performClick();
+        Tap.on(recharge);
         Intent next = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 3000);
         assertEquals(RechargeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra(RechargeActivity.RECHARGE_TYPE, 0));
@@ -165,7 +165,7 @@ public class NewMemberGiftTest extends VoiceRoomTestBase {
         assertEquals(1, MainActivity.openNewMebGiftNum);
 
         timer.clear();
-        ((ViewGroup) shown(main, R.id.rv).getParent()).getChildAt(0).performClick();
+        Tap.on(bound(DataBindingUtil.findBinding(shown(main, R.id.rv)), "mboundView1"));
         assertNotNull(waitFor(() -> shownText(main, "玫瑰x10") == null ? true : null, 3000));
         assertTrue("closing restarts the timer while pop-ups are left", timer.contains(true));
         Messenger.getDefault().unregister(timer);

@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
@@ -21,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -29,7 +29,6 @@ import java.util.Map;
 
 /** Issue 9: the room's other dialogs that carry an action on: clearing the seats' charm, shunting a guest (and being shunted). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
     private AudienceExcellentVoiceActivity room;
 
@@ -49,16 +48,16 @@ public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
                 + " \"uid\": \"10000005\", \"member\": {\"account\": \"guest\", \"nick\": \"Guest\", \"countCharm\": 30}}");
         assertNotNull(waitFor(() -> shownText(room, "Guest"), 3000));
 
-        shown(room, R.id.ll_charm_total).performClick();
+        Tap.on(shown(room, R.id.ll_charm_total));
         assertNotNull("the total is asked for", waitFor(() -> requests("getChatRoomTotalCharm").size() > 1 ? true : null, 3000));
         assertNull("off the presenter's mic nothing is offered", shownText(room, "确定"));
 
         takeHostSeat(room);
         waitFor(() -> null, 1100);
-        shown(room, R.id.ll_charm_total).performClick();
+        Tap.on(shown(room, R.id.ll_charm_total));
         View confirm = waitFor(this::popupConfirm, 3000);
         assertNotNull("the presenter is asked to confirm", confirm);
-        confirm.performClick();
+        Tap.on(confirm);
 
         assertNotNull("the seat's charm of this round is cleared in the room's queue",
                 waitFor(() -> String.valueOf(cloudQueue().get("seat_1")).contains("\"countCharm\":0") ? true : null, 3000));
@@ -74,14 +73,14 @@ public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
         assertNotNull("the room types' first page lists the rooms", waitFor(() -> shownText(room, "Other Room"), 3000));
         assertEquals("1", param("shuntChatRoomList", "chat_room_type_id"));
 
-        waitFor(() -> clickableWithText(shownText(room, "搜索").getRootView(), "搜索"), 1000).performClick();
+        Tap.on(waitFor(() -> clickableWithText(shownText(room, "搜索").getRootView(), "搜索"), 1000));
         EditText search = waitFor(() -> (EditText) shown(room, R.id.edt_search), 3000);
         search.setText("Other");
         assertNotNull(waitFor(() -> "Other".equals(param("shuntChatRoomList", "search_content")) ? true : null, 3000));
         assertEquals("1", param("shuntChatRoomList", "chat_room_type_id"));
 
         android.view.ViewGroup row = (android.view.ViewGroup) shownText(room, "Other Room").getParent();
-        row.getChildAt(row.getChildCount() - 1).performClick();
+        Tap.on(row.getChildAt(row.getChildCount() - 1));
         assertNotNull("the room is told who goes where", waitFor(() -> shuntMessage(), 3000));
         assertEquals(8, ((Number) shuntMessage().get("room_id")).intValue());
         assertEquals("guest", shuntMessage().get("acc_id"));

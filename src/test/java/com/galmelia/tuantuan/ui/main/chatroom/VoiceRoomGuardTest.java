@@ -12,8 +12,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.RechargeActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -23,14 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 /** Issue 9: a guard room (type 2): guards bought for the presenter from its guard seats, and the seats. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomGuardTest extends VoiceRoomTestBase {
     private String guardReply = "{\"data\": {}}";
 
@@ -57,9 +58,9 @@ public class VoiceRoomGuardTest extends VoiceRoomTestBase {
 
     /** Taps a guard seat, then the button with this label in the dialog the seat opens. */
     private static void seatChoice(AudienceExcellentVoiceActivity room, int seat, String label) throws Exception {
-        shown(room, seat).performClick();
+        Tap.on(shown(room, seat));
         ViewGroup buttons = (ViewGroup) waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000).getParent();
-        clickableWithText(buttons, label).performClick();
+        Tap.on(clickableWithText(buttons, label));
         idle();
     }
 
@@ -67,14 +68,13 @@ public class VoiceRoomGuardTest extends VoiceRoomTestBase {
         return shownText(room, label) == null ? null : clickableWithText(shownText(room, label).getRootView(), label);
     }
 
-    /** The guard purchase page showing this price: its last view is the buy button, the one before it "+". */
-    private static ViewGroup page(AudienceExcellentVoiceActivity room, String price) throws Exception {
-        return (ViewGroup) waitFor(() -> shownText(room, price), 3000).getParent();
+    /** The binding of the guard purchase page showing this price: mboundView10 is its "+", mboundView11 its buy button. */
+    private static Object page(AudienceExcellentVoiceActivity room, String price) throws Exception {
+        return DataBindingUtil.findBinding(waitFor(() -> shownText(room, price), 3000));
     }
 
     private static void buy(AudienceExcellentVoiceActivity room, String price) throws Exception {
-        ViewGroup page = page(room, price);
-        page.getChildAt(page.getChildCount() - 1).performClick();
+        Tap.on(bound(page(room, price), "mboundView11"));
     }
 
     private static TextView seatName(AudienceExcellentVoiceActivity room, int id, String name) throws Exception {
@@ -91,10 +91,10 @@ public class VoiceRoomGuardTest extends VoiceRoomTestBase {
         PrefsUtils.get().put("amount_bean", 1000L);
         AudienceExcellentVoiceActivity room = enterWithHost();
         seatChoice(room, R.id.chatroom_seat1, "购买守护");
-        ViewGroup gold = page(room, "100心豆");
+        Object gold = page(room, "100心豆");
         assertEquals("黄金守护", selectedTab(room));
         assertNotNull(shownText(room, "加入黄金守护,享受专属特权"));
-        gold.getChildAt(gold.getChildCount() - 2).performClick();
+        Tap.on(bound(gold, "mboundView10"));
         assertNotNull("two weeks", waitFor(() -> shownText(room, "14天"), 2000));
         buy(room, "200心豆");
 
@@ -177,14 +177,14 @@ public class VoiceRoomGuardTest extends VoiceRoomTestBase {
                 + " \"uid\": \"10000006\", \"member\": {\"account\": \"other\", \"nick\": \"Other\"}}");
         NimCloud.get().injectRoomMemberIn(ROOM, "guest", "Guest", null);
         NimCloud.get().injectRoomText(ROOM, "guest", "hi guards");
-        waitFor(() -> tapped(room, "hi guards"), 3000).performClick();
-        waitFor(() -> tapped(room, "抱上麦"), 3000).performClick();
+        Tap.on(waitFor(() -> tapped(room, "hi guards"), 3000));
+        Tap.on(waitFor(() -> tapped(room, "抱上麦"), 3000));
 
         ViewGroup seats = (ViewGroup) waitFor(() -> shown(room, R.id.dialog_mic_selected_recycler_view), 3000);
         View taken = ((ViewGroup) ((ViewGroup) seats.getChildAt(0)).getChildAt(0)).getChildAt(1);
         View free = ((ViewGroup) ((ViewGroup) seats.getChildAt(1)).getChildAt(0)).getChildAt(1);
         assertTrue("the taken guard seat is marked", taken.isShown() && !free.isShown());
-        seats.getChildAt(1).performClick();
+        Tap.on(seats.getChildAt(1));
         assertTrue(waitFor(() -> cloudQueue().get("seat_2"), 3000).contains("\"account\":\"guest\""));
         assertNotNull("the guard seat shows the guest", seatName(room, R.id.chatroom_seat2_name, "Guest"));
     }

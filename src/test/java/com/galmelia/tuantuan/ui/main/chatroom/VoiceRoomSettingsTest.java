@@ -18,6 +18,7 @@ import android.widget.EditText;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.ChatRoomSetNoticeActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.ChatRoomSetWelcomeActivity;
@@ -31,14 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 /** Issue 9: the room's notice, welcome messages, background and unlocking, set from the room's settings screen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
     /** The settings screen's rows below its title: status, id, password, name, cover, background, private welcome, welcome, notice. */
     private static final int BACKGROUND = 6, PRIVATE_WELCOME = 7, WELCOME = 8, NOTICE = 9;
@@ -63,7 +62,7 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
     @Test
     public void aPresenterChangesTheNotice() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
-        shown(room, R.id.img_chat_room_notic).performClick();
+        Tap.on(shown(room, R.id.img_chat_room_notic));
         assertNotNull("the notice shows", waitFor(() -> shownText(room, "Be kind here"), 2000));
         ChatRoomSetNoticeActivity notice = openRow(room, NOTICE, ChatRoomSetNoticeActivity.class);
         EditText edit = notice.findViewById(R.id.notice_edt);
@@ -73,7 +72,7 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
         assertEquals("Quiet after ten", param("editChatRoom", "notice"));
         assertEquals("7", param("editChatRoom", "id"));
         assertEquals("1", param("editChatRoom", "status"));
-        shown(room, R.id.img_chat_room_notic).performClick();
+        Tap.on(shown(room, R.id.img_chat_room_notic));
         assertNotNull("the room shows the new notice", waitFor(() -> shownText(room, "Quiet after ten"), 2000));
     }
 
@@ -85,11 +84,11 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
         ChatRoomSetNoticeActivity notice = openRow(room, NOTICE, ChatRoomSetNoticeActivity.class);
         ((EditText) notice.findViewById(R.id.notice_edt)).setText("Rude words");
-        notice.findViewById(R.id.layout_action_bar_bg_right_tv).performClick();
+        Tap.on(notice.findViewById(R.id.layout_action_bar_bg_right_tv));
 
         assertNotNull(waitFor(() -> "保存失败:含有敏感词".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
         assertFalse("the screen stays for another try", notice.isFinishing());
-        shown(room, R.id.img_chat_room_notic).performClick();
+        Tap.on(shown(room, R.id.img_chat_room_notic));
         assertNotNull(waitFor(() -> shownText(room, "Be kind here"), 2000));
     }
 
@@ -142,14 +141,14 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
     public void aPresenterDressesTheRoomInABackground() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
         ChatRoomSettingActivity settings = openSettings(room);
-        row(settings, BACKGROUND).performClick();
+        Tap.on(row(settings, BACKGROUND));
         RoomBackgroundActivity dress = start(RoomBackgroundActivity.class);
         assertEquals("7", param("getRoomList", "room_id"));
         View item = waitFor(() -> clickableWithText(dress.getWindow().getDecorView(), "Starry Night"), 3000);
         assertNull("nothing chosen, nothing to save", shownText(dress, "保存装扮"));
-        item.performClick();
+        Tap.on(item);
         idle();
-        clickableWithText(dress.getWindow().getDecorView(), "保存装扮").performClick();
+        Tap.on(clickableWithText(dress.getWindow().getDecorView(), "保存装扮"));
 
         assertNotNull(waitFor(() -> "装扮成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
         assertEquals("41", param("setRoomDressUp", "id"));
@@ -177,8 +176,8 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
         ChatRoomSettingActivity settings = openSettings(room);
         assertNotNull(shownText(settings, "房间解锁"));
         assertNotNull(shownText(settings, "已设置"));
-        settings.findViewById(R.id.activity_chatroom_setting_roompwd).performClick();
-        clickableWithText(waitFor(() -> shownText(settings, "确定"), 2000).getRootView(), "确定").performClick();
+        Tap.on(settings.findViewById(R.id.activity_chatroom_setting_roompwd));
+        Tap.on(clickableWithText(waitFor(() -> shownText(settings, "确定"), 2000).getRootView(), "确定"));
 
         assertNotNull(waitFor(() -> shownText(settings, "房间加锁"), 3000));
         assertEquals("7", param("setChatRoomPwd", "room_id"));
@@ -187,14 +186,14 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
     }
 
     private void saved(Activity screen) throws InterruptedException {
-        screen.findViewById(R.id.layout_action_bar_bg_right_tv).performClick();
+        Tap.on(screen.findViewById(R.id.layout_action_bar_bg_right_tv));
         assertNotNull("the screen closes once saved", waitFor(() -> screen.isFinishing() ? true : null, 3000));
     }
 
     private ChatRoomSettingActivity openSettings(AudienceExcellentVoiceActivity room) throws InterruptedException {
-        shown(room, R.id.activity_emotionalradio_menu).performClick();
+        Tap.on(shown(room, R.id.activity_emotionalradio_menu));
         View exit = waitFor(() -> shown(room, R.id.tv_exit), 2000);
-        ((ViewGroup) exit.getParent()).getChildAt(3).performClick();
+        Tap.on(clickableWithText(exit.getRootView(), "房间设置"));
         return start(ChatRoomSettingActivity.class);
     }
 
@@ -203,7 +202,7 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
     }
 
     private <T extends Activity> T openRow(AudienceExcellentVoiceActivity room, int n, Class<T> type) throws InterruptedException {
-        row(openSettings(room), n).performClick();
+        Tap.on(row(openSettings(room), n));
         return start(type);
     }
 

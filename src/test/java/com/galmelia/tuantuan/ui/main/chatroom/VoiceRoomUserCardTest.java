@@ -10,7 +10,11 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
+import com.galmelia.tuantuan.databinding.DialogUserByPresenterInfoBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.message.activity.ReportUserActivity;
 import com.galmelia.tuantuan.ui.main.player.PlayerActivity;
@@ -26,7 +30,6 @@ import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -37,7 +40,6 @@ import java.util.Map;
  * "aMember…" (no server profile), "…Countdown" (a room of type 5).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = VoiceRoomTestBase.TALL_SCREEN)
 public class VoiceRoomUserCardTest extends VoiceRoomTestBase {
     @Rule
     public final TestName test = new TestName();
@@ -76,7 +78,7 @@ public class VoiceRoomUserCardTest extends VoiceRoomTestBase {
 
     /** Taps the guest's seat 1 and waits for the card to show their name. */
     private static void openCard(AudienceExcellentVoiceActivity room) throws Exception {
-        shown(room, R.id.chatroom_seat1).performClick();
+        Tap.on(shown(room, R.id.chatroom_seat1));
         assertNotNull("the card shows the user", waitFor(() -> shownText(room, "Sings at night"), 3000));
     }
 
@@ -97,25 +99,25 @@ public class VoiceRoomUserCardTest extends VoiceRoomTestBase {
         assertEquals("guest", param("getChatRoomUserInfo", "account"));
         assertEquals("7", param("getChatRoomUserInfo", "chatroom_id"));
         assertNotNull(shownText(room, "ID:5"));
-        tapped(room, "+关注").performClick();
+        Tap.on(tapped(room, "+关注"));
         assertNotNull(waitFor(() -> shownText(room, "已关注"), 3000));
         assertEquals("5", param("addFocus", "id"));
-        tapped(room, "已关注").performClick();
+        Tap.on(tapped(room, "已关注"));
         assertNotNull(waitFor(() -> shownText(room, "+关注"), 3000));
         assertEquals("5", param("cancelFocus", "id"));
-        tapped(room, "主页").performClick();
+        Tap.on(tapped(room, "主页"));
         assertEquals(5, started(PlayerActivity.class).getIntExtra("memberId", 0));
         openCard(room);
-        tapped(room, "举报").performClick();
+        Tap.on(tapped(room, "举报"));
         assertEquals(5, started(ReportUserActivity.class).getIntExtra(ReportUserActivity.TARGET_ID, 0));
         openCard(room);
-        tapped(room, "私聊").performClick();
+        Tap.on(tapped(room, "私聊"));
         assertEquals("guest", started(P2PMessageActivity.class).getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
         assertEquals("guest", param("checkMessageSet", "limit_online_consulting"));
         openCard(room);
-        tapped(room, "打赏").performClick();
-        tapped(room, "Rose").performClick();
-        shown(room, R.id.send_gift).performClick();
+        Tap.on(tapped(room, "打赏"));
+        Tap.on(tapped(room, "Rose"));
+        Tap.on(shown(room, R.id.send_gift));
         assertNotNull(waitFor(() -> requests("sendGift").isEmpty() ? null : true, 3000));
         assertEquals("guest", param("sendGift", "acc_id_arr"));
         assertEquals("11", param("sendGift", "id0"));
@@ -125,13 +127,13 @@ public class VoiceRoomUserCardTest extends VoiceRoomTestBase {
     public void aPresenterClosesAndReopensAMicThenTakesTheGuestOffIt() throws Exception {
         AudienceExcellentVoiceActivity room = enterWithGuestOn("seat_1");
         openCard(room);
-        tapped(room, "闭麦").performClick();
+        Tap.on(tapped(room, "闭麦"));
         assertNotNull(waitFor(() -> cloudQueue().get("seat_1").contains("\"muteMasked\":1") ? true : null, 3000));
         openCard(room);
-        tapped(room, "解除闭麦").performClick();
+        Tap.on(tapped(room, "解除闭麦"));
         assertNotNull(waitFor(() -> cloudQueue().get("seat_1").contains("\"muteMasked\":0") ? true : null, 3000));
         openCard(room);
-        tapped(room, "抱下麦").performClick();
+        Tap.on(tapped(room, "抱下麦"));
         assertNotNull("the seat is emptied", waitFor(() -> cloudQueue().containsKey("seat_1") ? null : true, 3000));
         assertNotNull(waitFor(() -> requests("changeMicrophone").isEmpty() ? null : true, 3000));
         assertEquals("guest", param("changeMicrophone", "account"));
@@ -143,7 +145,7 @@ public class VoiceRoomUserCardTest extends VoiceRoomTestBase {
     public void aPresenterMutesThenUnmutesTheGuestButNotOnceTheyLeft() throws Exception {
         AudienceExcellentVoiceActivity room = enterWithGuestOn("seat_1");
         openCard(room);
-        tapped(room, "禁言").performClick();
+        Tap.on(tapped(room, "禁言"));
         assertNotNull(waitFor(() -> requests("roomOperateUser").isEmpty() ? null : true, 3000));
         assertEquals("5", param("roomOperateUser", "arg0"));
         assertEquals(ROOM, param("roomOperateUser", "netease_roomid"));
@@ -153,13 +155,13 @@ public class VoiceRoomUserCardTest extends VoiceRoomTestBase {
         // The server has muted the guest in the IM room: the card now offers to lift it.
         NIMClient.getService(ChatRoomService.class).markChatRoomTempMute(false, 900, new MemberOption(ROOM, "guest"));
         openCard(room);
-        tapped(room, "解除禁言").performClick();
+        Tap.on(tapped(room, "解除禁言"));
         assertNotNull(waitFor(() -> requests("roomOperateUser").size() == 2 ? true : null, 3000));
         assertEquals("0", param("roomOperateUser", "mute_mic"));
         openCard(room);
         assertNotNull(tapped(room, "禁言"));
         NimCloud.get().injectRoomMemberExit(ROOM, "guest");
-        tapped(room, "禁言").performClick();
+        Tap.on(tapped(room, "禁言"));
         assertNotNull(waitFor(() -> "该用户已离开房间".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
         assertEquals("nothing more reaches the server", 2, requests("roomOperateUser").size());
     }
@@ -169,10 +171,10 @@ public class VoiceRoomUserCardTest extends VoiceRoomTestBase {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
         NimCloud.get().injectRoomMemberIn(ROOM, "guest", "Guest", null);
         NimCloud.get().injectRoomText(ROOM, "guest", "take me up");
-        tapped(room, "take me up").performClick();
-        tapped(room, "抱上麦").performClick();
+        Tap.on(tapped(room, "take me up"));
+        Tap.on(tapped(room, "抱上麦"));
         ViewGroup seats = (ViewGroup) waitFor(() -> shown(room, R.id.dialog_mic_selected_recycler_view), 3000);
-        seats.getChildAt(2).performClick();
+        Tap.on(seats.getChildAt(2));
         assertTrue(waitFor(() -> cloudQueue().get("seat_3"), 3000).contains("\"account\":\"guest\""));
     }
 
@@ -181,8 +183,8 @@ public class VoiceRoomUserCardTest extends VoiceRoomTestBase {
         AudienceExcellentVoiceActivity room = enterWithGuestOn("seat_1");
         takeHostSeat(room);
         openCard(room);
-        waitFor(() -> clickableWithText(shown(room, R.id.but_rv), "倒计时"), 3000).performClick();
-        tapped(room, "确定").performClick();
+        Tap.on(waitFor(() -> clickableWithText(shown(room, R.id.but_rv), "倒计时"), 3000));
+        Tap.on(tapped(room, "确定"));
         assertNotNull("the guest's seat carries when the countdown ends", waitFor(() -> cloudQueue().get("seat_1")
                 .matches(".*\"countDownNum\":[1-9].*") ? true : null, 3000));
         assertEquals("设置倒计时成功", ShadowToast.getTextOfLatestToast());
@@ -191,15 +193,15 @@ public class VoiceRoomUserCardTest extends VoiceRoomTestBase {
     @Test
     public void aMemberWithoutAProfileGetsTheMoreMenuOnlyOnTheBossSeat() throws Exception {
         AudienceExcellentVoiceActivity room = enterWithGuestOn("boss");
-        shown(room, R.id.layout_chat_room_position_container_boss_header).performClick();
-        tapped(room, "闭麦").performClick();
+        Tap.on(shown(room, R.id.layout_chat_room_position_container_boss_header));
+        Tap.on(tapped(room, "闭麦"));
         assertNotNull(waitFor(() -> cloudQueue().get("boss").contains("\"muteMasked\":1") ? true : null, 3000));
-        shown(room, R.id.layout_chat_room_position_container_boss_header).performClick();
-        tapped(room, "踢下麦").performClick();
+        Tap.on(shown(room, R.id.layout_chat_room_position_container_boss_header));
+        Tap.on(tapped(room, "踢下麦"));
         assertNotNull("the boss seat is emptied", waitFor(() -> cloudQueue().containsKey("boss") ? null : true, 3000));
         assertEquals("3", param("changeMicrophone", "type"));
         seat("guest", "seat_1");
-        shown(room, R.id.chatroom_seat1).performClick();
+        Tap.on(shown(room, R.id.chatroom_seat1));
         assertNotNull(waitFor(() -> "该用户为游客身份".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
         assertNull(shownText(room, "踢下麦"));
     }
@@ -209,14 +211,15 @@ public class VoiceRoomUserCardTest extends VoiceRoomTestBase {
         AudienceExcellentVoiceActivity room = enterWithGuestOn("seat_1");
         seat("me", "seat_2");
         int asked = requests("getChatRoomUserInfo").size();
-        shown(room, R.id.chatroom_seat2).performClick();
+        Tap.on(shown(room, R.id.chatroom_seat2));
         idle();
         assertEquals("不能对自己进行操作", ShadowToast.getTextOfLatestToast());
         assertEquals(asked, requests("getChatRoomUserInfo").size());
         openCard(room);
         waitFor(() -> null, 300);
-        assertEquals("no action is offered", 0, ((ViewGroup) shown(room, R.id.but_rv)).getChildCount());
-        tapped(room, "+关注").performClick();
+        DialogUserByPresenterInfoBinding card = DataBindingUtil.findBinding(shown(room, R.id.dialog_user_info_name));
+        assertEquals("no action is offered", 0, card.butRv.getChildCount());
+        Tap.on(tapped(room, "+关注"));
         assertNotNull(waitFor(() -> "关注失败:slow down".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
         assertNotNull("still not followed", shownText(room, "+关注"));
     }

@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.databinding.DialogCouponBinding;
 import com.galmelia.tuantuan.ui.main.MainActivity;
@@ -80,8 +81,8 @@ public class CouponDialogJobTest {
         assertFalse(MainActivity.isShowCoupon);
         assertFalse("only the dialog's own event closes it", shadowOf(dialog.getDialog()).isCancelable());
 
-        vm.observableList.get(0).cdBuyCommand.execute();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the first coupon's use button, beside its name
+        Tap.on(((ViewGroup) findByText(binding.getRoot(), "满50减10").getParent()).getChildAt(4));
         assertFalse(dialog.isAdded());
         Intent shop = shadowOf(host).getNextStartedActivity();
         assertEquals(PersonalDressActivity.class.getName(), shop.getComponent().getClassName());
