@@ -19,6 +19,8 @@ import razerdp.basepopup.BasePopupWindow;
  * model (initViewModel), inflates initContentView into the binding, binds the view model to
  * initVariableId, sets the view as the popup's content and runs initData and
  * initViewObservable, so subclasses can use viewModel and binding right after super(context).
+ * Only then does the binding get the screen as its lifecycle owner, which runs its first pass at
+ * once on a started screen, so the listeners that initData sets hear it.
  * While the screen that shows it lives, it answers the view model's UI events that no one else
  * took (loading dialog, start activity or container activity); finish and back dismiss it.
  */
@@ -35,15 +37,15 @@ public abstract class BaseDialog<V extends ViewDataBinding, VM extends BaseViewM
         View view = createPopupById(initContentView());
         binding = DataBindingUtil.bind(view);
         binding.setVariable(initVariableId(), viewModel);
-        if (getContext() instanceof LifecycleOwner) {
-            binding.setLifecycleOwner((LifecycleOwner) getContext());
-        }
         setContentView(view);
         if (getContext() instanceof LifecycleOwner) {
             registorUIChangeLiveDataCallBack((LifecycleOwner) getContext());
         }
         initData();
         initViewObservable();
+        if (getContext() instanceof LifecycleOwner) {
+            binding.setLifecycleOwner((LifecycleOwner) getContext());
+        }
     }
 
     //注册ViewModel与View的契约UI回调事件, for as long as the screen that shows the popup lives

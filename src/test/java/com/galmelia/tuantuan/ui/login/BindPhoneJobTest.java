@@ -6,16 +6,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiManager;
+import com.galmelia.tuantuan.ui.main.fragment.MineFragment;
+import com.galmelia.tuantuan.ui.main.mine.activity.BindPhoneActivity;
+import com.galmelia.tuantuan.ui.main.mine.activity.SystemSettingActivity;
+import com.galmelia.tuantuan.ui.main.mine.viewmodel.SystemSettingVM;
 import com.galmelia.tuantuan.ui.viewmodel.login.OldBindPhoneVM;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -109,6 +122,51 @@ public class BindPhoneJobTest {
         waitFor(() -> "手机号已绑定".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("获取验证码", vm.tipsField.get());
         assertTrue(vm.verifyEnableField.get());
+    }
+
+    @Test
+    public void settingsPhoneRowAndMineDialogOpenBindPhoneAndBind() throws Exception {
+        start("{\"bindPhone\": {\"msg\": \"ok\"}}");
+        Application app = RuntimeEnvironment.getApplication();
+        PrefsUtils.get().put("bind_id", 9);
+        PrefsUtils.get().put("login_user_id", 5);
+        PrefsUtils.get().remove("login_phone");
+        com.galmelia.mvvm.data.ApiManager.BASE_URL = backend.baseUrl();
+        com.galmelia.mvvm.data.ApiManager.clearApi();
+
+        // 系统设置 with no phone bound: the phone row opens the bind screen (with no extras)
+        SystemSettingActivity settings = Robolectric.buildActivity(SystemSettingActivity.class).setup().get();
+        ViewModelProviders.of(settings).get(SystemSettingVM.class).bindingPhoneClick(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        bind(shadowOf(app).getNextStartedActivity(), "13800000001");
+
+        // the mine tab's bind-phone prompt (shown when no phone is bound) opens it too
+        PrefsUtils.get().remove("login_phone");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MineFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        Messenger.getDefault().sendNoMsg("WEB_TO_BECOME_GOD");
+        shadowOf(Looper.getMainLooper()).idle();
+        Tap.onText(host.getString(R.string.login_bind));
+        shadowOf(Looper.getMainLooper()).idle();
+        bind(shadowOf(app).getNextStartedActivity(), "13800000002");
+        waitFor(() -> backend.requests().stream().filter(r -> r.path.equals("/bindPhone")).count() == 2);
+    }
+
+    /** Opens the bind screen with the intent the app sent, types phone, code and password and binds. */
+    private void bind(Intent intent, String phone) {
+        assertEquals(BindPhoneActivity.class.getName(), intent.getComponent().getClassName());
+        BindPhoneActivity screen = Robolectric.buildActivity(BindPhoneActivity.class, intent).setup().get();
+        screen.<EditText>findViewById(R.id.edt_phone).setText(phone);
+        screen.<EditText>findViewById(R.id.edt_verify).setText("1234");
+        screen.<EditText>findViewById(R.id.edt_pwd).setText("abcd1234");
+        Tap.onText(screen.getString(R.string.login_bind));
+        waitFor(() -> backend.requests().stream().anyMatch(r -> r.path.equals("/bindPhone") && phone.equals(r.param("phone"))));
+        BackendStub.Request request = backend.requests().stream()
+                .filter(r -> r.path.equals("/bindPhone") && phone.equals(r.param("phone"))).findFirst().get();
+        assertEquals("9", request.param("bind_id"));
+        assertEquals("1234", request.param("verify_code"));
+        assertEquals("5", request.param("user_id"));
     }
 
     /** What the layout's text watchers do: the field gets the text and the command runs. */

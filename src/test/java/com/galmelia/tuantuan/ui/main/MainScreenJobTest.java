@@ -138,4 +138,24 @@ public class MainScreenJobTest {
             }
         }
     }
+
+    @Test
+    public void gameTabShowsItsPlayers() throws Exception {
+        String game = "\"game_infos\": [{\"id\": 3, \"name\": \"王者荣耀\", \"unit\": \"局\", \"member_game_info\": {\"game_price_id\": \"30\"}}]";
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.write(seed, ("{\"getHomeTabs\": {\"data\": [{\"title\": \"王者荣耀\", \"key\": \"game\", \"url\": \"companions?game_id=3\", \"game_id\": \"3\"}]},"
+                + " \"getHomeCompanionList2\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\", \"sex\": 2, " + game + "},"
+                + " {\"id\": 9, \"nick_name\": \"阿星\", \"sex\": 1, " + game + "}]}}").getBytes(StandardCharsets.UTF_8));
+        backend = BackendStub.start(0, seed);
+        ((PhnApplication) RuntimeEnvironment.getApplication()).timerInit();
+        ApiManager.BASE_URL = backend.baseUrl();
+        ApiManager.clearApi();
+        com.galmelia.mvvm.data.ApiManager.BASE_URL = backend.baseUrl();
+        com.galmelia.mvvm.data.ApiManager.clearApi();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        current = activity;
+        waitFor(() -> texts(activity).contains("[小雨]") && texts(activity).contains("[阿星]"));
+        assertEquals("companions?game_id=3", request("/getHomeCompanionList2").param("url"));
+    }
 }

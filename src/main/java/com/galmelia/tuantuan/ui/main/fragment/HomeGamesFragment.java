@@ -23,8 +23,6 @@ import com.galmelia.tuantuan.ui.main.mine.dialog.ScreenDialog;
 import com.galmelia.tuantuan.ui.main.mine.dialog.SexDialog;
 import com.galmelia.tuantuan.ui.main.mine.dialog.SortDialog;
 import com.galmelia.tuantuan.ui.viewmodel.HomeGamesVM;
-import com.galmelia.tuantuan.ui.widget.decoration.SpaceContentEntryDecoration;
-import com.galmelia.tuantuan.utils.DisplayUtils;
 
 /**
  * 游戏分类：一个游戏的陪玩列表，可按排序、性别和筛选条件（等级、价格、服务）过滤
@@ -134,7 +132,6 @@ public class HomeGamesFragment extends BaseRequestFragment<FragmentHomeGamesBind
     @Override
     public void initData() {
         viewModel.mTab = mTab;
-        binding.entryRv.addItemDecoration(new SpaceContentEntryDecoration(DisplayUtils.dp2px(8)));
         binding.entryRv.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 

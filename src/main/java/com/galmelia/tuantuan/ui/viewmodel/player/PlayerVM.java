@@ -461,6 +461,22 @@ public class PlayerVM extends BaseViewModel {
         addSubscribe(ApiManager.request(ApiManager.getApi().getMoments(mPager, 15, null, entity.get().id, null, null), new ApiDisposableObserver<BaseResponse<List<TopicFollowEntity>>>() {
             @Override
             public void onResult(BaseResponse<List<TopicFollowEntity>> response) {
+                // A refresh rewrites the rows from mHalfLen on, my own profile's first being the
+                // new-moment row, and drops the rest; load more appends after the last row.
+                int pos = isLoadMore ? observableList.size() : mHalfLen;
+                if (!isLoadMore && entity.get().is_me) {
+                    DiscoveryFollowItemVM newMoment = optFollowVM(pos++);
+                    newMoment.postNewMoment = true;
+                    newMoment.multiItemType(CONTENT_NEW_MOMENT);
+                }
+                for (TopicFollowEntity moment : response.getData()) {
+                    DiscoveryFollowItemVM followVM = optFollowVM(pos++);
+                    followVM.multiItemType(CONTENT_FOLLOW);
+                    followVM.initData(moment);
+                }
+                while (!isLoadMore && observableList.size() > pos) {
+                    observableList.remove(pos);
+                }
                 if (isLoadMore) {
                     // Load more always stops the spinner, on success and on error alike.
                     uc.finishLoadMore.setValue(false);

@@ -4,22 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.app.NetIM;
 import com.galmelia.tuantuan.app.PhnApplication;
+import com.galmelia.tuantuan.ui.main.message.activity.BrowsingReminderActivity;
 import com.galmelia.tuantuan.ui.main.message.viewmodel.BrowsingReminderVM;
 import com.galmelia.tuantuan.ui.main.message.viewmodel.InteractionMessageVM;
 import com.galmelia.tuantuan.ui.main.message.viewmodel.WelcomeMessageVM;
+import com.galmelia.tuantuan.ui.viewmodel.IMVM;
 import com.galmelia.tuantuan.ui.viewmodel.communique.CommuniqueVM;
+import com.galmelia.tuantuan.ui.viewmodel.im.IMItemVM;
 import com.netease.nimlib.standin.NimCloud;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -116,5 +124,21 @@ public class SystemMessageListsJobTest {
         assertEquals("主持人", welcome.observableList.get(0).nameField.get());
         assertEquals("欢迎来到二人世界", welcome.observableList.get(0).contentField.get());
         assertEquals("acc_host", welcome.observableList.get(0).accId);
+    }
+
+    @Test
+    public void browsingReminderScreenListsBothNotices() {
+        // the messages tab watches the recent contacts while the screen is open over it
+        new IMVM(app).init();
+        notice(102, "\"title\":\"谁看过我\",\"sub_data\":{\"str\":\"小红看了你\",\"id\":\"acc_red\"}");
+        notice(102, "\"title\":\"谁看过我\",\"sub_data\":{\"str\":\"小明看了你\",\"id\":\"acc_ming\"}");
+        BrowsingReminderActivity screen = Robolectric.buildActivity(BrowsingReminderActivity.class,
+                new Intent(app, BrowsingReminderActivity.class).putExtra(IMItemVM.ARG_PARAM_ACCID, SYSTEM)).setup().get();
+        idle();
+        BrowsingReminderVM vm = new ViewModelProvider(screen).get(BrowsingReminderVM.class);
+        assertEquals(2, vm.observableList.size());
+        assertEquals("小明看了你", vm.observableList.get(0).contentField.get());
+        assertEquals("小红看了你", vm.observableList.get(1).contentField.get());
+        assertEquals(2, ((RecyclerView) screen.findViewById(com.galmelia.tuantuan.R.id.browsing_reminder_rv)).getAdapter().getItemCount());
     }
 }

@@ -8,17 +8,30 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+import android.widget.GridView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.mine.activity.EditNameActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.EditUserInfoActivity;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.EditUserInfoVM;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.internal.entity.SelectionSpec;
+import com.yalantis.ucrop.UCropActivity;
 import com.zhihu.matisse.ui.MatisseActivity;
 
 import org.junit.Test;
@@ -30,8 +43,11 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileNotFoundException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -97,6 +113,134 @@ public class EditInfoJobTest extends ScreenTestBase {
         assertEquals("http://img/head.jpg", save.param("head_image"));
         assertEquals("310000", save.param("province"));
         waitFor(screen::isFinishing);
+    }
+
+    @Test
+    public void addingALabelSendsTheChosenOnesWithIt() throws Exception {
+        startBackend("{\"getUserInfo\": {\"data\": " + PROFILE.replace("\"tag\": []", "\"tag\": [{\"id\": 21, \"name\": \"唱歌\"}]") + "},"
+                + " \"getTags\": {\"data\": [{\"id\": 21, \"name\": \"唱歌\"}, {\"id\": 22, \"name\": \"连麦\"}, {\"id\": 23, \"name\": \"开黑\"}]},"
+                + " \"saveTagOrHobby\": {\"msg\": \"ok\"}}");
+        EditUserInfoActivity screen = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
+        EditUserInfoVM vm = new ViewModelProvider(screen).get(EditUserInfoVM.class);
+        waitFor(() -> vm.allTags.size() == 3 && vm.selectEntities.size() == 1);
+
+        Tap.onText("更多资料");
+        // the pager slides to the page it selected; Robolectric draws no frames, so the test draws
+        // the one that ends the slide
+        ViewPager pager = screen.findViewById(R.id.vP);
+        assertEquals(1, pager.getCurrentItem());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        pager.computeScroll();
+        pager.computeScroll();
+        Tap.onText(screen.getString(R.string.edit_tags));
+        Tap.onText("开黑");
+        Tap.onText(screen.getString(R.string.confirm));
+        waitFor(() -> lastRequest("/saveTagOrHobby") != null);
+        assertEquals("[21,23]", lastRequest("/saveTagOrHobby").param("tags_arr"));
+        assertEquals("[3]", lastRequest("/saveTagOrHobby").param("hobby_arr"));
+    }
+
+    @Test
+    public void choosesAvatarFromThePickerCropsItAndSavesIt() throws Exception {
+        Application app = startBackend("{\"getUserInfo\": {\"data\": " + PROFILE + "},"
+                + " \"getTags\": {\"data\": []}, \"uploadImage\": {\"data\": {\"url\": \"http://img/avatar.jpg\"}}, \"saveUser\": {\"msg\": \"ok\"}}");
+        // one picture in the media store, where the picker looks
+        String picture = image("avatar.png");
+        Media.pictures.clear();
+        Media.pictures.add(picture);
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        EditUserInfoActivity screen = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
+        waitFor(() -> findByText(screen.getWindow().getDecorView(), "Ann") != null);
+        ShadowActivity shadow = shadowOf(screen);
+
+        Tap.on(screen.findViewById(R.id.header_layout));
+        Tap.onText(screen.getString(R.string.choose_from_album));
+        Intent pick = shadow.getNextStartedActivity();
+        MatisseActivity picker = Robolectric.buildActivity(MatisseActivity.class, pick).setup().get();
+        GridView grid = findGrid(picker.getWindow().getDecorView());
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        Tap.onText("确定(1/1)");
+        Intent cropIntent = shadowOf(picker).getNextStartedActivity();
+        UCropActivity crop = Robolectric.buildActivity(UCropActivity.class, cropIntent).setup().get();
+        assertEquals("the crop answers", Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        shadowOf(picker).receiveResult(cropIntent, shadowOf(crop).getResultCode(), shadowOf(crop).getResultIntent());
+        assertTrue(picker.isFinishing());
+        shadow.receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        EditUserInfoVM vm = new ViewModelProvider(screen).get(EditUserInfoVM.class);
+        // 40x30 cropped to the middle square
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(vm.headImage.get(), size);
+        assertEquals(30, size.outWidth);
+        assertEquals(30, size.outHeight);
+
+        Tap.on(screen.findViewById(R.id.submit_user_info));
+        waitFor(() -> lastRequest("/saveUser") != null);
+        assertNotNull(lastRequest("/uploadImage"));
+        assertEquals("http://img/avatar.jpg", lastRequest("/saveUser").param("head_image"));
+    }
+
+    /** The phone's media store: the pictures on the device, by id from 1, and their files. */
+    public static class Media extends ContentProvider {
+        static final List<String> pictures = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA});
+            for (int i = 0; i < pictures.size(); i++) {
+                cursor.addRow(new Object[] {i + 1L, pictures.get(i)});
+            }
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            File file = new File(pictures.get((int) ContentUris.parseId(uri) - 1));
+            return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static GridView findGrid(android.view.View view) {
+        if (view instanceof GridView) {
+            return (GridView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                GridView found = findGrid(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static String image(String name) throws Exception {

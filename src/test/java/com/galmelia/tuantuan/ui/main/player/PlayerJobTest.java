@@ -12,9 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
+import com.galmelia.tuantuan.ui.main.moment.NewMomentActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -93,6 +97,37 @@ public class PlayerJobTest {
         button.performClick();
         waitFor(() -> "关注失败~".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(activity.getString(R.string.add_focus), String.valueOf(button.getText()));
+    }
+
+    private static final String MOMENTS = "[" + moment(1, "今天上分了") + ", " + moment(2, "一起开黑吗") + "]";
+
+    private static String moment(int id, String content) {
+        return "{\"id\": " + id + ", \"content\": \"" + content + "\", \"type\": 1, \"moment_imgs\": [],"
+                + " \"like_num\": 3, \"comment_num\": 1, \"member_info\": {\"id\": 77, \"nick_name\": \"Alice\"}}";
+    }
+
+    @Test
+    public void profileListsThePlayersMoments() throws Exception {
+        PlayerActivity activity = open("{\"getMember\": {\"data\": " + MEMBER + "}, \"getMoments\": {\"data\": " + MOMENTS + "}}");
+        RecyclerView list = activity.findViewById(R.id.player_rv);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        waitFor(() -> findByText(list, "今天上分了") != null && findByText(list, "一起开黑吗") != null);
+        BackendStub.Request request = backend.requests().stream()
+                .filter(r -> r.path.equals("/getMoments")).findFirst().orElse(null);
+        assertEquals("77", request.param("id3"));
+        assertEquals("1", request.param("pager"));
+    }
+
+    @Test
+    public void myOwnProfileOffersANewMomentAboveMine() throws Exception {
+        PlayerActivity activity = open("{\"getMember\": {\"data\": " + MEMBER.replace("\"is_me\": false", "\"is_me\": true")
+                + "}, \"getMoments\": {\"data\": " + MOMENTS + "}}");
+        RecyclerView list = activity.findViewById(R.id.player_rv);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        waitFor(() -> findByText(list, "今天上分了") != null && findByText(list, "一起开黑吗") != null);
+        Tap.onText(activity.getString(R.string.new_moment_entry));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewMomentActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

@@ -32,7 +32,7 @@ public class BrowsingReminderActivity extends BaseActivity<ActivityBrowsingRemin
         mTvTitle.setText(R.string.browsing_reminder);
         binding.setAdapter(new BrowsingReminderAdapter());
         viewModel.accId = getIntent().getStringExtra(IMItemVM.ARG_PARAM_ACCID);
-        viewModel.queryMessage();
         NIMClient.getService(MsgService.class).clearUnreadCount(viewModel.accId, SessionTypeEnum.P2P);
+        viewModel.queryMessage();
     }
 }

@@ -17,9 +17,9 @@ public class BindPhoneActivity extends BaseActivity<ActivityLoginBindBinding, Bi
 
     @Override
     public void initData() {
-        // type defaults to 0 when absent. getExtras() must not be null, so the caller has to pass
-        // at least one extra.
-        type = getIntent().getExtras().getInt("type", 0);
+        // type defaults to 0 when absent, as when the settings row or the mine tab opens the screen
+        // with no extras.
+        type = getIntent().getIntExtra("type", 0);
         // This is null when no "data" extra was sent, and it is handed to the view model
         // unchanged.
         openLoginEntity = getIntent().getParcelableExtra("data");
