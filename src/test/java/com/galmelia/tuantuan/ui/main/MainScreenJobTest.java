@@ -12,9 +12,11 @@ import android.widget.TextView;
 
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.app.NetIM;
 import com.galmelia.tuantuan.app.PhnApplication;
 import com.galmelia.tuantuan.data.ApiManager;
+import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.netease.nimlib.standin.NimCloud;
 
@@ -52,9 +54,13 @@ public class MainScreenJobTest {
         Path seed = Files.createTempFile("seed", ".json");
         Files.write(seed, ("{\"getHomeTabs\": {\"data\": [{\"title\": \"聊天室\", \"key\": \"chatrooms\", \"url\": \"chatRoomEntry\"},"
                 + " {\"title\": \"推荐\", \"key\": \"recommend\"}]},"
-                + " \"chatRooms\": {\"data\": [{\"id\": 3, \"name\": \"星空电台\", \"chatroom_id\": \"301\", \"online_num\": 12}]},"
-                + " \"getHomeCompanionList1\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\", \"sex\": 2}]},"
-                + " \"chatRoomTypes\": {\"data\": [{\"id\": 1, \"name\": \"交友\"}]},"
+                + " \"chatRooms\": {\"data\": [{\"id\": 3, \"name\": \"星空电台\", \"chatroom_id\": \"301\", \"online_num\": 12},"
+                + " {\"id\": 4, \"name\": \"深夜树洞\", \"chatroom_id\": \"302\", \"online_num\": 7}]},"
+                + " \"getHomeCompanionList1\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\", \"sex\": 2, \"game_label\": [],"
+                + " \"game_infos\": [{\"id\": 1, \"name\": \"王者荣耀\", \"unit\": \"局\", \"member_game_info\": {\"game_id\": 1, \"game_price_id\": \"10\"}}]},"
+                + " {\"id\": 9, \"nick_name\": \"阿杰\", \"sex\": 1, \"game_label\": [],"
+                + " \"game_infos\": [{\"id\": 2, \"name\": \"和平精英\", \"unit\": \"局\", \"member_game_info\": {\"game_id\": 2, \"game_price_id\": \"20\"}}]}]},"
+                + " \"chatRoomTypes\": {\"data\": [{\"id\": 1, \"name\": \"交友\"}, {\"id\": 2, \"name\": \"电台\"}]},"
                 + " \"getPersonal\": {\"data\": {\"baseInfo\": {\"id\": 5, \"nick_name\": \"阿明\"}}}}").getBytes(StandardCharsets.UTF_8));
         backend = BackendStub.start(0, seed);
         Application app = RuntimeEnvironment.getApplication();
@@ -64,38 +70,52 @@ public class MainScreenJobTest {
         ApiManager.clearApi();
         com.galmelia.mvvm.data.ApiManager.BASE_URL = backend.baseUrl();
         com.galmelia.mvvm.data.ApiManager.clearApi();
-        // Logged in, with one unread IM message waiting.
+        // Logged in, with an unread IM message from each of two peers waiting.
         NimCloud.get().putUser("im_peer", "Peer", null, "{\"memid\":12}");
+        NimCloud.get().putUser("im_friend", "Friend", null, "{\"memid\":13}");
         PrefsUtils.get().put("login_im_accid", "im_me");
         PrefsUtils.get().put("login_im_token", "im-token");
         NetIM.doLogin();
+        NimCloud.get().injectP2PText("im_friend", "在吗");
         NimCloud.get().injectP2PText("im_peer", "你好呀");
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         current = activity;
         waitFor(() -> texts(activity).contains("[星空电台]"));
         assertTrue(texts(activity).contains("[推荐]"));
+        // both seeded players on the recommended page
+        waitFor(() -> texts(activity).contains("[小雨]") && texts(activity).contains("[阿杰]"));
         BackendStub.Request rooms = request("/chatRooms");
         assertEquals("20", rooms.param("page_size"));
         assertEquals("hot", rooms.param("arg3"));
         assertEquals("1", request("/getSplashBanner").param("arg0"));
 
         ViewGroup tabs = activity.findViewById(R.id.pager_bottom_tab);
-        tabs.getChildAt(1).performClick();
+        Tap.on(tabs.getChildAt(1));
         waitFor(() -> texts(activity).contains("[交友]"));
-        ((TabLayout) activity.findViewById(R.id.chat_room_tab)).getTabAt(1).select();
+        Tap.on(((TabLayout) activity.findViewById(R.id.chat_room_tab)).getTabAt(1).view);
         // the hot page's rows: the room's name and its online count
         waitFor(() -> texts(activity.findViewById(R.id.chat_room_bottom_rv_hot)).contains("[星空电台]"));
         assertTrue(texts(activity.findViewById(R.id.chat_room_bottom_rv_hot)).contains("[12人]"));
+        assertTrue(texts(activity.findViewById(R.id.chat_room_bottom_rv_hot)).contains("[深夜树洞]"));
 
-        tabs.getChildAt(2).performClick();
-        waitFor(() -> texts(activity).contains("[消息][1]"));
+        Tap.on(tabs.getChildAt(2));
+        waitFor(() -> texts(activity).contains("[消息][2]"));
         // the session row: the peer's name and the last message
         waitFor(() -> texts(activity.findViewById(R.id.im_rv)).contains("[Peer]"));
         assertTrue(texts(activity.findViewById(R.id.im_rv)).contains("[你好呀]"));
+        assertTrue(texts(activity.findViewById(R.id.im_rv)).contains("[Friend]"));
 
-        tabs.getChildAt(3).performClick();
+        Tap.on(tabs.getChildAt(3));
         waitFor(() -> texts(activity).contains("[阿明][ID:5]"));
+
+        // back on messages, tapping the peer's session row opens the chat with the peer
+        Tap.on(tabs.getChildAt(2));
+        Tap.onText("Peer");
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        android.content.Intent chat = shadowOf(activity).getNextStartedActivity();
+        assertEquals(P2PMessageActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("im_peer", chat.getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
     }
 
     private BackendStub.Request request(String path) {
