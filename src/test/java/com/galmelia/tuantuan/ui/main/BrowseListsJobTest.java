@@ -10,15 +10,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.CategoryEntity;
 import com.galmelia.tuantuan.entity.TopicEntity;
@@ -38,12 +39,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -72,8 +71,8 @@ public class BrowseListsJobTest {
     @Test
     public void rankListsShowAndPeriodSwitches() throws Exception {
         start("{\"getRankingList\": {\"data\": {"
-                + "\"richList\": {\"day\": [" + rankItem(1, "大富", 1) + "], \"dayUser\": " + rankItem(5, "阿明", 0) + ","
-                + " \"week\": [" + rankItem(2, "周富", 1) + "], \"weekUser\": " + rankItem(5, "阿明", 3) + "},"
+                + "\"richList\": {\"day\": [" + rankItem(1, "大富", 1) + ", " + rankItem(3, "二富", 2) + "], \"dayUser\": " + rankItem(5, "阿明", 0) + ","
+                + " \"week\": [" + rankItem(2, "周富", 1) + ", " + rankItem(4, "周贵", 2) + "], \"weekUser\": " + rankItem(5, "阿明", 3) + "},"
                 + "\"charmList\": {\"day\": [], \"dayUser\": " + rankItem(5, "阿明", 0) + ", \"week\": [], \"weekUser\": " + rankItem(5, "阿明", 0) + "},"
                 + "\"orderList\": {\"day\": [], \"dayUser\": " + rankItem(5, "阿明", 0) + ", \"week\": [], \"weekUser\": " + rankItem(5, "阿明", 0) + "}}},"
                 + " \"getLoveList\": {\"data\": {}}, \"guardList\": {\"data\": {\"king_seat\": [], \"list\": []}}}");
@@ -84,13 +83,14 @@ public class BrowseListsJobTest {
         waitFor(activity, () -> texts(page(rich, true)).contains("[大富]"));
         assertTrue(texts(page(rich, true)).contains("[贡献:500]"));
         assertTrue(texts(page(rich, true)).contains("[未上榜]"));
+        assertTrue(texts(page(rich, true)).contains("[二富]"));
 
-        ((TabLayout) rich.getView().findViewById(R.id.tab)).getTabAt(1).select();
-        shadowOf(Looper.getMainLooper()).idle();
+        Tap.on(((TabLayout) rich.getView().findViewById(R.id.tab)).getTabAt(1).view);
         assertEquals(1, ((ViewPager) rich.getView().findViewById(R.id.category_vp)).getCurrentItem());
         String week = texts(page(rich, false));
         assertTrue(week, week.contains("[周富]"));
         assertTrue(week, week.contains("[3]"));
+        assertTrue(week, week.contains("[周贵]"));
         assertFalse(week.contains("[大富]"));
         // both periods come from one ranking call; the love page asks for its first page
         assertEquals(1, backend.requests().stream().filter(r -> r.path.equals("/getRankingList")).count());
@@ -105,12 +105,15 @@ public class BrowseListsJobTest {
      */
     @Test
     public void specialZoneShowsPlayersAndSortChoiceReachesBackend() throws Exception {
-        start("{\"discountNavigation\": {\"data\": [{\"id\": 5, \"name\": \"王者荣耀\"}]},"
-                + " \"discountList\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\", \"game_name\": \"王者荣耀\"}]}}");
+        start("{\"discountNavigation\": {\"data\": [{\"id\": 5, \"name\": \"王者荣耀\"}, {\"id\": 6, \"name\": \"和平精英\"}]},"
+                + " \"discountList\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\", \"game_name\": \"王者荣耀\"},"
+                + " {\"id\": 9, \"nick_name\": \"阿杰\", \"game_name\": \"和平精英\"}]}}");
         SpecialZoneActivity activity = Robolectric.buildActivity(SpecialZoneActivity.class).setup().get();
         waitFor(activity, () -> texts(activity.findViewById(R.id.home_tab)).contains("[王者荣耀]")
                 && texts(activity.findViewById(R.id.entry_rv)).contains("[小雨]"));
         assertTrue(texts(activity.findViewById(R.id.home_tab)).startsWith("[推荐]"));
+        assertTrue(texts(activity.findViewById(R.id.home_tab)).contains("[和平精英]"));
+        assertTrue(texts(activity.findViewById(R.id.entry_rv)).contains("[阿杰]"));
         BackendStub.Request first = lastRequest("/discountList");
         assertEquals("1", first.param("batch_pager"));
         assertEquals("1", first.param("sort"));
@@ -118,11 +121,8 @@ public class BrowseListsJobTest {
         assertEquals("0", first.param("game_id"));
 
         assertEquals("智能排序", ((TextView) activity.findViewById(R.id.tvSort)).getText().toString());
-        clickable(activity.findViewById(R.id.tvSort)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView option = findInWindows("最新大神");
-        assertTrue("no sort dialog", option != null);
-        clickable(option).performClick();
+        Tap.onText("智能排序");
+        Tap.onText("最新大神");
         waitFor(activity, () -> backend.requests().stream().filter(r -> r.path.equals("/discountList")).count() == 2);
         assertEquals("2", lastRequest("/discountList").param("sort"));
         assertEquals("最新大神", ((TextView) activity.findViewById(R.id.tvSort)).getText().toString());
@@ -134,15 +134,17 @@ public class BrowseListsJobTest {
      */
     @Test
     public void moreCategoriesShowAndTapGoesWhereTheModeSays() throws Exception {
-        start("{\"getAllCategory\": {\"data\": [{\"name\": \"热门游戏\", \"data\": [{\"id\": 3, \"name\": \"王者荣耀\", \"type\": 1}]}]}}");
+        start("{\"getAllCategory\": {\"data\": [{\"name\": \"热门游戏\", \"data\": [{\"id\": 3, \"name\": \"王者荣耀\", \"type\": 1},"
+                + " {\"id\": 7, \"name\": \"和平精英\", \"type\": 1}]}, {\"name\": \"娱乐\", \"data\": [{\"id\": 11, \"name\": \"唱歌\", \"type\": 2},"
+                + " {\"id\": 12, \"name\": \"聊天\", \"type\": 2}]}]}}");
         AtomicReference<Integer> sent = new AtomicReference<>();
         Object listener = new Object();
         Messenger.getDefault().register(listener, MoreCategoriesActivity.MORE_CATEGORIES_ACTIVITY_TOKEN, Integer.class, sent::set);
         try {
             MoreCategoriesActivity activity = Robolectric.buildActivity(MoreCategoriesActivity.class).setup().get();
             waitFor(activity, () -> texts(activity.findViewById(R.id.category_rv)).contains("[热门游戏][王者荣耀]"));
-            clickable(findByText(activity.findViewById(R.id.category_rv), "王者荣耀")).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(texts(activity.findViewById(R.id.category_rv)).contains("[娱乐][唱歌][聊天]"));
+            Tap.onText("王者荣耀");
             assertEquals(Integer.valueOf(3), sent.get());
             assertTrue(activity.isFinishing());
         } finally {
@@ -152,8 +154,7 @@ public class BrowseListsJobTest {
         MoreCategoriesActivity chooser = Robolectric.buildActivity(MoreCategoriesActivity.class,
                 new Intent().putExtra(MoreCategoriesActivity.FOR_RESULT, true)).setup().get();
         waitFor(chooser, () -> texts(chooser.findViewById(R.id.category_rv)).contains("[王者荣耀]"));
-        clickable(findByText(chooser.findViewById(R.id.category_rv), "王者荣耀")).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Tap.onText("王者荣耀");
         Intent next = shadowOf(chooser).getNextStartedActivity();
         assertEquals(GodSkillActivity.class.getName(), next.getComponent().getClassName());
         CategoryEntity.Item game = next.getBundleExtra("bundle") != null
@@ -170,13 +171,13 @@ public class BrowseListsJobTest {
     @Test
     public void topicsShowAndChoiceIsHandedBack() throws Exception {
         start("{\"getTopics\": {\"data\": [{\"id\": 4, \"name\": \"旅行\", \"content\": \"去远方\"}, {\"id\": 6, \"name\": \"美食\"}]},"
-                + " \"getMoments\": {\"data\": [{\"id\": 9, \"content\": \"海边日落\", \"moment_imgs\": [], \"member_info\": {\"nick_name\": \"小雨\"}}]}}");
+                + " \"getMoments\": {\"data\": [{\"id\": 9, \"content\": \"海边日落\", \"moment_imgs\": [], \"member_info\": {\"nick_name\": \"小雨\"}},"
+                + " {\"id\": 10, \"content\": \"山间小路\", \"moment_imgs\": [], \"member_info\": {\"nick_name\": \"阿杰\"}}]}}");
         ChoiceTopicActivity choice = Robolectric.buildActivity(ChoiceTopicActivity.class).setup().get();
         waitFor(choice, () -> texts(choice.getWindow().getDecorView()).contains("[美食]"));
         assertTrue(texts(choice.getWindow().getDecorView()).contains("[旅行][去远方]"));
         assertEquals("1", request("/getTopics").param("pager"));
-        clickable(findByText(choice.getWindow().getDecorView(), "旅行")).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Tap.onText("旅行");
         assertTrue(choice.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(choice).getResultCode());
         TopicEntity picked = shadowOf(choice).getResultIntent().getParcelableExtra("topic");
@@ -187,6 +188,10 @@ public class BrowseListsJobTest {
                 new Intent().putExtra("entity", picked)).setup().get();
         waitFor(topic, () -> texts(topic.getWindow().getDecorView()).contains("[小雨]"));
         assertTrue(texts(topic.getWindow().getDecorView()).contains("[海边日落]"));
+        // the second moment, further down the list
+        ((RecyclerView) topic.findViewById(R.id.topic_rv)).scrollToPosition(1);
+        waitFor(topic, () -> texts(topic.getWindow().getDecorView()).contains("[阿杰]"));
+        assertTrue(texts(topic.getWindow().getDecorView()).contains("[山间小路]"));
         assertEquals("4", request("/getMoments").param("id4"));
         assertEquals("1", request("/getMoments").param("pager"));
     }
@@ -239,48 +244,6 @@ public class BrowseListsJobTest {
             Thread.sleep(20);
         }
         assertTrue("not on screen: " + texts(activity.getWindow().getDecorView()), condition.getAsBoolean());
-    }
-
-    /** The view itself or its nearest clickable ancestor (rows take the click on their root). */
-    private static View clickable(View view) {
-        View v = view;
-        while (v != null && !v.isClickable()) {
-            v = v.getParent() instanceof View ? (View) v.getParent() : null;
-        }
-        if (v == null) {
-            throw new AssertionError("nothing clickable around " + view);
-        }
-        return v;
-    }
-
-    private static TextView findByText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findByText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** BasePopup's window root answers no findViewById: walk every window's tree. */
-    @SuppressWarnings("unchecked")
-    private static TextView findInWindows(String text) throws ReflectiveOperationException {
-        Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
-        views.setAccessible(true);
-        List<View> roots = new ArrayList<>((List<View>) views.get(WindowManagerGlobal.getInstance()));
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            TextView found = findByText(roots.get(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The visible text under root, each piece in brackets, in view order. */
