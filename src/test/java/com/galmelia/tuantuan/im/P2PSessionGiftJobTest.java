@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.api.actions.GiftAction;
 import com.galmelia.tuantuan.api.actions.VoiceAction;
 import com.galmelia.tuantuan.api.chatroom.customchatroommessage.GiftMsgAttachment;
@@ -90,7 +91,8 @@ public class P2PSessionGiftJobTest {
         Files.write(seed, ("{\"getWelcome\": {\"data\": {\"is_pw\": 0}},"
                 + " \"getFocusStatus\": {\"data\": {\"following_id\": 5, \"focus_status\": 0}},"
                 + " \"getPersonal\": {\"data\": {\"baseInfo\": {\"id\": 5, \"nick_name\": \"阿明\", \"amount_bean\": 1000}}},"
-                + " \"giftInfo\": {\"data\": [{\"id\": 11, \"name\": \"玫瑰\", \"amount\": 10, \"img_url\": \"file:///nonexistent/rose.png\"}]},"
+                + " \"giftInfo\": {\"data\": [{\"id\": 11, \"name\": \"玫瑰\", \"amount\": 10, \"img_url\": \"file:///nonexistent/rose.png\"},"
+                + " {\"id\": 12, \"name\": \"棒棒糖\", \"amount\": 1, \"img_url\": \"file:///nonexistent/candy.png\"}]},"
                 + " \"namingGiftList\": {\"data\": []},"
                 + " \"sendGift\": {\"data\": null},"
                 + " \"delBlacklist\": {\"data\": null, \"status\": 0, \"msg\": \"操作失败\"}}")
@@ -125,30 +127,26 @@ public class P2PSessionGiftJobTest {
 
         EditText input = activity.findViewById(R.id.editTextMessage);
         input.setText("hello peer");
-        activity.findViewById(R.id.buttonSendMessage).performClick();
-        idle();
+        Tap.on(activity.findViewById(R.id.buttonSendMessage));
         assertEquals("", input.getText().toString());
 
         // The gift: the action row's GiftAction opens the gift dialog; a gift is picked, ten of it
         // (the number picker's "十全十美") sent; the backend takes it and the dialog's callback
         // sends the gift message.
-        action(activity, GiftAction.class).performClick();
-        idle();
+        Tap.on(action(activity, GiftAction.class));
         GiftGivingDialog dialog = (GiftGivingDialog) activity.getSupportFragmentManager()
                 .findFragmentByTag("GiftGivingDialog");
         assertNotNull(dialog);
-        waitFor(() -> find(dialog.getView(), "玫瑰") != null);
-        clickableParent(find(dialog.getView(), "玫瑰")).performClick();
-        dialog.getView().findViewById(R.id.gift_number_et).performClick();
-        idle();
+        waitFor(() -> find(dialog.getView(), "玫瑰") != null && find(dialog.getView(), "棒棒糖") != null);
+        Tap.onText("玫瑰");
+        Tap.on(dialog.getView().findViewById(R.id.gift_number_et));
         View numbers = dialog.getChildFragmentManager().findFragmentByTag("GiftGivingNumberDialog").getView();
         waitFor(() -> find(numbers, "十全十美") != null);
-        clickableParent(find(numbers, "十全十美")).performClick();
-        idle();
+        Tap.onText("十全十美");
         assertEquals("10", ((TextView) dialog.getView().findViewById(R.id.gift_number_et)).getText().toString());
         waitFor(() -> hasRequest("/getPersonal"));
         idle();
-        dialog.getView().findViewById(R.id.send_gift).performClick();
+        Tap.on(dialog.getView().findViewById(R.id.send_gift));
         RecyclerView list = activity.findViewById(R.id.messageListView);
         MsgAdapter adapter = (MsgAdapter) list.getAdapter();
         waitFor(() -> adapter.getItemCount() == 2);
@@ -223,15 +221,14 @@ public class P2PSessionGiftJobTest {
         // The title bar: follow (its label from the backend) and the chat settings.
         LinearLayout buttons = activity.findViewById(R.id.nim_title_buttons);
         waitFor(() -> "关注".contentEquals(((TextView) buttons.getChildAt(0)).getText()));
-        buttons.getChildAt(1).performClick();
+        Tap.on(buttons.getChildAt(1));
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(ChatSettingActivity.class.getName(), settings.getComponent().getClassName());
         assertEquals(PEER, settings.getStringExtra("param_accountID"));
 
         // Voice: with the microphone allowed, the action row's VoiceAction calls the peer.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        action(activity, VoiceAction.class).performClick();
-        idle();
+        Tap.on(action(activity, VoiceAction.class));
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(VoiceActivity.class.getName(), call.getComponent().getClassName());
         assertEquals(PEER, call.getStringExtra(VoiceActivity.EXTRA_PARAMS_ACCOUNTID));
@@ -245,8 +242,7 @@ public class P2PSessionGiftJobTest {
         P2PMessageActivity activity = controller.get();
         EditText input = activity.findViewById(R.id.editTextMessage);
         input.setText("   ");
-        activity.findViewById(R.id.buttonSendMessage).performClick();
-        idle();
+        Tap.on(activity.findViewById(R.id.buttonSendMessage));
         assertEquals(0, activity.getMessageListPanel().getAdapter().getItemCount());
         assertEquals("   ", input.getText().toString());
 
@@ -334,10 +330,10 @@ public class P2PSessionGiftJobTest {
         assertTrue("condition not reached", condition.getAsBoolean());
     }
 
+    /** The row at position, scrolled into the list's sight as a user would. */
     private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        list.scrollToPosition(position);
+        idle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " is laid out", holder);
         return holder.itemView;
@@ -361,13 +357,5 @@ public class P2PSessionGiftJobTest {
             }
         }
         return null;
-    }
-
-    private static View clickableParent(View v) {
-        while (v != null && !v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        assertNotNull(v);
-        return v;
     }
 }

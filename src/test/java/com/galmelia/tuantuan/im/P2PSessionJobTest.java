@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.api.sticker.MsgViewHolderTip;
 import com.galmelia.tuantuan.app.NetIM;
 import com.netease.nim.uikit.api.NimUIKit;
@@ -93,10 +94,10 @@ public class P2PSessionJobTest {
         return out;
     }
 
+    /** The row at position, scrolled into the list's sight as a user would. */
     private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        list.scrollToPosition(position);
+        idle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " is laid out", holder);
         return holder.itemView;
@@ -120,8 +121,7 @@ public class P2PSessionJobTest {
         // Text: typed and sent with the send button.
         EditText input = activity.findViewById(R.id.editTextMessage);
         input.setText("hello peer");
-        activity.findViewById(R.id.buttonSendMessage).performClick();
-        idle();
+        Tap.on(activity.findViewById(R.id.buttonSendMessage));
         assertEquals("", input.getText().toString());
 
         RecyclerView list = activity.findViewById(R.id.messageListView);
