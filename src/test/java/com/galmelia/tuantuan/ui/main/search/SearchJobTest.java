@@ -44,13 +44,16 @@ public class SearchJobTest {
 
     @Test
     public void keywordReachesBackendAndResultsShow() throws Exception {
-        start("{\"getCompanionList\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\"}]},"
-                + " \"chatRooms\": {\"data\": [{\"id\": 3, \"name\": \"星空电台\", \"online_num\": 12}]},"
+        start("{\"getCompanionList\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\"}, {\"id\": 9, \"nick_name\": \"阿杰\"}]},"
+                + " \"chatRooms\": {\"data\": [{\"id\": 3, \"name\": \"星空电台\", \"online_num\": 12},"
+                + " {\"id\": 4, \"name\": \"深夜树洞\", \"online_num\": 7}]},"
                 + " \"search\": {\"data\": [{\"id\": 21, \"nick_name\": \"小雪\"}, {\"id\": 22, \"nick_name\": \"小雪球\"}]}}");
 
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
         waitFor(activity, () -> texts(activity.getWindow().getDecorView()).contains("[星空电台]"));
         assertTrue(texts(activity.findViewById(R.id.recommend_play_rv)).contains("[小雨]"));
+        assertTrue(texts(activity.findViewById(R.id.recommend_play_rv)).contains("[阿杰]"));
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("[深夜树洞]"));
         assertEquals("sort_no", request("/getCompanionList").param("type"));
         assertEquals("15", request("/chatRooms").param("page_size"));
 
@@ -69,13 +72,16 @@ public class SearchJobTest {
     @Test
     public void cityWideAsksForTheLocatedCity() throws Exception {
         start("{\"getCompanionListCityWide\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\", \"game_label\": [], \"game_infos\":"
-                + " [{\"id\": 1, \"name\": \"王者荣耀\", \"unit\": \"局\", \"member_game_info\": {\"game_id\": 1, \"game_price_id\": \"10\"}}]}]}}");
+                + " [{\"id\": 1, \"name\": \"王者荣耀\", \"unit\": \"局\", \"member_game_info\": {\"game_id\": 1, \"game_price_id\": \"10\"}}]},"
+                + " {\"id\": 9, \"nick_name\": \"阿杰\", \"game_label\": [], \"game_infos\":"
+                + " [{\"id\": 2, \"name\": \"和平精英\", \"unit\": \"局\", \"member_game_info\": {\"game_id\": 2, \"game_price_id\": \"20\"}}]}]}}");
         System.setProperty("baidu.location.latitude", "31.2304");
         System.setProperty("baidu.location.longitude", "121.4737");
         System.setProperty("baidu.location.city", "上海市");
         try {
             CityWideActivity activity = Robolectric.buildActivity(CityWideActivity.class).setup().get();
             waitFor(activity, () -> texts(activity.findViewById(R.id.entry_rv)).contains("[小雨]"));
+            assertTrue(texts(activity.findViewById(R.id.entry_rv)).contains("[阿杰]"));
         } finally {
             System.clearProperty("baidu.location.latitude");
             System.clearProperty("baidu.location.longitude");
