@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.Button;
 
 import com.galmelia.mvvm.R;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.Tap;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,7 +68,7 @@ public class CrashScreenJobTest {
         DefaultErrorActivity activity = Robolectric.buildActivity(DefaultErrorActivity.class, intent).setup().get();
         Button restart = activity.findViewById(R.id.customactivityoncrash_error_activity_restart_button);
         assertEquals("重新启动", restart.getText().toString());
-        restart.performClick();
+        Tap.on(restart);
 
         assertTrue(activity.isFinishing());
         Intent restarted = shadowOf(activity).getNextStartedActivity();
@@ -88,8 +88,7 @@ public class CrashScreenJobTest {
         assertEquals(android.view.View.GONE,
                 activity.findViewById(R.id.customactivityoncrash_error_activity_more_info_button).getVisibility());
 
-        restart.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Tap.on(restart);
         assertTrue(activity.isFinishing());
     }
 }

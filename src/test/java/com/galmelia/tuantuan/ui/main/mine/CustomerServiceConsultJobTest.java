@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.ui.main.mine.activity.CustomerServiceConsultActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.OnlineServiceActivity;
@@ -84,7 +85,7 @@ public class CustomerServiceConsultJobTest {
         assertTrue(submit.isEnabled());
         assertEquals("(6/50)", counter(activity));
 
-        submit.performClick();
+        Tap.on(submit);
         long end = System.currentTimeMillis() + 10000;
         while (!activity.isFinishing() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -105,7 +106,7 @@ public class CustomerServiceConsultJobTest {
         ((EditText) activity.findViewById(R.id.et_desc)).setText("问题");
         shadowOf(Looper.getMainLooper()).idle();
 
-        activity.findViewById(R.id.submit).performClick();
+        Tap.on(activity.findViewById(R.id.submit));
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -15,10 +15,10 @@ import android.widget.TextView;
 
 import com.galmelia.mvvm.data.entity.MineEntity;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.mine.activity.GiftCenterActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.GiftDetailActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.MyAccountActivity;
-import com.galmelia.tuantuan.ui.main.mine.viewmodel.MyAccountVM;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -44,8 +44,7 @@ public class GiftCenterJobTest extends ScreenTestBase {
         MineEntity mine = new Gson().fromJson("{\"isSenior\": true, \"baseInfo\": {\"amount_money\": \"0\", \"income\": \"0\"}}", MineEntity.class);
         MyAccountActivity account = Robolectric.buildActivity(MyAccountActivity.class,
                 new Intent(app, MyAccountActivity.class).putExtra(MyAccountActivity.ACCOUNT, mine)).setup().get();
-        androidx.lifecycle.ViewModelProviders.of(account).get(MyAccountVM.class).giftClick(null);
-        shadowOf(Looper.getMainLooper()).idle();
+        Tap.onText("礼物中心");
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(GiftCenterActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra(GiftCenterActivity.IS_SENIOR, false));
@@ -57,27 +56,18 @@ public class GiftCenterJobTest extends ScreenTestBase {
         return findByText(screen.getWindow().getDecorView(), text);
     }
 
-    /** The view a tap on this text reaches: the text itself or the nearest parent that listens. */
-    private static View tapTarget(View v) {
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
-            v = (View) v.getParent();
-        }
-        return v;
-    }
-
     @Test
     public void giftCentreListsGiftsAndExchangesAll() throws Exception {
         GiftCenterActivity screen = openFromMyAccount("{" + String.format(GIFTS, "100", "90") + ", \"giftCash\": {\"msg\": \"ok\"}}");
         shownOn(screen, "10萌豆");
         shownOn(screen, "x3");
 
-        shownOn(screen, "全部兑换").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Tap.on(shownOn(screen, "全部兑换"));
         assertNotNull("the senior user exchanges into income", findInWindows("兑换到收益"));
         assertNotNull(findInWindows("礼物价值 100，可兑换 90"));
         assertNotNull(findInWindows("到账比例90%"));
 
-        findInWindows("确定").performClick();
+        Tap.onText("确定");
         waitFor(() -> "礼物兑换成功!".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertNotNull(lastRequest("/giftCash"));
         waitFor(() -> backend.requests().stream().filter(r -> r.path.equals("/myGift")).count() == 2);
@@ -88,19 +78,18 @@ public class GiftCenterJobTest extends ScreenTestBase {
     public void refusedExchangeKeepsTheDialogOpen() throws Exception {
         GiftCenterActivity screen = openFromMyAccount("{" + String.format(GIFTS, "100", "90")
                 + ", \"giftCash\": {\"status\": 0, \"msg\": \"今日已兑换\"}}");
-        shownOn(screen, "全部兑换").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        findInWindows("确定").performClick();
+        Tap.on(shownOn(screen, "全部兑换"));
+        Tap.onText("确定");
         waitFor(() -> "今日已兑换".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertNotNull(findInWindows("兑换到收益"));
-        findInWindows("取消").performClick();
+        Tap.onText("取消");
         waitFor(() -> findInWindows("兑换到收益") == null);
     }
 
     @Test
     public void nothingToExchangeAsksNothing() throws Exception {
         GiftCenterActivity screen = openFromMyAccount("{" + String.format(GIFTS, "0", "0") + "}");
-        shownOn(screen, "全部兑换").performClick();
+        Tap.on(shownOn(screen, "全部兑换"));
         assertEquals("未收到礼物，无法兑换!", String.valueOf(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(findInWindows("兑换到收益"));
@@ -118,7 +107,7 @@ public class GiftCenterJobTest extends ScreenTestBase {
     public void detailListsRecordsAndFiltersByGiftType() throws Exception {
         GiftCenterActivity centre = openFromMyAccount("{" + String.format(GIFTS, "100", "90") + ", \"giftListFlowing\": {\"data\":"
                 + " [{\"gift_name\": \"Rose\", \"num\": 3, \"member_name\": \"Nightingale\", \"created_at\": \"2024-05-01 20:00\"}]}}");
-        shownOn(centre, "明细").performClick();
+        Tap.on(shownOn(centre, "明细"));
         Intent next = shadowOf(centre.getApplication()).getNextStartedActivity();
         GiftDetailActivity detail = Robolectric.buildActivity(GiftDetailActivity.class, next).setup().get();
         shownOn(detail, "Nighti...");
@@ -129,9 +118,9 @@ public class GiftCenterJobTest extends ScreenTestBase {
         assertEquals("1", lastRequest("/giftListFlowing").param("pager"));
         assertEquals("15", lastRequest("/giftListFlowing").param("page_size"));
 
-        tapTarget(shownOn(detail, "全部礼物")).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        tapTarget(findInWindows("守护礼物")).performClick();
+        shownOn(detail, "全部礼物");
+        Tap.onText("全部礼物");
+        Tap.onText("守护礼物");
         waitFor(() -> backend.requests().stream().filter(r -> r.path.equals("/giftListFlowing")
                 && "3".equals(r.param("gift_type"))).map(r -> r.param("type")).distinct().count() == 2);
         assertNotNull(shownOn(detail, "守护礼物"));

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.galmelia.mvvm.data.entity.MineEntity;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.login.LoginActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.MessageSettingsActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.MyAccountActivity;
@@ -70,10 +71,10 @@ public class MyAccountSettingsJobTest extends ScreenTestBase {
         assertEquals("38.5", ((TextView) screen.findViewById(R.id.my_account_money_balance)).getText().toString());
 
         MyAccountVM vm = vm(screen);
-        vm.transferBalanceClick(null);
+        Tap.onText("转入余额");
         assertTrue(vm.uc.showTransferDialog.getValue());
-        vm.transferAllClick(null);
-        vm.cdConfirmCommand.execute();
+        Tap.onText("全部转入");
+        Tap.onText("确定");
         waitFor(() -> vm.entity.get() != null && "0".equals(vm.entity.get().baseInfo.income));
         assertEquals("100", lastRequest("/rechargeBalance").param("pay_amount"));
         assertEquals("3", lastRequest("/rechargeBalance").param("payment_type"));
@@ -86,7 +87,7 @@ public class MyAccountSettingsJobTest extends ScreenTestBase {
     public void transferNeedsSeniorUserAndAnAmount() throws Exception {
         MyAccountActivity screen = account(false);
         MyAccountVM vm = vm(screen);
-        vm.transferBalanceClick(null);
+        Tap.onText("转入余额");
         assertEquals("请先成为大神!", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertNull(vm.uc.showTransferDialog.getValue());
 
@@ -109,8 +110,7 @@ public class MyAccountSettingsJobTest extends ScreenTestBase {
         SystemSettingActivity screen = Robolectric.buildActivity(SystemSettingActivity.class).setup().get();
         SystemSettingVM vm = androidx.lifecycle.ViewModelProviders.of(screen).get(SystemSettingVM.class);
         assertEquals("138****5678", vm.phoneNumField.get());
-        vm.logoutClick(null);
-        shadowOf(Looper.getMainLooper()).idle();
+        Tap.onText("退出登录");
 
         assertNull(PrefsUtils.get().getString("login_token"));
         assertTrue(NIMClient.getStatus() != StatusCode.LOGINED);
@@ -145,7 +145,7 @@ public class MyAccountSettingsJobTest extends ScreenTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         CompoundButton toggle = findSwitch(screen.getWindow().getDecorView());
         assertTrue(toggle.isChecked());
-        toggle.performClick();
+        Tap.on(toggle);
         waitFor(() -> backend.requests().size() == 2 && vm.switchStatus.get());
         assertEquals("0", lastRequest("/messageSet").param("status"));
     }

@@ -12,6 +12,7 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.utils.PrefsUtils;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.mine.activity.AliRealNameActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.BindNewPhoneActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.BindVerifyActivity;
@@ -78,7 +79,7 @@ public class PhoneRealNameJobTest extends ScreenTestBase {
         AliRealNameVM vm = ViewModelProviders.of(screen).get(AliRealNameVM.class);
         vm.realName.set("张三");
         vm.realID.set("110105199001011234");
-        screen.findViewById(com.galmelia.tuantuan.R.id.real_name_submit).performClick();
+        Tap.on(screen.findViewById(com.galmelia.tuantuan.R.id.real_name_submit));
         waitFor(() -> "已取消认证".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("张三", lastRequest("/aliUserCheck").param("real_name"));
         assertEquals("110105199001011234", lastRequest("/aliUserCheck").param("real_id"));

@@ -2,11 +2,10 @@ package com.galmelia.tuantuan.ui.main.mine;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
+import com.galmelia.tuantuan.Tap;
+
 import java.util.List;
 
 /** Looks views up by their text on a screen or in the popup windows over it. */
@@ -27,21 +26,15 @@ public abstract class ScreenTestBase extends MineBackendTestBase {
         return null;
     }
 
-    /** BasePopup's window root answers no findViewById: walk every window's tree. */
-    @SuppressWarnings("unchecked")
+    /** BasePopup's window root answers no findViewById: walk every window's tree (Tap's list), the first added first. */
     protected static TextView findInWindows(String text) {
-        try {
-            Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (View root : new ArrayList<>((List<View>) views.get(WindowManagerGlobal.getInstance()))) {
-                TextView found = findByText(root, text);
-                if (found != null) {
-                    return found;
-                }
+        List<View> roots = Tap.windows();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            TextView found = findByText(roots.get(i), text);
+            if (found != null) {
+                return found;
             }
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
+        return null;
     }
 }
