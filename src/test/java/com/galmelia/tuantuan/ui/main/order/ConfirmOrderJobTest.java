@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +18,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.ui.viewmodel.order.ConfirmOrderVM;
 import com.galmelia.tuantuan.ui.viewmodel.order.PaymentVM;
@@ -86,7 +86,7 @@ public class ConfirmOrderJobTest {
         assertEquals("5", backend.requests().get(0).param("org_type"));
 
         find(activity, EditText.class).setText("start at nine");
-        find(activity, Button.class).performClick();
+        Tap.onText(activity.getString(R.string.order_submit));
         waitFor(() -> lastRequest("/createOrder") != null);
         BackendStub.Request order = lastRequest("/createOrder");
         assertEquals("12", order.param("original_id"));
@@ -100,8 +100,8 @@ public class ConfirmOrderJobTest {
         PaymentVM payment = ViewModelProviders.of(activity).get(PaymentVM.class);
         waitFor(() -> "60.00".equals(payment.payAmountField.get()) && payment.balanceField.get() != null);
         assertTrue(payment.visibleRecharge.get());
-        payment.chooseType(2);
-        payment.confirmPayClick.execute();
+        Tap.onText(activity.getString(R.string.payment_alipay));
+        Tap.onText(activity.getString(R.string.immediate_pay));
         waitFor(() -> lastRequest("/payment") != null);
         assertEquals("901", lastRequest("/payment").param("order_id"));
         assertEquals("1", lastRequest("/payment").param("order_type"));
