@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.databinding.DialogAvailableCouponBinding;
 import com.galmelia.tuantuan.ui.main.mine.activity.MyCouponActivity;
@@ -90,8 +91,12 @@ public class CouponJobTest {
 
         MyCouponVM vm = ViewModelProviders.of(activity).get(MyCouponVM.class);
         assertEquals("有效期:2023.11.15 - 永久", vm.observableList.get(0).useDate.get());
-        vm.observableList.get(1).useClick(null);
-        shadowOf(Looper.getMainLooper()).idle();
+        // the gift coupon's own use button (each row shows one)
+        View giftRow = findByText(root, "礼物券");
+        while (!(giftRow.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            giftRow = (View) giftRow.getParent();
+        }
+        Tap.on((View) findByText(giftRow, activity.getString(R.string.coupon_use)).getParent());
         Intent shop = shadowOf(activity).getNextStartedActivity();
         assertEquals(PersonalDressActivity.class.getName(), shop.getComponent().getClassName());
         assertTrue(shop.getBooleanExtra("PERSONAL_DRESS_GO_BUY_GIFT", false));
@@ -110,7 +115,7 @@ public class CouponJobTest {
         ConfirmOrderVM order = ViewModelProviders.of(activity).get(ConfirmOrderVM.class);
         waitFor(() -> "60.00".equals(order.totalPrice.get()));
 
-        order.getCoupons(null);
+        Tap.onText("不使用优惠券");
         waitFor(() -> couponDialog() != null);
         DialogAvailableCouponBinding dialog = couponDialog();
         AvailableCouponVM coupons = dialog.getDialogViewModel();
@@ -118,11 +123,11 @@ public class CouponJobTest {
         assertEquals("1", lastRequest("/getMyCoupon").param("page_size"));
         assertTrue(coupons.observableList.get(0).isCanUse.get());
         assertFalse("60 is under the 100 minimum", coupons.observableList.get(1).isCanUse.get());
-        coupons.observableList.get(0).selectClick(null);
-        coupons.confirmClick(null);
+        Tap.onText("满50减10");
+        Tap.onText(activity.getString(R.string.order_input_number_confirm));
         assertEquals("50.00", order.totalPrice.get());
 
-        order.payClick.execute();
+        Tap.onText(activity.getString(R.string.order_submit));
         waitFor(() -> lastRequest("/createOrder") != null);
         assertEquals("8", lastRequest("/createOrder").param("coupon_id"));
     }

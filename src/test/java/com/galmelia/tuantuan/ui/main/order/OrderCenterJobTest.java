@@ -14,8 +14,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.ui.main.mine.activity.OrderCenterActivity;
 import com.galmelia.tuantuan.ui.main.mine.fragment.GetOrderFragment;
@@ -56,7 +59,9 @@ public class OrderCenterJobTest {
         Path seed = File.createTempFile("seed", ".json").toPath();
         Files.write(seed, ("{\"getMemberInfoStatus\": {\"data\": {\"receiving_orders_status\": 1}},"
                 + " \"getPwOrderList\": {\"data\": [{\"order_id\": 501, \"game_name\": \"Ludo\", \"nick_name\": \"Carol\","
-                + " \"total_amount\": \"30\", \"status_str\": \"待接单\", \"permission\": {\"can_receive\": 1}}]},"
+                + " \"total_amount\": \"30\", \"status_str\": \"待接单\", \"permission\": {\"can_receive\": 1}},"
+                + " {\"order_id\": 502, \"game_name\": \"Chess\", \"nick_name\": \"Dan\","
+                + " \"total_amount\": \"20\", \"status_str\": \"待接单\", \"permission\": {\"can_receive\": 1}}]},"
                 + " \"getDispatchOrder\": {\"data\": []}, \"grabOrderList\": {\"data\": []},"
                 + " \"fastMatchList\": {\"data\": []}, \"receiveOrder\": {\"msg\": \"ok\"}}").getBytes(StandardCharsets.UTF_8));
         backend = BackendStub.start(0, seed);
@@ -68,7 +73,7 @@ public class OrderCenterJobTest {
         OrderCenterActivity activity = Robolectric.buildActivity(OrderCenterActivity.class,
                 new Intent(app, OrderCenterActivity.class)).setup().get();
         View root = activity.getWindow().getDecorView();
-        waitFor(() -> findByText(root, "Ludo") != null);
+        waitFor(() -> findByText(root, "Ludo") != null && findByText(root, "Chess") != null);
         assertEquals("1", lastRequest("/getPwOrderList").param("status"));
 
         GetOrderFragment fragment = null;
@@ -79,8 +84,13 @@ public class OrderCenterJobTest {
         }
         assertNotNull(fragment);
         GetOrderVM vm = ViewModelProviders.of(fragment).get(GetOrderVM.class);
-        vm.observableList.get(0).receiveClick(null);
-        waitFor(() -> vm.observableList.isEmpty());
+        // Ludo's row has its own take button (the first tab is called 接单 too)
+        View row = findByText(root, "Ludo");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        Tap.on(findByText(row, activity.getString(R.string.can_receive)));
+        waitFor(() -> vm.observableList.size() == 1 && vm.observableList.get(0).entity.get().order_id == 502);
         assertEquals("501", lastRequest("/receiveOrder").param("order_id"));
     }
 
