@@ -17,6 +17,7 @@ import android.widget.EditText;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.ui.main.MainActivity;
 import com.galmelia.widget.verify.VerifyLayout;
@@ -80,7 +81,7 @@ public class LoginJobTest {
         idle();
         ((EditText) login.findViewById(R.id.login_phone)).setText("13800000001");
         agree(login);
-        login.findViewById(R.id.login_bt).performClick();
+        Tap.on(login.findViewById(R.id.login_bt));
         Intent toCode = nextStarted(VerifyCodeActivity.class);
         assertEquals("13800000001", backend.requests().get(0).param("phone_number"));
         assertEquals("2", backend.requests().get(0).param("type"));
@@ -92,7 +93,7 @@ public class LoginJobTest {
             boxes.addInputText(digit);
         }
         idle();
-        code.findViewById(R.id.login_bt).performClick();
+        Tap.on(code.findViewById(R.id.login_bt));
         nextStarted(MainActivity.class);
 
         BackendStub.Request request = backend.requests().get(1);
@@ -110,12 +111,12 @@ public class LoginJobTest {
         start("{\"login\": " + LOGIN + "}");
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         idle();
-        login.findViewById(R.id.login_code_tv).performClick();     // 密码登录
+        Tap.on(login.findViewById(R.id.login_code_tv));     // 密码登录
         idle();
         ((EditText) login.findViewById(R.id.login_phone)).setText("13800000001");
         ((EditText) login.findViewById(R.id.login_pwd)).setText("secret99");
         agree(login);
-        login.findViewById(R.id.login_bt).performClick();
+        Tap.on(login.findViewById(R.id.login_bt));
         Intent main = nextStarted(MainActivity.class);
 
         assertTrue(main.getBooleanExtra("isLoginActivityStart", false));
@@ -136,14 +137,14 @@ public class LoginJobTest {
         ((EditText) forget.findViewById(R.id.login_phone)).setText("13800000001");
         idle();
         EditText code = forget.findViewById(R.id.login_verify);
-        ((ViewGroup) code.getParent()).getChildAt(1).performClick();    // 获取验证码
+        Tap.onText(forget.getString(R.string.gain_code));
         waitFor(() -> backend.requests().size() == 1);
         assertEquals("3", backend.requests().get(0).param("type"));
 
         code.setText("5678");
         ((EditText) forget.findViewById(R.id.login_pwd)).setText("newpass88");
         idle();
-        forget.findViewById(R.id.login_bt).performClick();
+        Tap.on(forget.findViewById(R.id.login_bt));
         waitFor(() -> forget.isFinishing());
         BackendStub.Request request = backend.requests().get(1);
         assertEquals("/forgetPassword", request.path);
@@ -163,7 +164,7 @@ public class LoginJobTest {
         ((EditText) screen.findViewById(R.id.login_pwd)).setText("firstpw1");
         ((EditText) screen.findViewById(R.id.confirm_pwd)).setText("firstpw1");
         idle();
-        screen.findViewById(R.id.login_bt).performClick();
+        Tap.on(screen.findViewById(R.id.login_bt));
         nextStarted(MainActivity.class);
 
         BackendStub.Request request = backend.requests().get(0);
@@ -176,7 +177,7 @@ public class LoginJobTest {
 
     /** Ticks the agreement box under the login button. */
     private static void agree(Activity login) {
-        findCheckBox(login.getWindow().getDecorView()).performClick();
+        Tap.on(findCheckBox(login.getWindow().getDecorView()));
         idle();
     }
 

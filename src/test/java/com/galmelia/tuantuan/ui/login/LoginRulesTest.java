@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.ui.viewmodel.login.LoginVM;
 import com.galmelia.tuantuan.ui.viewmodel.login.SetInitialPasswordVM;
@@ -110,7 +111,7 @@ public class LoginRulesTest {
         idle();
         ((EditText) screen.findViewById(R.id.login_phone)).setText("13800000001");
         idle();
-        screen.findViewById(R.id.login_bt).performClick();
+        Tap.on(screen.findViewById(R.id.login_bt));
         idle();
         LoginVM vm = new ViewModelProvider(screen).get(LoginVM.class);
         assertTrue(vm.dialogTextFiled1.get().toString().contains("《隐私政策》"));
@@ -118,7 +119,7 @@ public class LoginRulesTest {
 
         View[] ok = new View[1];
         waitFor(() -> ok[0] != null || (ok[0] = okInWindows()) != null);
-        ok[0].performClick();                                    // 同意
+        Tap.on(ok[0]);                                           // 同意
         assertTrue(vm.agreementFieldLogin.get());
         waitFor(() -> backend.requests().size() == 1);
         assertEquals("/sendSms", backend.requests().get(0).path);

@@ -14,6 +14,7 @@ import android.view.WindowManagerGlobal;
 
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiManager;
 
 import org.junit.After;
@@ -61,7 +62,7 @@ public class SplashJobTest {
         assertNotNull("the agreement dialog shows on the first run", ok);
         assertFalse(PrefsUtils.get().getBoolean("is_show_agreement_flag", false));
 
-        ok.performClick();
+        Tap.on(ok);
         assertTrue(PrefsUtils.get().getBoolean("is_show_agreement_flag", false));
         Intent next = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 20000);
         assertNotNull("the countdown moves on by itself", next);

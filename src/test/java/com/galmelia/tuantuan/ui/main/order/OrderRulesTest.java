@@ -10,11 +10,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.ui.main.mine.activity.NormalUserOrderDetailActivity;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.NormalUserOrderDetailVM;
@@ -35,6 +38,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendStub;
@@ -71,11 +75,13 @@ public class OrderRulesTest {
                 .putExtra(ConfirmOrderActivity.GAME_ID, 12).putExtra(ConfirmOrderActivity.ORDER_TYPE, 2));
         ConfirmOrderVM vm = ViewModelProviders.of(activity).get(ConfirmOrderVM.class);
         waitFor(() -> "30.00".equals(vm.totalPrice.get()));
-        vm.subClick();
+        // the count row's minus, number and plus
+        ViewGroup stepper = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.num_rl)).getChildAt(1);
+        Tap.on(stepper.getChildAt(0));
         assertEquals(1, vm.numFiled.get());
         vm.setGivingNumber("98");
-        vm.addClick();
-        vm.addClick();
+        Tap.on(stepper.getChildAt(2));
+        Tap.on(stepper.getChildAt(2));
         assertEquals(99, vm.numFiled.get());
         assertEquals("2,970.00", vm.totalPrice.get());
         vm.setGivingNumber("");
@@ -104,7 +110,7 @@ public class OrderRulesTest {
         coupons.observableList.get(0).selectClick(null);
         coupons.confirmClick(null);
         assertEquals("50.00", vm.totalPrice.get());
-        vm.payClick.execute();
+        Tap.onText(activity.getString(R.string.order_submit));
         waitFor(() -> lastRequest("/createOrder") != null);
         assertEquals("8", lastRequest("/createOrder").param("coupon_id"));
 
@@ -126,12 +132,15 @@ public class OrderRulesTest {
     @Test
     public void paymentNeedsTypeAndOrderId() throws Exception {
         FragmentActivity activity = open(ConfirmOrderActivity.class, "{}", new Intent());
-        PaymentVM payment = ViewModelProviders.of(activity).get(PaymentVM.class);
-        payment.mOrderType = PaymentVM.PAY_TYPE_ORDER;
-        payment.confirmPayClick.execute();
+        // the payment dialog as the confirm screen shows it, here for an order without an id
+        new PaymentDialog(activity).show(PaymentVM.PAY_TYPE_ORDER, 0, "30.00");
+        shadowOf(Looper.getMainLooper()).idle();
+        Tap.onText(activity.getString(R.string.immediate_pay));
         assertEquals("请选择支付类型!", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        payment.chooseType(3);
-        payment.confirmPayClick.execute();
+        Tap.onText(activity.getString(R.string.payment_balance));
+        // the pay button takes one tap a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        Tap.onText(activity.getString(R.string.immediate_pay));
         assertEquals("订单异常!", String.valueOf(ShadowToast.getTextOfLatestToast()));
         Thread.sleep(200);
         assertNull(lastRequest("/payment"));
@@ -148,15 +157,16 @@ public class OrderRulesTest {
         waitFor(() -> vm.entity.get() != null);
         assertEquals("901", lastRequest("/memOrderDetail").param("order_id"));
 
-        vm.leftClick(null);
+        Tap.onText(activity.getString(R.string.cancel_order));
         waitFor(() -> vm.mDialogObservableList.size() == 2);
         assertEquals("2", lastRequest("/cancelReason").param("type"));
-        vm.cancelDialog(true);
+        waitFor(() -> Tap.windows().size() > 1);
+        Tap.onText(activity.getString(R.string.order_input_number_confirm));
         assertEquals("请选择原因!", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertNull(lastRequest("/cancelOrder"));
 
-        vm.setCancelDialogReason(vm.mDialogObservableList.get(1));
-        vm.cancelDialog(true);
+        Tap.onText("下错单");
+        Tap.onText(activity.getString(R.string.order_input_number_confirm));
         waitFor(() -> lastRequest("/cancelOrder") != null);
         assertEquals("901", lastRequest("/cancelOrder").param("order_id"));
         assertEquals("4", lastRequest("/cancelOrder").param("id"));

@@ -18,9 +18,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.databinding.TakeOrderDialogBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
@@ -36,7 +38,6 @@ import com.galmelia.tuantuan.ui.main.mine.viewmodel.DispatchOrderVM;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.GetOrderVM;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.GrabOrderDetailVM;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.GrabOrderVM;
-import com.galmelia.tuantuan.ui.main.mine.viewmodel.TakeOrderDialogVM;
 
 import org.junit.After;
 import org.junit.Test;
@@ -96,11 +97,14 @@ public class PlayerOrderDetailJobTest {
         String order = "{\"order_id\": 501, \"order_sn\": \"SN501\", \"game_name\": \"Ludo\", \"nick_name\": \"Carol\","
                 + " \"total_amount\": \"30\", \"status_str\": \"待接单\", \"payment_time\": " + paid + ","
                 + " \"permission\": {\"can_receive\": 1, \"accept_over_time\": 600}}";
-        OrderCenterActivity center = openCenter(0, "{" + LISTS + ", \"getPwOrderList\": {\"data\": [" + order + "]},"
+        String other = "{\"order_id\": 502, \"order_sn\": \"SN502\", \"game_name\": \"Chess\", \"nick_name\": \"Dan\","
+                + " \"total_amount\": \"20\", \"status_str\": \"待接单\", \"payment_time\": " + paid + ","
+                + " \"permission\": {\"can_receive\": 1, \"accept_over_time\": 600}}";
+        OrderCenterActivity center = openCenter(0, "{" + LISTS + ", \"getPwOrderList\": {\"data\": [" + order + ", " + other + "]},"
                 + " \"pwOrderDetail\": {\"data\": " + order + "}, \"receiveOrder\": {\"msg\": \"ok\"}}");
         GetOrderVM list = ViewModelProviders.of(fragment(center, GetOrderFragment.class)).get(GetOrderVM.class);
-        waitFor(() -> list.observableList.size() == 1);
-        list.observableList.get(0).itemClick.execute();
+        waitFor(() -> list.observableList.size() == 2);
+        Tap.onText("Ludo");
         Intent next = nextStarted(center);
         assertEquals(GodUserOrderDetailActivity.class.getName(), next.getComponent().getClassName());
 
@@ -111,7 +115,7 @@ public class PlayerOrderDetailJobTest {
         waitFor(() -> findByText(root, "SN501") != null && findByText(root, "待接单") != null);
         TextView take = findByText(root, detail.getString(R.string.can_receive));
         assertNotNull("no take button", take);
-        take.performClick();
+        Tap.on(take);
         waitFor(() -> lastRequest("/receiveOrder") != null);
         assertEquals("501", lastRequest("/receiveOrder").param("order_id"));
     }
@@ -120,13 +124,16 @@ public class PlayerOrderDetailJobTest {
     public void grabsOrderAndTakesItWithText() throws Exception {
         OrderCenterActivity center = openCenter(2, "{" + LISTS + ", \"getPwOrderList\": {\"data\": []},"
                 + " \"grabOrderList\": {\"data\": [{\"order_id\": 602, \"order_sn\": \"SN602\", \"game_name\": \"Ludo\","
-                + " \"pw_match_status\": 2, \"totalPrice\": \"45\", \"member_info\": {\"id\": 8, \"nick_name\": \"Dave\"}}]},"
+                + " \"pw_match_status\": 2, \"totalPrice\": \"45\", \"member_info\": {\"id\": 8, \"nick_name\": \"Dave\"}},"
+                + " {\"order_id\": 603, \"order_sn\": \"SN603\", \"game_name\": \"Chess\","
+                + " \"pw_match_status\": 2, \"totalPrice\": \"25\", \"member_info\": {\"id\": 9, \"nick_name\": \"Eve\"}}]},"
                 + " \"grabOrder\": {\"msg\": \"抢单成功\"}}");
         GrabOrderVM list = ViewModelProviders.of(fragment(center, GrabOrderFragment.class)).get(GrabOrderVM.class);
-        waitFor(() -> list.observableOrderList.size() == 1);
+        waitFor(() -> list.observableOrderList.size() == 2);
+        RecyclerView rows = center.findViewById(R.id.grab_order_rv);
 
         // a row opens the detail; its grab button grabs the order
-        list.observableOrderList.get(0).itemClick.execute();
+        Tap.on(tappedRow(rows, 0));
         Intent next = nextStarted(center);
         assertEquals(GrabOrderDetailActivity.class.getName(), next.getComponent().getClassName());
         GrabOrderDetailActivity detail = Robolectric.buildActivity(GrabOrderDetailActivity.class, next).setup().get();
@@ -138,8 +145,10 @@ public class PlayerOrderDetailJobTest {
         waitFor(() -> "抢单中".equals(vm.statusField.get()));
         assertEquals("602", lastRequest("/grabOrder").param("order_id"));
 
-        // the row's take button opens the detail with the take-order dialog: text or voice needed
-        list.observableOrderList.get(0).grabClick(null);
+        // the grabbed row hides its take button; the other row's opens the detail with the
+        // take-order dialog: text or voice needed
+        waitFor(() -> !findByText(rows.getChildAt(0), center.getString(R.string.grab_order)).isShown());
+        Tap.on(findByText(rows.getChildAt(1), center.getString(R.string.grab_order)));
         next = nextStarted(center);
         assertTrue(next.getBooleanExtra("isTakeOrder", false));
         Robolectric.buildActivity(GrabOrderDetailActivity.class, next).setup().get();
@@ -147,15 +156,17 @@ public class PlayerOrderDetailJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
         waitFor(() -> takeOrderDialog() != null);
         TakeOrderDialogBinding dialog = takeOrderDialog();
-        TakeOrderDialogVM dialogVM = viewModel(dialog);
-        dialogVM.cdConfirm.execute();
+        String send = center.getString(R.string.take_order_send);
+        Tap.onText(send);
         assertEquals("语音文字至少发送一种！", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, count("/grabOrder"));
         ((EditText) findById(dialog.getRoot(), R.id.et_content)).setText("马上上线");
-        dialogVM.cdConfirm.execute();
+        // the send key takes one tap a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        Tap.onText(send);
         waitFor(() -> count("/grabOrder") == 2);
         BackendStub.Request grab = lastRequest("/grabOrder");
-        assertEquals("602", grab.param("order_id"));
+        assertEquals("603", grab.param("order_id"));
         assertEquals("马上上线", grab.param("content"));
         assertEquals("", grab.param("audio_path"));
         assertEquals("0", grab.param("audio_time"));
@@ -166,11 +177,13 @@ public class PlayerOrderDetailJobTest {
         String order = "{\"order_id\": 703, \"order_sn\": \"SN703\", \"game_name\": \"Ludo\", \"status\": 2,"
                 + " \"min_price\": \"10\", \"max_price\": \"20\", \"sex\": 2, \"game_level_name\": \"钻石\","
                 + " \"chatroom_id\": 88, \"chatroom\": {\"id\": 88, \"name\": \"派单厅\"}}";
+        String other = "{\"order_id\": 704, \"order_sn\": \"SN704\", \"game_name\": \"Chess\", \"status\": 2,"
+                + " \"chatroom_id\": 89, \"chatroom\": {\"id\": 89, \"name\": \"二厅\"}}";
         OrderCenterActivity center = openCenter(1, "{" + LISTS + ", \"getPwOrderList\": {\"data\": []},"
-                + " \"getDispatchOrder\": {\"data\": [" + order + "]}, \"dispatchDetail\": {\"data\": " + order + "}}");
+                + " \"getDispatchOrder\": {\"data\": [" + order + ", " + other + "]}, \"dispatchDetail\": {\"data\": " + order + "}}");
         DispatchOrderVM list = ViewModelProviders.of(fragment(center, DispatchOrderFragment.class)).get(DispatchOrderVM.class);
-        waitFor(() -> list.observableOrderList.size() == 1);
-        list.observableOrderList.get(0).itemClick(null);
+        waitFor(() -> list.observableOrderList.size() == 2);
+        Tap.on(tappedRow(center.findViewById(R.id.dispatch_order_rv), 0));
         Intent next = nextStarted(center);
         assertEquals(DispatchOrderDetailActivity.class.getName(), next.getComponent().getClassName());
 
@@ -183,7 +196,7 @@ public class PlayerOrderDetailJobTest {
         assertNotNull(findByText(root, "钻石"));
         assertEquals("不限", vm.serverField.get());
         assertTrue(vm.priceField.get().startsWith("10-20"));
-        vm.grabClick(null);
+        Tap.onText(detail.getString(R.string.dispatch_go_grab));
         Intent room = nextStarted(detail);
         assertEquals(AudienceExcellentVoiceActivity.class.getName(), room.getComponent().getClassName());
         assertEquals(88, room.getIntExtra("chatRoom_id", 0));
@@ -215,14 +228,9 @@ public class PlayerOrderDetailJobTest {
         }
     }
 
-    private static TakeOrderDialogVM viewModel(TakeOrderDialogBinding binding) {
-        try {
-            Field field = TakeOrderDialogBinding.class.getDeclaredField("mViewModel");
-            field.setAccessible(true);
-            return (TakeOrderDialogVM) field.get(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The tapped part of an order-center row: its content under the push date. */
+    private static View tappedRow(RecyclerView rows, int position) {
+        return ((ViewGroup) rows.getChildAt(position)).getChildAt(1);
     }
 
     private static <F extends Fragment> F fragment(OrderCenterActivity activity, Class<F> type) {

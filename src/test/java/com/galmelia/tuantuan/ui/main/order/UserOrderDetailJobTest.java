@@ -13,14 +13,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.ui.main.mine.activity.AppraiseOrderActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.CustomerServiceConsultActivity;
@@ -90,11 +91,11 @@ public class UserOrderDetailJobTest {
                 + " \"cancelReason\": {\"data\": [{\"id\": 6, \"name\": \"大神没上线\"}, {\"id\": 7, \"name\": \"其他\"}]},"
                 + " \"refundOrder\": {\"msg\": \"ok\"}}");
         NormalUserOrderDetailVM vm = ViewModelProviders.of(activity).get(NormalUserOrderDetailVM.class);
-        click(activity, activity.getString(R.string.apply_refund));
+        Tap.onText(activity.getString(R.string.apply_refund));
         waitFor(() -> vm.mDialogObservableList.size() == 2);
         assertEquals("3", lastRequest("/cancelReason").param("type"));
-        vm.setCancelDialogReason(vm.mDialogObservableList.get(0));
-        vm.cancelDialog(true);
+        Tap.onText("大神没上线");
+        Tap.onText(activity.getString(R.string.order_input_number_confirm));
         waitFor(() -> lastRequest("/refundOrder") != null);
         assertEquals("901", lastRequest("/refundOrder").param("order_id"));
         assertEquals("6", lastRequest("/refundOrder").param("id"));
@@ -106,7 +107,7 @@ public class UserOrderDetailJobTest {
     public void completesOrder() throws Exception {
         NormalUserOrderDetailActivity activity = open("{" + detail("\"can_finish\": 1") + ","
                 + " \"completeOrder\": {\"msg\": \"ok\"}}");
-        click(activity, activity.getString(R.string.complete_order));
+        Tap.onText(activity.getString(R.string.complete_order));
         waitFor(() -> lastRequest("/completeOrder") != null);
         assertEquals("901", lastRequest("/completeOrder").param("order_id"));
     }
@@ -115,25 +116,32 @@ public class UserOrderDetailJobTest {
     public void appraisesOrderNeedingStarsAndText() throws Exception {
         NormalUserOrderDetailActivity detail = open("{" + detail("\"can_comment\": 1") + ","
                 + " \"orderComment\": {\"msg\": \"ok\"}}");
-        click(detail, detail.getString(R.string.goto_comment));
+        Tap.onText(detail.getString(R.string.goto_comment));
         Intent next = nextStarted(detail);
         assertEquals(AppraiseOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(901, next.getIntExtra(AppraiseOrderActivity.ORDER_ID, 0));
 
         AppraiseOrderActivity activity = Robolectric.buildActivity(AppraiseOrderActivity.class, next).setup().get();
         AppraiseOrderVM vm = ViewModelProviders.of(activity).get(AppraiseOrderVM.class);
-        ((EditText) activity.findViewById(R.id.et_desc)).setText("打得很好");
+        EditText desc = activity.findViewById(R.id.et_desc);
+        desc.setText("打得很好");
         shadowOf(Looper.getMainLooper()).idle();
-        vm.submitClick(null);
+        String submit = activity.getString(R.string.appraise_order_submit);
+        Tap.onText(submit);
         assertEquals("请为大神评价!", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        vm.starNumField.set(4.5f);
-        vm.descContentField.set(" ");
-        vm.submitClick(null);
+        RatingBar stars = find(activity.getWindow().getDecorView(), RatingBar.class);
+        assertEquals(5, stars.getNumStars());
+        stars.setRating(4.5f);
+        desc.setText(" ");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4.5f, vm.starNumField.get(), 0f);
+        Tap.onText(submit);
         assertEquals("请填写评论内容!", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertNull(lastRequest("/orderComment"));
 
-        vm.descContentField.set("打得很好");
-        vm.submitClick(null);
+        desc.setText("打得很好");
+        shadowOf(Looper.getMainLooper()).idle();
+        Tap.onText(submit);
         waitFor(activity::isFinishing);
         assertEquals("901", lastRequest("/orderComment").param("order_id"));
         assertEquals("4", lastRequest("/orderComment").param("star_num"));
@@ -144,7 +152,7 @@ public class UserOrderDetailJobTest {
     public void appealsThroughCustomerService() throws Exception {
         NormalUserOrderDetailActivity detail = open("{" + detail("\"can_appeal\": 1") + ","
                 + " \"appealOrder\": {\"msg\": \"已提交客服\"}}");
-        click(detail, detail.getString(R.string.order_service));
+        Tap.onText(detail.getString(R.string.order_service));
         Intent next = nextStarted(detail);
         assertEquals(CustomerServiceConsultActivity.class.getName(), next.getComponent().getClassName());
 
@@ -152,20 +160,25 @@ public class UserOrderDetailJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse("no text, no appeal", activity.findViewById(R.id.submit).isEnabled());
         ((EditText) activity.findViewById(R.id.et_desc)).setText("大神没有上线");
-        ((CheckBox) activity.findViewById(R.id.check_box)).setChecked(true);
+        Tap.on(activity.findViewById(R.id.check_box));
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.submit).performClick();
+        Tap.on(activity.findViewById(R.id.submit));
         waitFor(activity::isFinishing);
         assertEquals("901", lastRequest("/appealOrder").param("order_id"));
         assertEquals("大神没有上线", lastRequest("/appealOrder").param("content"));
     }
 
-    private static void click(Activity activity, String text) {
-        TextView button = findByText(activity.getWindow().getDecorView(), text);
-        assertNotNull("no button " + text, button);
-        assertEquals(View.VISIBLE, button.getVisibility());
-        button.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static Intent nextStarted(Activity activity) {
