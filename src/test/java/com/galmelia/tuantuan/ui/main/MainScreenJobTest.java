@@ -60,6 +60,8 @@ public class MainScreenJobTest {
                 + " \"game_infos\": [{\"id\": 1, \"name\": \"王者荣耀\", \"unit\": \"局\", \"member_game_info\": {\"game_id\": 1, \"game_price_id\": \"10\"}}]},"
                 + " {\"id\": 9, \"nick_name\": \"阿杰\", \"sex\": 1, \"game_label\": [],"
                 + " \"game_infos\": [{\"id\": 2, \"name\": \"和平精英\", \"unit\": \"局\", \"member_game_info\": {\"game_id\": 2, \"game_price_id\": \"20\"}}]}]},"
+                + " \"getHomeEntry\": {\"data\": [{\"id\": 5, \"name\": \"午夜电台\", \"chatroom_id\": \"303\"},"
+                + " {\"id\": 6, \"name\": \"清晨书屋\", \"chatroom_id\": \"304\"}]},"
                 + " \"chatRoomTypes\": {\"data\": [{\"id\": 1, \"name\": \"交友\"}, {\"id\": 2, \"name\": \"电台\"}]},"
                 + " \"getPersonal\": {\"data\": {\"baseInfo\": {\"id\": 5, \"nick_name\": \"阿明\"}}}}").getBytes(StandardCharsets.UTF_8));
         backend = BackendStub.start(0, seed);
@@ -111,6 +113,10 @@ public class MainScreenJobTest {
 
         // back on messages, tapping the peer's session row opens the chat with the peer
         Tap.on(tabs.getChildAt(2));
+        // what the screens started before (the location settings and the like) is not this tap's
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         Tap.onText("Peer");
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         android.content.Intent chat = shadowOf(activity).getNextStartedActivity();
