@@ -113,7 +113,7 @@ public class MainScreenJobTest {
 
         // back on messages, tapping the peer's session row opens the chat with the peer
         Tap.on(tabs.getChildAt(2));
-        // what the screens started before (the location settings and the like) is not this tap's
+        // an intent the screens sent before this tap is not its answer
         while (shadowOf(activity).getNextStartedActivity() != null) {
             shadowOf(Looper.getMainLooper()).idle();
         }
