@@ -95,11 +95,11 @@ public class PhoneRealNameJobTest extends ScreenTestBase {
         AliRealNameVM vm = ViewModelProviders.of(screen).get(AliRealNameVM.class);
         vm.realName.set(" 张 ");
         vm.realID.set("110105199001011234");
-        vm.submitClick("");
+        Tap.on(screen.findViewById(com.galmelia.tuantuan.R.id.real_name_submit));
         assertEquals("请检查并输入本人真实姓名", String.valueOf(ShadowToast.getTextOfLatestToast()));
         vm.realName.set("张三");
         vm.realID.set("11010519900101123");
-        vm.submitClick("");
+        Tap.on(screen.findViewById(com.galmelia.tuantuan.R.id.real_name_submit));
         assertEquals("请检查并输入本人正确身份证号码", String.valueOf(ShadowToast.getTextOfLatestToast()));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(backend.requests().isEmpty());
