@@ -10,8 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -119,21 +117,6 @@ public class MyAccountSettingsJobTest extends ScreenTestBase {
         assertTrue(screen.isFinishing());
     }
 
-    private static CompoundButton findSwitch(View view) {
-        if (view instanceof CompoundButton) {
-            return (CompoundButton) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                CompoundButton found = findSwitch(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void messageSwitchReachesBackendAndFollowsServer() throws Exception {
         startBackend("{\"messageSet\": {\"data\": {\"curr_status\": 1}}}");
@@ -143,7 +126,7 @@ public class MyAccountSettingsJobTest extends ScreenTestBase {
         assertEquals("2", lastRequest("/messageSet").param("status"));
 
         shadowOf(Looper.getMainLooper()).idle();
-        CompoundButton toggle = findSwitch(screen.getWindow().getDecorView());
+        CompoundButton toggle = (CompoundButton) findByText(screen.getWindow().getDecorView(), "新消息通知");
         assertTrue(toggle.isChecked());
         Tap.on(toggle);
         waitFor(() -> backend.requests().size() == 2 && vm.switchStatus.get());
