@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.R;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.ui.main.mine.activity.NormalUserOrderActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.RechargeActivity;
@@ -128,8 +129,7 @@ public class BaseScreenRulesTest {
         assertFalse(loading.isShowing());
 
         // startActivity carries the bundle as the intent's extras.
-        vm.setTeenagerModel(null);
-        idle();
+        Tap.on(activity.findViewById(com.galmelia.tuantuan.R.id.login_bt));
         Intent next = started(TeenagerInputPwdActivity.class);
         assertEquals(3, next.getIntExtra("type", 0));
 
