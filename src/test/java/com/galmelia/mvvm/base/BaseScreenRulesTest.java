@@ -158,8 +158,8 @@ public class BaseScreenRulesTest {
         ConfirmOrderVM vm = ViewModelProviders.of(order).get(ConfirmOrderVM.class);
         // The submit button's click command drops a second tap within a second.
         Button submit = firstButton(order.binding.getRoot());
-        submit.performClick();
-        submit.performClick();
+        Tap.on(submit);
+        Tap.on(submit);
         waitFor(() -> vm.mOrderId == 77);
         Thread.sleep(200);
         assertEquals(1, count("/createOrder"));
