@@ -15,6 +15,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.mine.activity.RecordVoiceActivity;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.RecordVoiceVM;
 
@@ -72,12 +74,12 @@ public class RecordPlaybackTest {
         RecordVoiceActivity activity = Robolectric.buildActivity(RecordVoiceActivity.class).setup().get();
         RecordVoiceVM vm = ViewModelProviders.of(activity).get(RecordVoiceVM.class);
 
-        vm.callRecordView(null);
+        Tap.on(activity.findViewById(R.id.record_voice_layout));
         assertEquals(AudioRecorderMgr.Status.STATUS_START, AudioRecorderMgr.getInstance().getStatus());
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(vm.mAudioTime >= 5);
-        vm.callRecordView(null);
+        Tap.on(activity.findViewById(R.id.record_voice_layout));
         assertEquals(AudioRecorderMgr.Status.STATUS_NO_READY, AudioRecorderMgr.getInstance().getStatus());
 
         File wav = new File(FileUtil.getWavFileAbsolutePath(vm.mAudioPath));
@@ -92,13 +94,13 @@ public class RecordPlaybackTest {
 
         ShadowMediaPlayer.MediaInfo info = new ShadowMediaPlayer.MediaInfo(vm.mAudioTime * 1000, 10);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.fromFile(wav)), info);
-        vm.tryListenLayoutClick(null);
+        Tap.on(activity.findViewById(R.id.try_listen_layout));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertTrue(vm.isPlaying.get());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(vm.mAudioTime));
         assertFalse(vm.isPlaying.get());
 
-        vm.submitClick(null);
+        Tap.on(activity.findViewById(R.id.record_voice_submit));
         Intent result = shadowOf(activity).getResultIntent();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(wav.getAbsolutePath(), result.getStringExtra(RecordVoiceActivity.AUDIO_PATH));

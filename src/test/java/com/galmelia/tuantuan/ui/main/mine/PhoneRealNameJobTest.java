@@ -25,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 /** Job 12: change the bound phone (verify the old one, bind the new one) and the real-name check. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneRealNameJobTest extends ScreenTestBase {
@@ -44,15 +46,17 @@ public class PhoneRealNameJobTest extends ScreenTestBase {
         BindVerifyActivity verify = Robolectric.buildActivity(BindVerifyActivity.class).setup().get();
         BindNewPhoneVM step1 = ViewModelProviders.of(verify).get(BindNewPhoneVM.class);
         type(step1, "13900000002", null);
-        step1.gainCode.execute();
+        Tap.onText("获取验证码");
         assertEquals("旧手机号与当前登录手机号不一致!", String.valueOf(ShadowToast.getTextOfLatestToast()));
         type(step1, "13800000001", null);
-        step1.gainCode.execute();
+        // the code button takes one tap a second
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Tap.onText("获取验证码");
         waitFor(() -> lastRequest("/sendSms") != null);
         assertEquals("13800000001", lastRequest("/sendSms").param("phone_number"));
         assertEquals("6", lastRequest("/sendSms").param("type"));
         type(step1, "13800000001", "1234");
-        step1.oldPhoneConfirm(null);
+        Tap.onText("确定");
         waitFor(verify::isFinishing);
         assertEquals("1234", lastRequest("/changePhoneFirst").param("verify_code"));
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -61,10 +65,10 @@ public class PhoneRealNameJobTest extends ScreenTestBase {
         BindNewPhoneActivity bind = Robolectric.buildActivity(BindNewPhoneActivity.class, next).setup().get();
         BindNewPhoneVM step2 = ViewModelProviders.of(bind).get(BindNewPhoneVM.class);
         type(step2, "13800000001", null);
-        step2.gainCode.execute();
+        Tap.onText("获取验证码");
         assertEquals("新手机号与当前登录手机号一致!", String.valueOf(ShadowToast.getTextOfLatestToast()));
         type(step2, "13900000002", "5678");
-        step2.newPhoneConfirm(null);
+        Tap.onText("确定");
         waitFor(bind::isFinishing);
         assertEquals("5678", lastRequest("/changePhoneSecond").param("verify_code"));
         assertEquals("13900000002", lastRequest("/changePhoneSecond").param("phone_number"));
