@@ -36,7 +36,8 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class GiftCenterJobTest extends ScreenTestBase {
     private static final String GIFTS = "\"myGift\": {\"data\": {\"money\": \"%s\", \"act_money\": \"%s\", \"ratio\": 90,"
-            + " \"list\": [{\"gift_name\": \"Rose\", \"price\": 10, \"count\": 3, \"gift_img\": \"\"}]}}";
+            + " \"list\": [{\"gift_name\": \"Rose\", \"price\": 10, \"count\": 3, \"gift_img\": \"\"},"
+            + " {\"gift_name\": \"Lily\", \"price\": 20, \"count\": 1, \"gift_img\": \"\"}]}}";
 
     /** My account of a senior user; its gift-centre entry opens the screen the tap asks for. */
     private GiftCenterActivity openFromMyAccount(String seed) throws Exception {
@@ -61,6 +62,8 @@ public class GiftCenterJobTest extends ScreenTestBase {
         GiftCenterActivity screen = openFromMyAccount("{" + String.format(GIFTS, "100", "90") + ", \"giftCash\": {\"msg\": \"ok\"}}");
         shownOn(screen, "10萌豆");
         shownOn(screen, "x3");
+        shownOn(screen, "20萌豆");
+        shownOn(screen, "x1");
 
         Tap.on(shownOn(screen, "全部兑换"));
         assertNotNull("the senior user exchanges into income", findInWindows("兑换到收益"));
@@ -106,13 +109,16 @@ public class GiftCenterJobTest extends ScreenTestBase {
     @Test
     public void detailListsRecordsAndFiltersByGiftType() throws Exception {
         GiftCenterActivity centre = openFromMyAccount("{" + String.format(GIFTS, "100", "90") + ", \"giftListFlowing\": {\"data\":"
-                + " [{\"gift_name\": \"Rose\", \"num\": 3, \"member_name\": \"Nightingale\", \"created_at\": \"2024-05-01 20:00\"}]}}");
+                + " [{\"gift_name\": \"Rose\", \"num\": 3, \"member_name\": \"Nightingale\", \"created_at\": \"2024-05-01 20:00\"},"
+                + " {\"gift_name\": \"Lily\", \"num\": 1, \"member_name\": \"Ann\", \"created_at\": \"2024-05-02 21:00\"}]}}");
         Tap.on(shownOn(centre, "明细"));
         Intent next = shadowOf(centre.getApplication()).getNextStartedActivity();
         GiftDetailActivity detail = Robolectric.buildActivity(GiftDetailActivity.class, next).setup().get();
         shownOn(detail, "Nighti...");
         shownOn(detail, "数量: 3");
         shownOn(detail, "2024-05-01 20:00");
+        shownOn(detail, "数量: 1");
+        shownOn(detail, "2024-05-02 21:00");
         assertEquals("1", lastRequest("/giftListFlowing").param("type"));
         assertEquals("0", lastRequest("/giftListFlowing").param("gift_type"));
         assertEquals("1", lastRequest("/giftListFlowing").param("pager"));
