@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.app.NetIM;
 import com.galmelia.tuantuan.app.PhnApplication;
 import com.galmelia.tuantuan.data.ApiSettings;
@@ -97,7 +98,7 @@ public class SpeedMatchChatJobTest {
 
         ((EditText) activity.findViewById(R.id.editTextMessage)).setText("你好呀");
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.buttonSendMessage).performClick();
+        Tap.on(activity.findViewById(R.id.buttonSendMessage));
         waitFor(() -> !sent.isEmpty());
         assertEquals("boss1", sent.get(0).getSessionId());
         assertEquals("你好呀", sent.get(0).getContent());
@@ -107,15 +108,39 @@ public class SpeedMatchChatJobTest {
         assertEquals(Integer.valueOf(2), vm.observableList.get(0).<Integer>getItemType());
         assertEquals(Integer.valueOf(0), vm.observableList.get(1).<Integer>getItemType());
 
-        vm.focusClick(null);
+        Tap.onText(activity.getString(R.string.add_focus));
         waitFor(() -> Boolean.TRUE.equals(vm.focused.get()));
         assertEquals("42", lastRequest("/addFocus").param("id"));
 
-        vm.confirm(null);
+        // hanging up asks first; confirming ends the conversation
+        Tap.on(shownWithDescription(root, activity.getString(R.string.speed_match_hang_up)));
+        waitFor(() -> shownText(activity.getString(R.string.speed_match_end_tip)));
+        Tap.onText(activity.getString(R.string.confirm));
         waitFor(() -> lastRequest("/entTheConversation") != null);
         assertEquals("2", lastRequest("/entTheConversation").param("type"));
         assertEquals("314", lastRequest("/entTheConversation").param("id"));
         NIMClient.getService(MsgServiceObserve.class).observeMsgStatus(status, false);
+    }
+
+    /** The shown view that carries this content description (the hang-up image of the bar on screen). */
+    private static View shownWithDescription(View root, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View view : found) {
+            if (view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shownText(String text) {
+        for (View window : Tap.windows()) {
+            if (findByText(window, text) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private BackendStub.Request lastRequest(String path) {

@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.api.voicecall.service.CallService;
 import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.ui.main.speedmatch.activity.SpeedMatchActivity;
@@ -29,6 +32,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendStub;
@@ -39,6 +43,8 @@ import stubs.backend.BackendStub;
 public class SpeedMatchJobTest {
     private BackendStub backend;
 
+    private SpeedMatchActivity activity;
+
     private SpeedMatchVM open(String seedJson) throws Exception {
         Path seed = File.createTempFile("seed", ".json").toPath();
         Files.write(seed, seedJson.getBytes(StandardCharsets.UTF_8));
@@ -47,7 +53,7 @@ public class SpeedMatchJobTest {
         Utils.init(app);
         System.setProperty(ApiSettings.KEY_BASE_URL, backend.baseUrl());
         ApiSettings.apply(app);
-        SpeedMatchActivity activity = Robolectric.buildActivity(SpeedMatchActivity.class,
+        activity = Robolectric.buildActivity(SpeedMatchActivity.class,
                 new Intent(app, SpeedMatchActivity.class)).setup().get();
         return ViewModelProviders.of(activity).get(SpeedMatchVM.class);
     }
@@ -64,27 +70,38 @@ public class SpeedMatchJobTest {
     public void matchesWithFilterAndCancels() throws Exception {
         SpeedMatchVM vm = open("{\"fastMatch\": {\"data\": {\"order_id\": 314, \"second\": 60}},"
                 + " \"entTheConversation\": {\"msg\": \"ok\"}}");
-        vm.rbCommand.execute("男生");
-        vm.speedMatch(null);
+        // the filter in the title bar, then its choice
+        Tap.on(activity.findViewById(R.id.iv_right));
+        Tap.onText(activity.getString(R.string.speed_match_filter_male));
+        Tap.on(withDescription(R.string.speed_match_start));
         waitFor(() -> vm.statusField.get() == 1);
         assertEquals("1", lastRequest("/fastMatch").param("screen_selected_position"));
         assertEquals(314, CallService.orderId);
 
-        vm.cancelSpeedMatch(null);
+        Tap.on(withDescription(R.string.speed_match_cancel));
         waitFor(() -> vm.statusField.get() == 0);
         assertEquals("1", lastRequest("/entTheConversation").param("type"));
         assertEquals("314", lastRequest("/entTheConversation").param("id"));
         vm.clickTime = 0;
-        vm.speedMatch(null);
+        Tap.on(withDescription(R.string.speed_match_start));
         assertEquals("操作频繁，请稍后重试", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void refusedMatchShowsServerMessage() throws Exception {
         SpeedMatchVM vm = open("{\"fastMatch\": {\"status\": 0, \"msg\": \"暂无大神在线\"}}");
-        vm.speedMatch(null);
+        Tap.on(withDescription(R.string.speed_match_start));
         waitFor(() -> "暂无大神在线".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(0, (int) vm.statusField.get());
+    }
+
+    /** The start and cancel buttons are images: found by the words they carry as descriptions. */
+    private View withDescription(int description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(description),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, found.size());
+        return found.get(0);
     }
 
     private BackendStub.Request lastRequest(String path) {
