@@ -13,6 +13,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.mine.activity.OrderCenterActivity;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.ChatWelcomeVM;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.OfficialNoticeVM;
@@ -61,7 +62,7 @@ public class NoticeJobTest extends ScreenTestBase {
         new NotifyDialog(host).show("新订单", "有人下单了", 7, 1);
         waitFor(() -> findInWindows("有人下单了") != null);
         assertNotNull(findInWindows("新订单"));
-        findInWindows(host.getString(R.string.confirm)).performClick();
+        Tap.onText(host.getString(R.string.confirm));
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(OrderCenterActivity.class.getName(), next.getComponent().getClassName());

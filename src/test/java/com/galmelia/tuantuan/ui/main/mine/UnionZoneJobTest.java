@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.mine.activity.ApplyUnionDetailsActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.ApplyUnionZoneActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.UnionZoneActivity;
@@ -33,8 +34,9 @@ public class UnionZoneJobTest extends ScreenTestBase {
     public void zoneListAndApplyRecordsShow() throws Exception {
         Application app = startBackend("{\"searchGuild\": {\"data\": [{\"id\": 9, \"guild_name\": \"星光公会\"},"
                 + " {\"id\": 10, \"guild_name\": \"一二三四五六七八九\"}]},"
-                + " \"applyGuild\": {\"data\": {\"count\": 1, \"list\": [{\"id\": 4, \"guild_id\": 9,"
-                + " \"guild_name\": \"星光公会\", \"status\": 0}]}}}");
+                + " \"applyGuild\": {\"data\": {\"count\": 2, \"list\": [{\"id\": 4, \"guild_id\": 9,"
+                + " \"guild_name\": \"星光公会\", \"status\": 0},"
+                + " {\"id\": 6, \"guild_id\": 11, \"guild_name\": \"月光公会\", \"status\": 0}]}}}");
         UnionZoneActivity zone = Robolectric.buildActivity(UnionZoneActivity.class, new Intent(app, UnionZoneActivity.class)).setup().get();
         View zoneRoot = zone.getWindow().getDecorView();
         waitFor(() -> findByText(zoneRoot, "星光公会") != null);
@@ -47,6 +49,7 @@ public class UnionZoneJobTest extends ScreenTestBase {
         View recordsRoot = records.getWindow().getDecorView();
         waitFor(() -> findByText(recordsRoot, "审核中") != null);
         assertNotNull(findByText(recordsRoot, "星光公会"));
+        assertNotNull(findByText(recordsRoot, "月光公会"));
         assertEquals("1", lastRequest("/applyGuild").param("pager"));
     }
 
@@ -61,9 +64,9 @@ public class UnionZoneJobTest extends ScreenTestBase {
         assertEquals("4", lastRequest("/applyDetails").param("union_id"));
         assertEquals(View.VISIBLE, vm.visibleApplyLLField.get());
 
-        vm.cancelApplyClick(null);
+        Tap.onText(screen.getString(R.string.union_cancel_apply));
         waitFor(() -> findInWindows(screen.getString(R.string.confirm)) != null);
-        findInWindows(screen.getString(R.string.confirm)).performClick();
+        Tap.onText(screen.getString(R.string.confirm));
         waitFor(() -> lastRequest("/cancelApplyGuild") != null);
         assertEquals("9", lastRequest("/cancelApplyGuild").param("guild_id"));
         assertEquals("4", lastRequest("/cancelApplyGuild").param("id"));
