@@ -9,10 +9,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.entity.CategoryEntity;
 import com.galmelia.tuantuan.service.MateMatchService;
@@ -62,13 +65,11 @@ public class FindMateJobTest {
         FindMateActivity activity = Robolectric.buildActivity(FindMateActivity.class,
                 new Intent(app, FindMateActivity.class)).setup().get();
         FindMateVM vm = ViewModelProviders.of(activity).get(FindMateVM.class);
-        View button = new View(activity);
-
-        vm.buttonClick(button);
+        View button = Tap.onText(activity.getString(R.string.edit_condition));
         assertEquals("请先选择游戏!", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(button.isEnabled());
 
-        vm.choiceGameClick(null);
+        Tap.onText(activity.getString(R.string.mate_choose_game));
         Intent choose = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(MoreCategoriesActivity.class.getName(), choose.getComponent().getClassName());
         CategoryEntity.Item game = new CategoryEntity.Item();
@@ -78,13 +79,14 @@ public class FindMateJobTest {
         shadowOf(activity).receiveResult(choose, Activity.RESULT_OK, new Intent().putExtra("game", game));
         assertEquals("Ludo", vm.gameNameFile.get());
 
-        vm.buttonClick(button);
+        // the same button now opens the conditions: male, 25-40, one more mate, start
+        Tap.on(button);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(button.isEnabled());
-        vm.genderClick(1);
-        vm.priceClick(2);
-        vm.addClick();
-        vm.starMatchingClick(button);
+        Tap.onText(activity.getString(R.string.male));
+        Tap.onText(activity.getString(R.string.price_25_40));
+        Tap.on(inWindows(R.id.ib_add));
+        Tap.onText(activity.getString(R.string.immediate_mate));
         waitFor(activity::isFinishing);
         BackendStub.Request request = backend.requests().get(backend.requests().size() - 1);
         assertEquals("/sendMatch", request.path);
@@ -99,6 +101,32 @@ public class FindMateJobTest {
         assertEquals(77, matching.getIntExtra("match_id", 0));
         assertEquals(3, matching.getIntExtra("notify_count", 0));
         assertEquals(12, matching.getIntExtra("game_id", 0));
+    }
+
+    /** A view of the popup over the screen, by id (BasePopup's root answers no findViewById). */
+    private static View inWindows(int id) {
+        for (View window : Tap.windows()) {
+            View found = byId(window, id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View byId(View view, int id) {
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = byId(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void waitFor(BooleanSupplier condition) {

@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.service.MateMatchService;
 import com.galmelia.tuantuan.ui.main.order.ConfirmOrderActivity;
@@ -87,7 +88,8 @@ public class MateMatchingJobTest {
     @Test
     public void pollsMatchShowsPlayersOrdersOneAndCancels() throws Exception {
         MateMatchingActivity activity = open("{" + MATCH + ","
-                + " \"cancelReason\": {\"data\": [{\"id\": 4, \"name\": \"不想等了\"}]}, \"cancelMatch\": {\"msg\": \"ok\"}}");
+                + " \"cancelReason\": {\"data\": [{\"id\": 4, \"name\": \"不想等了\"}, {\"id\": 5, \"name\": \"选错游戏\"}]},"
+                + " \"cancelMatch\": {\"msg\": \"ok\"}}");
         MateMatchingVM vm = ViewModelProviders.of(activity).get(MateMatchingVM.class);
         TextView title = activity.findViewById(R.id.toolbar_title);
         waitFor(() -> vm.observableList.size() == 2);
@@ -99,8 +101,9 @@ public class MateMatchingJobTest {
         // the service asks again every five seconds
         waitFor(() -> count("/getMatch") >= 2);
 
+        // the second player swiped into the middle, then the choose button
         vm.setSelectItem(1);
-        vm.chooseClick(null);
+        Tap.onText(activity.getString(R.string.confirm_order));
         shadowOf(Looper.getMainLooper()).idle();
         Intent order = shadowOf(activity).getNextStartedActivity();
         assertEquals(ConfirmOrderActivity.class.getName(), order.getComponent().getClassName());
@@ -110,14 +113,14 @@ public class MateMatchingJobTest {
         assertEquals(2, order.getIntExtra(ConfirmOrderActivity.NUMBER, 0));
         assertEquals(1, order.getIntExtra(ConfirmOrderActivity.ORDER_TYPE, 0));
 
-        activity.findViewById(R.id.toolbar_right_tv).performClick();
-        waitFor(() -> vm.mDialogObservableList.size() == 1);
+        Tap.on(activity.findViewById(R.id.toolbar_right_tv));
+        waitFor(() -> vm.mDialogObservableList.size() == 2 && shown("选错游戏"));
         assertEquals("1", lastRequest("/cancelReason").param("type"));
-        vm.dismissDialog(true);
+        Tap.onText(activity.getString(R.string.confirm));
         assertEquals("请选择原因!", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertNull(lastRequest("/cancelMatch"));
-        vm.setCancelDialogReason(vm.mDialogObservableList.get(0));
-        vm.dismissDialog(true);
+        Tap.onText("不想等了");
+        Tap.onText(activity.getString(R.string.confirm));
         waitFor(activity::isFinishing);
         assertEquals("77", lastRequest("/cancelMatch").param("match_id"));
         assertEquals("4", lastRequest("/cancelMatch").param("id"));
@@ -142,6 +145,15 @@ public class MateMatchingJobTest {
             }
         }
         return null;
+    }
+
+    private static boolean shown(String text) {
+        for (View window : Tap.windows()) {
+            if (findByText(window, text) != null) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static TextView findByText(View view, String text) {
