@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
+import com.galmelia.tuantuan.ui.main.mine.activity.OfficialNoticeActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.OrderCenterActivity;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.ChatWelcomeVM;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.OfficialNoticeVM;
@@ -27,8 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 19, notices: official notices from the backend, the chat welcome message (blank refused,
- * saved), and the order notice pop-up leading to the order centre.
+ * Job 19, notices: official notices from the backend and a notice's link opening its page, the chat
+ * welcome message (blank refused, saved), and the order notice pop-up leading to the order centre.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeJobTest extends ScreenTestBase {
@@ -54,6 +56,23 @@ public class NoticeJobTest extends ScreenTestBase {
         welcome.clickSave();
         waitFor(() -> "保存成功!".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("欢迎来玩", lastRequest("/welcomeSetting").param("content"));
+    }
+
+    @Test
+    public void officialNoticeLinkOpensItsPage() throws Exception {
+        Application app = startBackend("{\"notice\": {\"data\": [{\"title\": \"维护公告\", \"content\": \"今晚维护\"},"
+                + " {\"title\": \"活动\", \"img_url\": \"http://img/a.jpg\", \"jump_url\": \"https://web.app.example/act.html\"}]}}");
+        OfficialNoticeActivity screen = Robolectric.buildActivity(OfficialNoticeActivity.class,
+                new Intent(app, OfficialNoticeActivity.class)).setup().get();
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> findByText(root, "维护公告") != null && findByText(root, "活动") != null);
+
+        // only the notice with a link shows its link row, which opens the page
+        Tap.onText(screen.getString(R.string.see_details_h7));
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertEquals("com.galmelia.tuantuan.ui.main.web.activity.WebViewActivity", web.getComponent().getClassName());
+        assertEquals("https://web.app.example/act.html", web.getStringExtra("phn.intent.extra.WEBVIEW_URL"));
     }
 
     @Test
