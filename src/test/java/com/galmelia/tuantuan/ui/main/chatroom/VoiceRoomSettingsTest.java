@@ -27,7 +27,9 @@ import com.galmelia.tuantuan.ui.main.chatroom.activity.RoomBackgroundActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomSettingVM;
 import com.netease.nimlib.standin.NimCloud;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +41,8 @@ import java.util.Map;
 /** Issue 9: the room's notice, welcome messages, background and unlocking, set from the room's settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
+    @Rule
+    public final TestName test = new TestName();
     /** The settings screen's rows below its title: status, id, password, name, cover, background, private welcome, welcome, notice. */
     private static final int BACKGROUND = 6, PRIVATE_WELCOME = 7, WELCOME = 8, NOTICE = 9;
     private static final String STARS = "http://127.0.0.1/stars.png";
@@ -48,6 +52,11 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
     @Override
     protected Map<String, String> seed() {
         Map<String, String> seed = super.seed();
+        // The settings show the notice to the room's master and admins, the background to its master only.
+        String name = test.getMethodName();
+        String me = "{\"id\": 2, \"nick_name\": \"Me\", \"netease_im_accid\": \"me\"}";
+        String master = name.contains("Background") ? me : "{\"id\": 1, \"nick_name\": \"Owner\", \"netease_im_accid\": \"owner\"}";
+        String admin = name.contains("Notice") ? " \"admin\": " + me + "," : "";
         seed.put("editChatRoom", editReply);
         seed.put("getChatRoomPwd", "{\"data\": true}");
         seed.put("setRoomDressUp", "{\"msg\": \"装扮成功\"}");
@@ -55,12 +64,13 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
                 + STARS + "\", \"wear\": 0}]}}");
         seed.put("chatRoomDetails", seed.get("chatRoomDetails").replace("\"type\": 1,", "\"type\": 1, \"status\": 1, \"passworded\": "
                 + passworded + ", \"welcome_message\": \"Hi there\", \"private_welcome_message\": \"Hello in private\", \"private_status\": 1,"
-                + " \"master\": {\"id\": 1, \"nick_name\": \"Owner\", \"netease_im_accid\": \"owner\"},"));
+                + " \"master\": " + master + ", \"master_action\": [1, 2, 3, 4],"
+                + admin + " \"admin_action\": [1, 2, 3, 4],"));
         return seed;
     }
 
     @Test
-    public void aPresenterChangesTheNotice() throws Exception {
+    public void anAdminChangesTheNotice() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
         Tap.on(shown(room, R.id.img_chat_room_notic));
         assertNotNull("the notice shows", waitFor(() -> shownText(room, "Be kind here"), 2000));
@@ -138,7 +148,7 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
     }
 
     @Test
-    public void aPresenterDressesTheRoomInABackground() throws Exception {
+    public void theMasterDressesTheRoomInABackground() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
         ChatRoomSettingActivity settings = openSettings(room);
         Tap.on(row(settings, BACKGROUND));
