@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
@@ -79,8 +81,8 @@ public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
         assertNotNull(waitFor(() -> "Other".equals(param("shuntChatRoomList", "search_content")) ? true : null, 3000));
         assertEquals("1", param("shuntChatRoomList", "chat_room_type_id"));
 
-        android.view.ViewGroup row = (android.view.ViewGroup) shownText(room, "Other Room").getParent();
-        Tap.on(row.getChildAt(row.getChildCount() - 1));
+        // the row's shunt button
+        Tap.on(bound(DataBindingUtil.findBinding(shownText(room, "Other Room")), "clickView"));
         assertNotNull("the room is told who goes where", waitFor(() -> shuntMessage(), 3000));
         assertEquals(8, ((Number) shuntMessage().get("room_id")).intValue());
         assertEquals("guest", shuntMessage().get("acc_id"));

@@ -199,6 +199,7 @@ public class VoiceRoomUserCardTest extends VoiceRoomTestBase {
         Tap.on(shown(room, R.id.layout_chat_room_position_container_boss_header));
         Tap.on(tapped(room, "踢下麦"));
         assertNotNull("the boss seat is emptied", waitFor(() -> cloudQueue().containsKey("boss") ? null : true, 3000));
+        assertNotNull(waitFor(() -> requests("changeMicrophone").isEmpty() ? null : true, 3000));
         assertEquals("3", param("changeMicrophone", "type"));
         seat("guest", "seat_1");
         Tap.on(shown(room, R.id.chatroom_seat1));
