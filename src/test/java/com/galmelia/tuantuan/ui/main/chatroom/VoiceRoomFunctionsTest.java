@@ -180,8 +180,8 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
     /** The room's menu (top right), its settings entry, and the settings screen it opens. */
     private ChatRoomSettingActivity openSettings(AudienceExcellentVoiceActivity room) throws InterruptedException {
         Tap.on(shown(room, R.id.activity_emotionalradio_menu));
-        View exit = waitFor(() -> shown(room, R.id.tv_exit), 2000);
-        Tap.on(((ViewGroup) exit.getParent()).getChildAt(3));
+        assertNotNull("the menu opens", waitFor(() -> shown(room, R.id.tv_exit), 2000));
+        Tap.onText("房间设置");
         return start(ChatRoomSettingActivity.class);
     }
 
