@@ -146,10 +146,8 @@ public class VoiceRoomEventsTest extends VoiceRoomTestBase {
     private static final int MSG_CLEAR = 3, DATE_NEXT = 4, STATISTICS = 5;
 
     /** Opens the room's "more" menu from the bottom bar and taps the entry at this place. */
-    private void tapMore(AudienceExcellentVoiceActivity room, int n) throws InterruptedException {
-        View anchor = room.findViewById(R.id.rl_unread_msg);
-        ViewGroup bar = (ViewGroup) anchor.getParent();
-        Tap.on(bar.getChildAt(bar.indexOfChild(anchor) - 1));
+    private void tapMore(AudienceExcellentVoiceActivity room, int n) throws Exception {
+        Tap.on(bottomBar(room, "mboundView11"));
         Fragment more = roomDialog(room, "RoomMoreDialog");
         idle();
         ViewGroup items = (ViewGroup) ((ViewGroup) more.getView()).getChildAt(0);
