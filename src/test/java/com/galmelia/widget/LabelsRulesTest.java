@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.binding.command.BindingCommand;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.binding.labels.ViewAdapter;
 import com.galmelia.tuantuan.ui.main.mine.dialog.ChooseTagDialog;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.EditUserInfoVM;
@@ -41,9 +42,9 @@ public class LabelsRulesTest {
         LabelsView tags = dialog.getContentView().findViewById(com.galmelia.tuantuan.R.id.tag_lv);
         assertEquals(4, tags.getChildCount());
         assertEquals(Arrays.asList(2), tags.getSelectLabels());
-        tags.getChildAt(0).performClick();
-        tags.getChildAt(3).performClick();
-        tags.getChildAt(2).performClick();
+        Tap.on(tags.getChildAt(0));
+        Tap.on(tags.getChildAt(3));
+        Tap.on(tags.getChildAt(2));
         assertTrue(tags.getChildAt(0).isSelected() && tags.getChildAt(3).isSelected());
         assertFalse(tags.getChildAt(2).isSelected());
         assertEquals(Arrays.asList("0", "3"), vm.dialogSelectedIdx);
@@ -53,10 +54,11 @@ public class LabelsRulesTest {
     public void plainLabelsReportTheTappedPositionWithoutSelecting() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         LabelsView history = new LabelsView(host);
+        host.setContentView(history);
         List<Integer> clicked = new ArrayList<>();
         ViewAdapter.textArray(history, Arrays.asList("陪玩", "唱歌"), null);
         ViewAdapter.labelClick(history, new BindingCommand<Integer>(clicked::add));
-        history.getChildAt(1).performClick();
+        Tap.on(history.getChildAt(1));
         assertEquals(Arrays.asList(1), clicked);
         assertFalse(history.getChildAt(1).isSelected());
         assertTrue(history.getSelectLabels().isEmpty());

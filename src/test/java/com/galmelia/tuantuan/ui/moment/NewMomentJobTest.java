@@ -7,9 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.ui.main.moment.NewMomentActivity;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.TopicEntity;
 import com.galmelia.tuantuan.ui.viewmodel.moment.NewMomentVM;
@@ -18,6 +23,7 @@ import com.google.gson.Gson;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -114,6 +120,21 @@ public class NewMomentJobTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请编写动态内容!", ShadowToast.getTextOfLatestToast());
         assertTrue(backend.requests().isEmpty());
+    }
+
+    @Test
+    public void composerShowsPickedPhotosThreeARowAndNoVideoPlayer() throws Exception {
+        start("{}");
+        NewMomentActivity screen = Robolectric.buildActivity(NewMomentActivity.class).setup().get();
+        NewMomentVM vm = new ViewModelProvider(screen).get(NewMomentVM.class);
+        vm.pickPaths.addAll(Arrays.asList(image("a.png"), image("b.png")));
+        shadowOf(Looper.getMainLooper()).idle();
+        View grid = screen.findViewById(R.id.grid_layout);
+        assertTrue(grid.isShown() && grid.getHeight() > 0);
+        // no video picked: its player is hidden with its container
+        assertEquals(View.GONE, screen.findViewById(R.id.rl_video).getVisibility());
+        assertTrue(!screen.findViewById(R.id.jz_video).isShown());
+        assertTrue(screen.findViewById(R.id.iv_image).isShown());
     }
 
     private static String image(String name) throws Exception {

@@ -22,6 +22,7 @@ import android.provider.MediaStore;
 import android.widget.GridView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galmelia.tuantuan.R;
@@ -68,8 +69,9 @@ public class EditInfoJobTest extends ScreenTestBase {
     public void editsNamePicksPhotoAndSaves() throws Exception {
         Application app = startBackend("{\"getUserInfo\": {\"data\": " + PROFILE + "},"
                 + " \"getTags\": {\"data\": []}, \"uploadImage\": {\"data\": {\"url\": \"http://img/new.jpg\"}}, \"saveUser\": {\"msg\": \"ok\"}}");
+        // as a player's own profile opens it (players have a photo wall)
         EditUserInfoActivity screen = Robolectric.buildActivity(EditUserInfoActivity.class,
-                new Intent(app, EditUserInfoActivity.class)).setup().get();
+                new Intent(app, EditUserInfoActivity.class).putExtra("is_pw", 1)).setup().get();
         waitFor(() -> findByText(screen.getWindow().getDecorView(), "Ann") != null);
         assertNotNull(findByText(screen.getWindow().getDecorView(), "hi all"));
         assertNotNull(findByText(screen.getWindow().getDecorView(), "上海浦东"));
@@ -80,8 +82,9 @@ public class EditInfoJobTest extends ScreenTestBase {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         assertEquals(2, vm.observableList.size());
-        vm.observableList.get(1).itemClick(null);
-        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView wall = screen.findViewById(R.id.photo_wall_rv);
+        waitFor(() -> wall.getChildCount() == 2);
+        Tap.on(wall.getChildAt(1));
         Intent picker = shadow.getNextStartedActivity();
         assertEquals(MatisseActivity.class.getName(), picker.getComponent().getClassName());
         assertEquals(7, SelectionSpec.getInstance().maxSelectable);
@@ -91,19 +94,18 @@ public class EditInfoJobTest extends ScreenTestBase {
         assertEquals(Arrays.asList("http://img/p1.jpg", photo), vm.pickImages);
 
         // the name row opens the name screen with the current name; its result comes back
-        screen.findViewById(R.id.nike_name_layout).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Tap.on(screen.findViewById(R.id.nike_name_layout));
         Intent nameIntent = shadow.getNextStartedActivity();
         assertEquals("Ann", nameIntent.getStringExtra(EditNameActivity.USER_NAME));
         EditNameActivity nameScreen = Robolectric.buildActivity(EditNameActivity.class, nameIntent).setup().get();
         nameScreen.<android.widget.EditText>findViewById(R.id.signature_et).setText("Bob");
         shadowOf(Looper.getMainLooper()).idle();
-        nameScreen.findViewById(R.id.layout_action_bar_bg_right_tv).performClick();
+        Tap.on(nameScreen.findViewById(R.id.layout_action_bar_bg_right_tv));
         assertTrue(nameScreen.isFinishing());
         shadow.receiveResult(nameIntent, shadowOf(nameScreen).getResultCode(), shadowOf(nameScreen).getResultIntent());
         waitFor(() -> findByText(screen.getWindow().getDecorView(), "Bob") != null);
 
-        screen.findViewById(R.id.submit_user_info).performClick();
+        Tap.on(screen.findViewById(R.id.submit_user_info));
         waitFor(() -> lastRequest("/saveUser") != null);
         assertNotNull(lastRequest("/uploadImage"));
         BackendStub.Request save = lastRequest("/saveUser");

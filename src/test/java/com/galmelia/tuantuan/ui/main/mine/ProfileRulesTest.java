@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.mine.activity.EditNameActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.EditSignatureActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.RecordVoiceActivity;
@@ -41,13 +42,13 @@ public class ProfileRulesTest {
         Application app = RuntimeEnvironment.getApplication();
         EditNameActivity name = Robolectric.buildActivity(EditNameActivity.class,
                 new Intent(app, EditNameActivity.class).putExtra(EditNameActivity.USER_NAME, "   ")).setup().get();
-        name.findViewById(R.id.layout_action_bar_bg_right_tv).performClick();
+        Tap.on(name.findViewById(R.id.layout_action_bar_bg_right_tv));
         assertEquals("昵称不能为空!", toast());
         assertFalse(name.isFinishing());
 
         EditSignatureActivity signature = Robolectric.buildActivity(EditSignatureActivity.class,
                 new Intent(app, EditSignatureActivity.class)).setup().get();
-        signature.findViewById(R.id.layout_action_bar_bg_right_tv).performClick();
+        Tap.on(signature.findViewById(R.id.layout_action_bar_bg_right_tv));
         assertEquals("签名不能为空!", toast());
         assertFalse(signature.isFinishing());
         // the counter follows what is typed

@@ -76,10 +76,7 @@ public class PlayerJobTest {
         assertEquals("77", backend.requests().get(0).param("player_id"));
         assertTrue(String.valueOf(((TextView) activity.findViewById(R.id.player_hobby)).getText()).endsWith("music、games"));
 
-        String follow = activity.getString(R.string.add_focus);
-        TextView button = findByText(activity.getWindow().getDecorView(), follow);
-        assertNotNull("no follow button", button);
-        button.performClick();
+        TextView button = (TextView) Tap.onText(activity.getString(R.string.add_focus));
         waitFor(() -> activity.getString(R.string.add_cancel_focus).equals(String.valueOf(button.getText())));
         BackendStub.Request request = backend.requests().stream()
                 .filter(r -> r.path.equals("/addFocus")).findFirst().orElse(null);
@@ -93,8 +90,7 @@ public class PlayerJobTest {
                 + " \"getMoments\": {\"data\": []}, \"addFocus\": {\"status\": 0, \"msg\": \"no\"}}");
         TextView name = activity.findViewById(R.id.player_name);
         waitFor(() -> "Alice".equals(String.valueOf(name.getText())));
-        TextView button = findByText(activity.getWindow().getDecorView(), activity.getString(R.string.add_focus));
-        button.performClick();
+        TextView button = (TextView) Tap.onText(activity.getString(R.string.add_focus));
         waitFor(() -> "关注失败~".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals(activity.getString(R.string.add_focus), String.valueOf(button.getText()));
     }
