@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galmelia.mvvm.base.ContainerActivity;
 import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
@@ -127,9 +128,62 @@ public class PlayerJobTest {
     }
 
     @Test
+    public void momentDetailListsItsCommentsAndSendsOne() throws Exception {
+        String comments = "[{\"id\": 31, \"content\": \"好厉害\", \"created_at\": \"2024-05-01 10:00:00\", \"sub_comments\": [],"
+                + " \"member_info\": {\"id\": 8, \"nick_name\": \"Bob\"}},"
+                + " {\"id\": 32, \"content\": \"带带我\", \"created_at\": \"2024-05-01 11:00:00\", \"sub_comments\": [],"
+                + " \"member_info\": {\"id\": 9, \"nick_name\": \"Cat\"}}]";
+        String detail = moment(1, "今天上分了").replace("\"type\": 1,", "\"type\": 1, \"send_member_infos\": [], \"nested_comments\": " + comments + ",");
+        PlayerActivity activity = open("{\"getMember\": {\"data\": " + MEMBER + "}, \"getMoments\": {\"data\": " + MOMENTS + "},"
+                + " \"getCommentDetail\": {\"data\": " + detail + "}, \"postComment\": {\"msg\": \"ok\"}}");
+        RecyclerView list = activity.findViewById(R.id.player_rv);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+
+        // the moment's row opens its detail
+        Tap.on(list.getChildAt(0));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
+        ContainerActivity detailScreen = Robolectric.buildActivity(ContainerActivity.class, next).setup().get();
+        waitFor(() -> findByText(detailScreen.getWindow().getDecorView(), "好厉害") != null
+                && findByText(detailScreen.getWindow().getDecorView(), "带带我") != null);
+        assertEquals("1", backend.requests().stream().filter(r -> r.path.equals("/getCommentDetail"))
+                .findFirst().get().param("entity_id"));
+
+        // comment on it: the box opens, the text goes out with send
+        Tap.onText(detailScreen.getString(R.string.moment_comment));
+        TextView box = null;
+        for (View root : Tap.windows()) {
+            box = box != null ? box : findById(root, R.id.follow_input_et);
+        }
+        assertNotNull("no comment box", box);
+        box.setText("一起玩");
+        Tap.onText(detailScreen.getString(R.string.nim_send));
+        waitFor(() -> backend.requests().stream().anyMatch(r -> r.path.equals("/postComment")));
+        BackendStub.Request sent = backend.requests().stream().filter(r -> r.path.equals("/postComment")).findFirst().get();
+        assertEquals("1", sent.param("id"));
+        assertEquals("一起玩", sent.param("edit_content"));
+    }
+
+    @Test
     public void unknownPlayerShowsServerMessage() throws Exception {
         open("{\"getMember\": {\"status\": 0, \"msg\": \"用户不存在\"}}");
         waitFor(() -> "用户不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+    }
+
+    /** A popup's window root answers no findViewById: walk its tree. */
+    private static TextView findById(View view, int id) {
+        if (view instanceof TextView && view.getId() == id) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findById(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static TextView findByText(View view, String text) {
