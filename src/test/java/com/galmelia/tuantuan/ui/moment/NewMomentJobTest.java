@@ -6,17 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
-import com.galmelia.tuantuan.ui.main.moment.NewMomentActivity;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.TopicEntity;
+import com.galmelia.tuantuan.ui.main.discovery.TopicActivity;
+import com.galmelia.tuantuan.ui.main.moment.NewMomentActivity;
 import com.galmelia.tuantuan.ui.viewmodel.moment.NewMomentVM;
 import com.google.gson.Gson;
 
@@ -135,6 +139,29 @@ public class NewMomentJobTest {
         assertEquals(View.GONE, screen.findViewById(R.id.rl_video).getVisibility());
         assertTrue(!screen.findViewById(R.id.jz_video).isShown());
         assertTrue(screen.findViewById(R.id.iv_image).isShown());
+    }
+
+    @Test
+    public void topicListsItsMomentsWithPhotosAndOpensTheComposer() throws Exception {
+        String member = "\"member_info\": {\"id\": 8, \"nick_name\": \"Bob\"}";
+        start("{\"getMoments\": {\"data\": [{\"id\": 1, \"content\": \"海边日落\", \"type\": 1,"
+                + " \"moment_imgs\": [\"http://img/s1.jpg\", \"http://img/s2.jpg\"], " + member + "},"
+                + " {\"id\": 2, \"content\": \"山顶看云\", \"type\": 1, \"moment_imgs\": [], " + member + "}]}}");
+        TopicEntity topic = new Gson().fromJson("{\"id\": 12, \"name\": \"旅行\", \"content\": \"说说你的旅行\"}", TopicEntity.class);
+        Application app = RuntimeEnvironment.getApplication();
+        TopicActivity screen = Robolectric.buildActivity(TopicActivity.class,
+                new Intent(app, TopicActivity.class).putExtra("entity", topic)).setup().get();
+        RecyclerView list = screen.findViewById(R.id.topic_rv);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+        assertEquals("12", backend.requests().get(0).param("id4"));
+        // the first moment's two photos, three a row
+        View photos = list.getChildAt(0).findViewById(R.id.follow_igl);
+        assertTrue(photos.isShown() && photos.getHeight() > 0);
+
+        Tap.onText(screen.getString(R.string.new_moment_entry));
+        Intent composer = shadowOf(screen).getNextStartedActivity();
+        assertEquals(NewMomentActivity.class.getName(), composer.getComponent().getClassName());
+        assertEquals(12, ((TopicEntity) composer.getParcelableExtra("topic")).id);
     }
 
     private static String image(String name) throws Exception {
