@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.ui.main.message.activity.ReportUserActivity;
 import com.galmelia.tuantuan.ui.main.message.viewmodel.ReportUserVM;
@@ -65,20 +68,22 @@ public class ReportUserJobTest {
         ReportUserActivity activity = Robolectric.buildActivity(ReportUserActivity.class, intent).setup().get();
         ReportUserVM vm = ViewModelProviders.of(activity).get(ReportUserVM.class);
 
-        vm.commitCommand(null);
+        String submit = activity.getString(R.string.customer_service_consult_submit);
+        Tap.onText(submit);
         assertEquals("请编写举报描述!", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        vm.editContent.set("spam in chat");
-        vm.commitCommand(null);
+        activity.<EditText>findViewById(R.id.report_user_desc_et).setText("spam in chat");
+        Tap.onText(submit);
         assertEquals("请同意客服核实情况!", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        vm.verifyStatus.set(true);
-        vm.commitCommand(null);
+        Tap.onText(activity.getString(R.string.report_user_verify));
+        assertTrue(vm.verifyStatus.get());
+        Tap.onText(submit);
         assertEquals("请添加凭证图片!", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertTrue(backend.requests().isEmpty());
 
         File picture = new File(app.getCacheDir(), "evidence.png");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", picture);
         vm.setPickPaths(Collections.singletonList(picture.getPath()));
-        vm.commitCommand(null);
+        Tap.onText(submit);
         waitFor(activity::isFinishing);
         BackendStub.Request complaint = backend.requests().get(backend.requests().size() - 1);
         assertEquals("/complaint", complaint.path);
