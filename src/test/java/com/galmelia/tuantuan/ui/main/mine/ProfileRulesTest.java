@@ -72,22 +72,22 @@ public class ProfileRulesTest {
         RecordVoiceVM vm = new ViewModelProvider(screen).get(RecordVoiceVM.class);
 
         vm.startCommand.execute();
-        vm.submitClick(null);
+        Tap.on(screen.findViewById(R.id.record_voice_submit));
         assertEquals("正在录制语音!", toast());
 
         vm.recordingState.set(RecordVoiceVM.STATE_STOP);
         vm.progressCommand.execute(4);
-        vm.submitClick(null);
+        Tap.on(screen.findViewById(R.id.record_voice_submit));
         assertEquals("语音时长最低5秒!", toast());
 
         vm.progressCommand.execute(6);
         assertEquals("00:06", vm.observableFieldProgress.get());
-        vm.submitClick(null);
+        Tap.on(screen.findViewById(R.id.record_voice_submit));
         assertEquals("请录制语音!", toast());
         assertFalse(screen.isFinishing());
 
         vm.mAudioPath = "20240101120000";
-        vm.submitClick(null);
+        Tap.on(screen.findViewById(R.id.record_voice_submit));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
