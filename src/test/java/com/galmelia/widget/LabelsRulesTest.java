@@ -42,6 +42,8 @@ public class LabelsRulesTest {
         LabelsView tags = dialog.getContentView().findViewById(com.galmelia.tuantuan.R.id.tag_lv);
         assertEquals(4, tags.getChildCount());
         assertEquals(Arrays.asList(2), tags.getSelectLabels());
+        // the label already chosen counts as chosen in the sheet too
+        assertEquals(Arrays.asList("2"), vm.dialogSelectedIdx);
         Tap.on(tags.getChildAt(0));
         Tap.on(tags.getChildAt(3));
         Tap.on(tags.getChildAt(2));
