@@ -4,6 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.util.DisplayMetrics;
@@ -60,6 +62,16 @@ public final class Tap {
             target = (View) target.getParent();
         }
         return on(target.isClickable() ? target : found);
+    }
+
+    /**
+     * Draws the view's window once, as a phone's display does each frame (Robolectric draws none), so
+     * that a sliding page moves on to where its time has brought it.
+     */
+    public static void frame(View view) {
+        View root = view.getRootView();
+        root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
+        idle();
     }
 
     /** Every window's root view, the top one first. */

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
@@ -78,18 +76,13 @@ public class GiftGmNumberTest extends VoiceRoomTestBase {
         TextView found = waitFor(() -> {
             TextView t = shownText(screen, text);
             if (t != null) {
-                drawFrame(t);
+                Tap.frame(t);
             }
             return t != null && t.getGlobalVisibleRect(new Rect()) ? t : null;
         }, 3000);
         Tap.on(clickableWithText(found.getRootView(), text));
     }
 
-    /** Draws the window once, as a phone's display does each frame (Robolectric draws none), so a sliding page moves on. */
-    private static void drawFrame(View view) {
-        View root = view.getRootView();
-        root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
-    }
 
     private static void type(Activity screen, String text) throws InterruptedException {
         waitFor(() -> (EditText) shown(screen, R.id.gift_input_et), 3000).setText(text);

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
@@ -56,11 +54,6 @@ public class GiftJobTest extends VoiceRoomTestBase {
         return room;
     }
 
-    /** Draws the window once, as a phone's display does each frame (Robolectric draws none), so a sliding page moves on. */
-    private static void drawFrame(View view) {
-        View root = view.getRootView();
-        root.draw(new Canvas(Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888)));
-    }
 
     @Test
     public void sendARoseToTheHost() throws Exception {
@@ -86,7 +79,7 @@ public class GiftJobTest extends VoiceRoomTestBase {
         assertNotNull("the bag lists what I have", waitFor(() -> {
             TextView lollipop = shownText(room, "Lollipop");
             if (lollipop != null) {
-                drawFrame(lollipop);
+                Tap.frame(lollipop);
             }
             return lollipop != null && lollipop.getGlobalVisibleRect(new Rect()) ? lollipop : null;
         }, 3000));

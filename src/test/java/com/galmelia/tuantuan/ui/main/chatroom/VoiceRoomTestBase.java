@@ -69,8 +69,6 @@ import stubs.backend.BackendStub;
  */
 public abstract class VoiceRoomTestBase {
     protected static final String ROOM = "9001";
-    /** The room's layouts are still plain stacks of every view: a tall screen leaves the lists room. */
-    protected static final String TALL_SCREEN = "w480dp-h4000dp";
     protected BackendStub backend;
     /** The screens a test opened; closed after it, as leaving them would (EventBus, Messenger). */
     private final List<ActivityController<?>> opened = new ArrayList<>();

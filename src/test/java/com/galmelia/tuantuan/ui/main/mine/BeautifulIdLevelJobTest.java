@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +54,7 @@ public class BeautifulIdLevelJobTest extends ScreenTestBase {
         Tap.onText(screen.getString(R.string.beautiful_id_mine));
         // the page slides in; a frame drawn after the slide's time shows it in place
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        Tap.frame(root);
         waitFor(() -> findByText(root, "666666") != null && findByText(root, "777777") != null);
         assertNotNull(lastRequest("/myBeautifulName"));
         BeautifulIDVM mine = null;

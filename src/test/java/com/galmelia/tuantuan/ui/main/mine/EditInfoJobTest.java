@@ -127,13 +127,11 @@ public class EditInfoJobTest extends ScreenTestBase {
         waitFor(() -> vm.allTags.size() == 3 && vm.selectEntities.size() == 1);
 
         Tap.onText("更多资料");
-        // the pager slides to the page it selected; Robolectric draws no frames, so the test draws
-        // the one that ends the slide
+        // the pager slides to the page it selected; a frame drawn after the slide's time shows it in place
         ViewPager pager = screen.findViewById(R.id.vP);
         assertEquals(1, pager.getCurrentItem());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        pager.computeScroll();
-        pager.computeScroll();
+        Tap.frame(pager);
         Tap.onText(screen.getString(R.string.edit_tags));
         Tap.onText("开黑");
         Tap.onText(screen.getString(R.string.confirm));

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
@@ -102,8 +100,7 @@ public class FollowJobTest extends ScreenTestBase {
     /** The pager slides to the chosen tab; a frame drawn after the slide's time shows it in place. */
     private static void slideEnds(View root) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        shadowOf(Looper.getMainLooper()).idle();
+        Tap.frame(root);
     }
 
     /** The shown text in the same list row as the given view. */

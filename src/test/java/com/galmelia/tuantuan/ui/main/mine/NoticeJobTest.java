@@ -68,7 +68,7 @@ public class NoticeJobTest extends ScreenTestBase {
         waitFor(() -> findByText(root, "维护公告") != null && findByText(root, "活动") != null);
 
         // only the notice with a link shows its link row, which opens the page
-        Tap.onText(screen.getString(R.string.see_details_h7));
+        Tap.onText(screen.getString(R.string.see_details));
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals("com.galmelia.tuantuan.ui.main.web.activity.WebViewActivity", web.getComponent().getClassName());

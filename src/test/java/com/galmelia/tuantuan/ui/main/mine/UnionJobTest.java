@@ -70,7 +70,7 @@ public class UnionJobTest extends ScreenTestBase {
         assertNotNull(findByText(listRoot, "星光公会邀请你"));
 
         // the first invitation's detail link opens it
-        Tap.onText(invitations.getString(R.string.see_details_h7));
+        Tap.onText(invitations.getString(R.string.see_details));
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(GuildInvitationDetailActivity.class.getName(), next.getComponent().getClassName());
         GuildInvitationDetailActivity screen = Robolectric.buildActivity(GuildInvitationDetailActivity.class, next).setup().get();
