@@ -74,6 +74,33 @@ public final class Tap {
         idle();
     }
 
+    /** The first shown view of this class in any window, the top one first; null while there is none. */
+    public static <T extends View> T shown(Class<T> type) {
+        for (View root : windows()) {
+            T found = shown(root, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T shown(View view, Class<T> type) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = shown(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Every window's root view, the top one first. */
     @SuppressWarnings("unchecked")
     public static List<View> windows() {

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 
@@ -64,32 +62,9 @@ public class SkillsJobTest extends MineBackendTestBase {
     private void pickPrice(int row) {
         Tap.onText(activity.getString(R.string.order_game_price));
         NumberPicker[] wheel = new NumberPicker[1];
-        waitFor(() -> (wheel[0] = wheel()) != null);
+        waitFor(() -> (wheel[0] = Tap.shown(NumberPicker.class)) != null);
         wheel[0].setValue(row);
         Tap.onText("确定");
-    }
-
-    private static NumberPicker wheel() {
-        for (View root : Tap.windows()) {
-            NumberPicker found = find(root, NumberPicker.class);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view) && view.isShown()) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

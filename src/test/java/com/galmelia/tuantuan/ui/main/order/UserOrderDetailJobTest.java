@@ -129,7 +129,7 @@ public class UserOrderDetailJobTest {
         String submit = activity.getString(R.string.appraise_order_submit);
         Tap.onText(submit);
         assertEquals("请为大神评价!", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        RatingBar stars = find(activity.getWindow().getDecorView(), RatingBar.class);
+        RatingBar stars = Tap.shown(RatingBar.class);
         assertEquals(5, stars.getNumStars());
         stars.setRating(4.5f);
         desc.setText(" ");
@@ -166,19 +166,6 @@ public class UserOrderDetailJobTest {
         waitFor(activity::isFinishing);
         assertEquals("901", lastRequest("/appealOrder").param("order_id"));
         assertEquals("大神没有上线", lastRequest("/appealOrder").param("content"));
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static Intent nextStarted(Activity activity) {
