@@ -153,8 +153,8 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
         ChatRoomSettingActivity settings = openSettings(room);
         Tap.on(row(settings, BACKGROUND));
         RoomBackgroundActivity dress = start(RoomBackgroundActivity.class);
-        assertEquals("7", param("getRoomList", "room_id"));
         View item = waitFor(() -> clickableWithText(dress.getWindow().getDecorView(), "Starry Night"), 3000);
+        assertEquals("7", param("getRoomList", "room_id"));
         assertNull("nothing chosen, nothing to save", shownText(dress, "保存装扮"));
         Tap.on(item);
         idle();
