@@ -21,6 +21,8 @@ import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.databinding.DialogCouponBinding;
 import com.galmelia.tuantuan.ui.main.MainActivity;
+import com.galmelia.tuantuan.ui.main.fragment.HomeFragment;
+import com.galmelia.tuantuan.ui.main.player.PlayerActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.CouponDialogVM;
 import com.galmelia.tuantuan.ui.main.mine.activity.PersonalDressActivity;
 
@@ -55,19 +57,22 @@ public class CouponDialogJobTest {
         }
     }
 
-    @Test
-    public void couponPopupListsSeededCouponsAndOpensShop() throws Exception {
+    private void startBackend(String more) throws Exception {
         Path seed = File.createTempFile("seed", ".json").toPath();
         Files.write(seed, ("{\"isPopupCoupon\": {\"data\": {\"popup\": 1, \"coupon_list\": ["
                 + "{\"id\": 8, \"name\": \"满50减10\", \"use_type\": 2, \"deduction_explain\": \"装扮可用\"},"
-                + "{\"id\": 9, \"name\": \"礼物券\", \"use_type\": 1, \"deduction_explain\": \"全场\"}]}}}")
+                + "{\"id\": 9, \"name\": \"礼物券\", \"use_type\": 1, \"deduction_explain\": \"全场\"}]}}" + more + "}")
                 .getBytes(StandardCharsets.UTF_8));
         backend = BackendStub.start(0, seed);
         Application app = RuntimeEnvironment.getApplication();
         Utils.init(app);
         System.setProperty(ApiSettings.KEY_BASE_URL, backend.baseUrl());
         ApiSettings.apply(app);
+    }
 
+    @Test
+    public void couponPopupListsSeededCouponsAndOpensShop() throws Exception {
+        startBackend("");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         MainActivity.isShowCoupon = true;
         CouponDialog dialog = CouponDialog.getInstance();
@@ -86,6 +91,24 @@ public class CouponDialogJobTest {
         assertFalse(dialog.isAdded());
         Intent shop = shadowOf(host).getNextStartedActivity();
         assertEquals(PersonalDressActivity.class.getName(), shop.getComponent().getClassName());
+    }
+
+    /** On home, the gift coupon's button opens guess-you-like, whose card's avatar opens the player page. */
+    @Test
+    public void giftCouponOnHomeOpensGuessYouLike() throws Exception {
+        startBackend(", \"randomMember\": {\"data\": [{\"id\": 3, \"nick_name\": \"小鹿\","
+                + " \"game_infos\": [{\"id\": 1, \"name\": \"王者荣耀\", \"member_game_info\": {}}]}]}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).findFirst().get();
+        home.showCoupon();
+        waitFor(() -> home.couponDialog.getView() != null && findByText(home.couponDialog.getView(), "礼物券") != null);
+        Tap.on(((ViewGroup) findByText(home.couponDialog.getView(), "礼物券").getParent()).getChildAt(4));
+        waitFor(() -> home.guessYouLikeDialog != null && home.guessYouLikeDialog.getView() != null
+                && findByText(home.guessYouLikeDialog.getView(), "小鹿") != null);
+        // the card's avatar opens the member's player page
+        Tap.on(((ViewGroup) findByText(home.guessYouLikeDialog.getView(), "小鹿").getParent()).getChildAt(0));
+        assertEquals(PlayerActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static TextView findByText(View view, String text) {
