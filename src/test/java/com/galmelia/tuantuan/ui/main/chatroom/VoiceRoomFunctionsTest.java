@@ -82,7 +82,7 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
         Tap.on(bottomBar(room, "mboundView5"));
         Tap.on(binding.danmuStatus);
         idle();
-        EditText edit = binding.layoutChatRoomBottomContainerChatEdt;
+        EditText edit = Tap.on(binding.layoutChatRoomBottomContainerChatEdt);
         assertEquals("发送弹幕", String.valueOf(edit.getHint()));
         edit.setText("fly across");
         edit.onEditorAction(EditorInfo.IME_ACTION_SEND);
