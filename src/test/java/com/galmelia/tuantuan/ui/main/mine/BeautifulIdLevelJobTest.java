@@ -99,6 +99,10 @@ public class BeautifulIdLevelJobTest extends ScreenTestBase {
         View root = screen.getWindow().getDecorView();
         waitFor(() -> findByText(root, "40/100") != null);
         waitFor(() -> findByText(root, "120/300") != null);
-        assertNotNull(findByText(root, "爵位等级"));
+        Tap.on(findByText(root, "40/100"));
+        Tap.onText("爵位等级");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Tap.frame(root);
+        Tap.on(findByText(root, "120/300"));
     }
 }
