@@ -112,7 +112,7 @@ public class NewMemberGiftTest extends VoiceRoomTestBase {
         AudienceExcellentVoiceActivity room = openFromBanner();
         Object pack = DataBindingUtil.findBinding(shown(room, R.id.rv));
         Tap.on(bound(pack, "mboundView2"));
-        Tap.on(((ViewGroup) waitFor(() -> shownText(room, "限购一次\n礼物放入背包"), 3000).getParent()).getChildAt(1));
+        Tap.on(((ViewGroup) waitFor(() -> shownText(room, "限购一次\n礼物放入背包"), 3000).getParent()).getChildAt(2));
         assertNotNull(waitFor(() -> shownText(room, "限购一次\n礼物放入背包") == null ? true : null, 3000));
 
         Tap.on(shown(room, R.id.img_buy));
