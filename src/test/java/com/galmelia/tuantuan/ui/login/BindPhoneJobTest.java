@@ -139,6 +139,7 @@ public class BindPhoneJobTest {
         ViewModelProviders.of(settings).get(SystemSettingVM.class).bindingPhoneClick(null);
         shadowOf(Looper.getMainLooper()).idle();
         bind(shadowOf(app).getNextStartedActivity(), "13800000001");
+        waitFor(() -> "13800000001".equals(PrefsUtils.get().getString("login_phone")));
 
         // the mine tab's bind-phone prompt (shown when no phone is bound) opens it too
         PrefsUtils.get().remove("login_phone");
