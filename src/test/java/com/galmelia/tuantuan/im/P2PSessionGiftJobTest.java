@@ -246,20 +246,23 @@ public class P2PSessionGiftJobTest {
         assertEquals(0, activity.getMessageListPanel().getAdapter().getItemCount());
         assertEquals("   ", input.getText().toString());
 
-        // A black-listed peer: the more dialog offers to remove it; the chat settings show the
-        // switch on, and a failed removal puts it back on.
-        NimCloud.get().setBlackListed(PEER, true);
-        P2pMoreDialog more = new P2pMoreDialog(activity, PEER);
-        assertEquals("移除黑名单", ((TextView) more.findViewById(R.id.tv_blackList)).getText().toString());
+        // The chat settings' black-list switch: on adds the peer, off removes it, both by
+        // account_id; a failed removal puts it back on.
         ChatSettingActivity settings = Robolectric.buildActivity(ChatSettingActivity.class,
                 new Intent(activity, ChatSettingActivity.class).putExtra("param_accountID", PEER)).setup().get();
         idle();
         ChatSettingVM vm = viewModel(settings);
-        assertTrue(vm.blackField.get());
-        vm.blackField.set(false);
-        vm.switchClick(null);
-        waitFor(vm.blackField::get);
-        assertEquals(PEER, request("/delBlacklist").param("netease_im_accid"));
+        assertFalse(vm.blackField.get());
+        Tap.onText("加入黑名单");
+        waitFor(() -> hasRequest("/addBlacklist"));
+        assertEquals(PEER, request("/addBlacklist").param("account_id"));
+        Tap.onText("加入黑名单");
+        waitFor(() -> hasRequest("/delBlacklist") && vm.blackField.get());
+        assertEquals(PEER, request("/delBlacklist").param("account_id"));
+        // A black-listed peer: the more dialog offers to remove it.
+        NimCloud.get().setBlackListed(PEER, true);
+        P2pMoreDialog more = new P2pMoreDialog(activity, PEER);
+        assertEquals("移除黑名单", ((TextView) more.findViewById(R.id.tv_blackList)).getText().toString());
         controller.pause().stop().destroy();
 
         // Revoke: gift, order and system messages, tips and the chat with oneself can't be revoked;

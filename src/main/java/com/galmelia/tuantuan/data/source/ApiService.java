@@ -290,7 +290,7 @@ public interface ApiService {
     Observable<BaseResponse> delAccount(@Field("verify_code") String verify_code, @Field("password") String password);
 
     @FormUrlEncoded @POST("delBlacklist")
-    Observable<BaseResponse> delBlacklist(@Field("netease_im_accid") String netease_im_accid);
+    Observable<BaseResponse> delBlacklist(@Field("account_id") String account_id);
 
     @FormUrlEncoded @POST("deleteComment")
     Observable<BaseResponse> deleteComment(@Field("topic_id") int topic_id, @Field("id") int id);

@@ -81,7 +81,7 @@ public class AccountJobTest extends MineBackendTestBase {
 
         vm.delBlacklist(vm.observableBlackList.get(1));
         waitFor(() -> vm.observableBlackList.size() == 1);
-        assertEquals("acc2", lastRequest("/delBlacklist").param("netease_im_accid"));
+        assertEquals("acc2", lastRequest("/delBlacklist").param("account_id"));
         assertFalse(vm.showNotDetail.getValue());
     }
 }
