@@ -1068,10 +1068,8 @@ public class NimCloud {
         public InvocationFuture<List<NimUserInfo>> fetchUserInfo(List<String> accounts) {
             List<NimUserInfo> out = new ArrayList<>();
             for (String a : accounts) {
-                b user = users.get(a);
-                if (user != null) {
-                    out.add(user);
-                }
+                // The cloud holds every registered account: one never seen here is kept, nameless.
+                out.add(users.computeIfAbsent(a, b::new));
             }
             return ok(out);
         }

@@ -18,6 +18,10 @@ import com.galmelia.tuantuan.app.PhnApplication;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.standin.NimCloud;
 
 import org.junit.After;
@@ -47,6 +51,7 @@ public class MainScreenJobTest {
     @After
     public void tearDown() {
         backend.stop();
+        NimCloud.get().reset();
     }
 
     @Test
@@ -140,6 +145,13 @@ public class MainScreenJobTest {
         assertTrue("condition not reached: " + (current == null ? "" : texts(current)), condition.getAsBoolean());
     }
 
+    /** Whether 300 ms pass, the clock standing still, with nothing posted to the main looper. */
+    private static boolean rests() {
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.concurrent.locks.LockSupport.parkNanos(300_000_000L);
+        return shadowOf(Looper.getMainLooper()).isIdle();
+    }
+
     /** The visible text of the screen, each piece in brackets, in view order. */
     private static String texts(MainActivity activity) {
         return texts(activity.getWindow().getDecorView());
@@ -183,5 +195,30 @@ public class MainScreenJobTest {
         current = activity;
         waitFor(() -> texts(activity).contains("[小雨]") && texts(activity).contains("[阿星]"));
         assertEquals("companions?game_id=3", request("/getHomeCompanionList2").param("url"));
+    }
+
+    @Test
+    public void messagesTabListsAnAccountTheImNeverSaw() throws Exception {
+        backend = BackendStub.start(0, Files.write(Files.createTempFile("seed", ".json"), "{}".getBytes(StandardCharsets.UTF_8)));
+        ((PhnApplication) RuntimeEnvironment.getApplication()).timerInit();
+        ApiManager.BASE_URL = backend.baseUrl();
+        ApiManager.clearApi();
+        com.galmelia.mvvm.data.ApiManager.BASE_URL = backend.baseUrl();
+        com.galmelia.mvvm.data.ApiManager.clearApi();
+        PrefsUtils.get().put("login_im_accid", "im_me");
+        PrefsUtils.get().put("login_im_token", "im-token");
+        NetIM.doLogin();
+        // a gift went to a moment's author, an account the IM stand-in never saw
+        NIMClient.getService(MsgService.class).sendMessage(
+                MessageBuilder.createTextMessage("im_author", SessionTypeEnum.P2P, "送你花"), false);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        current = activity;
+        Tap.on(((ViewGroup) activity.findViewById(R.id.pager_bottom_tab)).getChildAt(2));
+        waitFor(() -> texts(activity.findViewById(R.id.im_rv)).contains("[送你花]"));
+        // the user fetch ends: the main screen's one-second tick aside, a spell passes quiet
+        for (int spell = 0; !rests(); spell++) {
+            assertTrue("the messages tab never rests", spell < 20);
+        }
     }
 }
