@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,14 +68,7 @@ public class MainScreenJobTest {
                 + " {\"id\": 6, \"name\": \"清晨书屋\", \"chatroom_id\": \"304\"}]},"
                 + " \"chatRoomTypes\": {\"data\": [{\"id\": 1, \"name\": \"交友\"}, {\"id\": 2, \"name\": \"电台\"}]},"
                 + " \"getPersonal\": {\"data\": {\"baseInfo\": {\"id\": 5, \"nick_name\": \"阿明\"}}}}").getBytes(StandardCharsets.UTF_8));
-        backend = BackendStub.start(0, seed);
-        Application app = RuntimeEnvironment.getApplication();
-        // The user accepted the agreement on an earlier run: the IM SDK and UI kit start.
-        ((PhnApplication) app).timerInit();
-        ApiManager.BASE_URL = backend.baseUrl();
-        ApiManager.clearApi();
-        com.galmelia.mvvm.data.ApiManager.BASE_URL = backend.baseUrl();
-        com.galmelia.mvvm.data.ApiManager.clearApi();
+        start(seed);
         // Logged in, with an unread IM message from each of two peers waiting.
         NimCloud.get().putUser("im_peer", "Peer", null, "{\"memid\":12}");
         NimCloud.get().putUser("im_friend", "Friend", null, "{\"memid\":13}");
@@ -145,6 +137,16 @@ public class MainScreenJobTest {
         assertTrue("condition not reached: " + (current == null ? "" : texts(current)), condition.getAsBoolean());
     }
 
+    /** The backend answers from the seed; the user accepted the agreement on an earlier run, so the IM SDK and UI kit start. */
+    private void start(Path seed) throws Exception {
+        backend = BackendStub.start(0, seed);
+        ((PhnApplication) RuntimeEnvironment.getApplication()).timerInit();
+        ApiManager.BASE_URL = backend.baseUrl();
+        ApiManager.clearApi();
+        com.galmelia.mvvm.data.ApiManager.BASE_URL = backend.baseUrl();
+        com.galmelia.mvvm.data.ApiManager.clearApi();
+    }
+
     /** Whether 300 ms pass, the clock standing still, with nothing posted to the main looper. */
     private static boolean rests() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -184,12 +186,7 @@ public class MainScreenJobTest {
         Files.write(seed, ("{\"getHomeTabs\": {\"data\": [{\"title\": \"王者荣耀\", \"key\": \"game\", \"url\": \"companions?game_id=3\", \"game_id\": \"3\"}]},"
                 + " \"getHomeCompanionList2\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\", \"sex\": 2, " + game + "},"
                 + " {\"id\": 9, \"nick_name\": \"阿星\", \"sex\": 1, " + game + "}]}}").getBytes(StandardCharsets.UTF_8));
-        backend = BackendStub.start(0, seed);
-        ((PhnApplication) RuntimeEnvironment.getApplication()).timerInit();
-        ApiManager.BASE_URL = backend.baseUrl();
-        ApiManager.clearApi();
-        com.galmelia.mvvm.data.ApiManager.BASE_URL = backend.baseUrl();
-        com.galmelia.mvvm.data.ApiManager.clearApi();
+        start(seed);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         current = activity;
@@ -199,12 +196,7 @@ public class MainScreenJobTest {
 
     @Test
     public void messagesTabListsAnAccountTheImNeverSaw() throws Exception {
-        backend = BackendStub.start(0, Files.write(Files.createTempFile("seed", ".json"), "{}".getBytes(StandardCharsets.UTF_8)));
-        ((PhnApplication) RuntimeEnvironment.getApplication()).timerInit();
-        ApiManager.BASE_URL = backend.baseUrl();
-        ApiManager.clearApi();
-        com.galmelia.mvvm.data.ApiManager.BASE_URL = backend.baseUrl();
-        com.galmelia.mvvm.data.ApiManager.clearApi();
+        start(Files.write(Files.createTempFile("seed", ".json"), "{}".getBytes(StandardCharsets.UTF_8)));
         PrefsUtils.get().put("login_im_accid", "im_me");
         PrefsUtils.get().put("login_im_token", "im-token");
         NetIM.doLogin();
