@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.databinding.DialogCouponBinding;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -93,11 +95,15 @@ public class CouponDialogJobTest {
         assertEquals(PersonalDressActivity.class.getName(), shop.getComponent().getClassName());
     }
 
-    /** On home, the gift coupon's button opens guess-you-like, whose card's avatar opens the player page. */
+    /**
+     * On home, the gift coupon's button opens guess-you-like, whose card shows the player inside its
+     * banner and whose avatar opens the player page. Native graphics measure the words as a phone does.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void giftCouponOnHomeOpensGuessYouLike() throws Exception {
         startBackend(", \"randomMember\": {\"data\": [{\"id\": 3, \"nick_name\": \"小鹿\","
-                + " \"game_infos\": [{\"id\": 1, \"name\": \"王者荣耀\", \"member_game_info\": {}}]}]}");
+                + " \"game_infos\": [{\"id\": 1, \"name\": \"王者荣耀\", \"member_game_info\": {\"game_price_id\": 30}, \"unit\": \"局\"}]}]}");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HomeFragment).findFirst().get();
@@ -106,9 +112,27 @@ public class CouponDialogJobTest {
         Tap.on(((ViewGroup) findByText(home.couponDialog.getView(), "礼物券").getParent()).getChildAt(4));
         waitFor(() -> home.guessYouLikeDialog != null && home.guessYouLikeDialog.getView() != null
                 && findByText(home.guessYouLikeDialog.getView(), "小鹿") != null);
+        // the card shows the player's name, game and price inside the banner
+        View card = home.guessYouLikeDialog.getView();
+        View banner = card.findViewById(R.id.banner);
+        assertInside(banner, findByText(card, "小鹿"));
+        assertInside(banner, findByText(card, "王者荣耀"));
+        assertInside(banner, card.findViewById(R.id.tv_game_price_id));
         // the card's avatar opens the member's player page
-        Tap.on(((ViewGroup) findByText(home.guessYouLikeDialog.getView(), "小鹿").getParent()).getChildAt(0));
+        Tap.on(card.findViewById(R.id.rl_head));
         assertEquals(PlayerActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void assertInside(View outer, View view) {
+        int[] o = new int[2];
+        int[] v = new int[2];
+        outer.getLocationOnScreen(o);
+        view.getLocationOnScreen(v);
+        String where = view + " at " + v[0] + "," + v[1] + " " + view.getWidth() + "x" + view.getHeight()
+                + " in " + o[0] + "," + o[1] + " " + outer.getWidth() + "x" + outer.getHeight();
+        assertTrue(where, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(where, v[0] >= o[0] && v[1] >= o[1] && v[0] + view.getWidth() <= o[0] + outer.getWidth()
+                && v[1] + view.getHeight() <= o[1] + outer.getHeight());
     }
 
     private static TextView findByText(View view, String text) {
