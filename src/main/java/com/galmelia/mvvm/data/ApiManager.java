@@ -81,17 +81,21 @@ public class ApiManager {
      * @return 头部map集合
      */
     private static Map<String, String> buildHeader() {
-        // The map is reused across calls. Keys are only added or overwritten here, never removed.
+        // The map is reused across calls. Token and user id keys are removed when no longer stored.
         if (header == null) {
             header = new HashMap<>();
         }
         String token = PrefsUtils.get().getString("login_token", null);
         if (!TextUtils.isEmpty(token)) {
             header.put("token", token);
+        } else {
+            header.remove("token");
         }
         int id = PrefsUtils.get().getInt("final_login_user_id", 0);
         if (id != 0) {
             header.put("userid", "" + id);
+        } else {
+            header.remove("userid");
         }
         // String.valueOf turns an unset VERSION_NAME into the text "null".
         header.put("currVersion", String.valueOf(VERSION_NAME));
