@@ -53,6 +53,12 @@ public class AudioRecorderMgr {
      * @param fileName 文件名, without directory or extension
      */
     public void createDefaultAudio(String fileName) {
+        if (status == Status.STATUS_START) {
+            status = Status.STATUS_STOP;
+            finishThread();
+            audioRecord.stop();
+        }
+        release();
         bufferSizeInBytes = AudioRecord.getMinBufferSize(AUDIO_SAMPLE_RATE, AUDIO_CHANNEL, AUDIO_ENCODING);
         audioRecord = new AudioRecord(AUDIO_INPUT, AUDIO_SAMPLE_RATE, AUDIO_CHANNEL, AUDIO_ENCODING, bufferSizeInBytes);
         this.fileName = fileName;
@@ -88,8 +94,9 @@ public class AudioRecorderMgr {
         finishThread();
         audioRecord.stop();
         String pcmPath = FileUtil.getPcmFileAbsolutePath(fileName);
-        makeWav(pcmPath, FileUtil.getWavFileAbsolutePath(fileName));
-        new File(pcmPath).delete();
+        if (makeWav(pcmPath, FileUtil.getWavFileAbsolutePath(fileName))) {
+            new File(pcmPath).delete();
+        }
         release();
     }
 
@@ -158,7 +165,7 @@ public class AudioRecorderMgr {
     /**
      * Writes the PCM data behind a 44-byte WAV header.
      */
-    private static void makeWav(String pcmPath, String wavPath) {
+    private static boolean makeWav(String pcmPath, String wavPath) {
         File pcm = new File(pcmPath);
         long dataLen = pcm.exists() ? pcm.length() : 0;
         int channels = 1;
@@ -189,7 +196,9 @@ public class AudioRecorderMgr {
             }
         } catch (IOException e) {
             KLog.e(e);
+            return false;
         }
+        return true;
     }
 
     private static void writeIntLE(DataOutputStream out, int value) throws IOException {
