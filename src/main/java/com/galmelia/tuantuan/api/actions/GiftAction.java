@@ -60,11 +60,11 @@ public class GiftAction extends BaseAction {
     @Override
     public void onClick() {
         try {
-            // This reads the local user cache first. If nothing is cached, the click is dropped
-            // here without a server fetch.
+            // This reads the local user cache first. If nothing is cached, the catch below
+            // fetches the user from the server.
             NimUserInfo nimUserInfo = NIMClient.getService(UserService.class).getUserInfo(getAccount());
             if (nimUserInfo == null) {
-                return;
+                throw new IllegalStateException("user info not cached");
             }
             Map<String, Object> stringObjectMap = nimUserInfo.getExtensionMap();
             // If the "memid" key is absent, "" + null gives "null" and parseInt throws. A null
