@@ -30,9 +30,9 @@ public class OrderAction extends BaseAction {
     public void onClick() {
         try {
             NimUserInfo nimUserInfo = NIMClient.getService(UserService.class).getUserInfo(getAccount());
-            // A missing cache entry drops the click and does not fall back to a server fetch.
+            // A missing cache entry falls through to the server fetch in the catch below.
             if (nimUserInfo == null) {
-                return;
+                throw new IllegalStateException("user info not cached");
             }
             Map<String, Object> stringObjectMap = nimUserInfo.getExtensionMap();
             // A missing "memid" becomes the text "null", so parseInt throws and the catch fetches
