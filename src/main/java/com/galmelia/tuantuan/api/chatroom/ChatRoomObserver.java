@@ -292,7 +292,7 @@ public class ChatRoomObserver extends ChatRoomListener implements LifecycleObser
     /**
      * Stops the pull stream before joining, so the player's release error reaches no callback.
      * isPushStreamAlready is set to true here and holds until onJoinChannel replaces it with the
-     * real join result.
+     * real join result. An engine that cannot be initialised counts as a failed join.
      */
     public void joinVoiceChannel(String uid, boolean isMainUid, CallbackJoinChannel callbackJoinChannel, CallbackChannelUserJoinLeave callbackChannelUserJoinLeave) {
         mChannelIsNone = isMainUid;
@@ -301,9 +301,10 @@ public class ChatRoomObserver extends ChatRoomListener implements LifecycleObser
         mCallbackChannelUserJoinLeave = callbackChannelUserJoinLeave;
 
         stopPullStream();
-        // If the engine cannot be initialised, the join is not attempted and no join callback
-        // fires, but the pull stream is already stopped.
+        // If the engine cannot be initialised, the join is not attempted and the join is
+        // reported as failed.
         if (!mApiLiveInteraction.init(mApplication, this)) {
+            invokejoinChannelCallback(false, -1, 0);
             return;
         }
         mApiLiveInteraction.joinChannel(uid, mChannelName, UserUtils.getUserUid(), mUrlPushStream);
@@ -328,6 +329,8 @@ public class ChatRoomObserver extends ChatRoomListener implements LifecycleObser
                 mApiLiveInteraction.finishInteractiveLive(mTaskId);
         }
         mApiLiveInteraction.exitChannel();
+        isPushStreamAlready = false;
+        mLiveState = 0;
     }
 
     public ChatRoomMessage sendGift(GiftEntity2 param) {
