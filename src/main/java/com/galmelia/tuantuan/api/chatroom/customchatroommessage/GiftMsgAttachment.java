@@ -64,7 +64,7 @@ public class GiftMsgAttachment extends CustomAttachment {
         this.alone_effect_url = data.getString("alone_effect_url");
         this.alone_audio_url = data.getString("alone_audio_url");
         // isSendAllMic is the only non-string field. packData writes it back as a JSON boolean.
-        this.isSendAllMic = data.getBoolean("isSendAllMic");
+        this.isSendAllMic = data.getBooleanValue("isSendAllMic");
         this.from_accid = data.getString("from_accid");
 
         // content is a fixed label regardless of the gift data, so every gift shows the same text
