@@ -203,40 +203,40 @@ public class QueueInfo {
         ChatRoomQueueEntity rich =  getRichEntity();
         // TextUtils.equals treats two nulls as equal, so a null account matches a seat whose
         // member account is also null.
-        if (isCheckMan&&manager!=null&&TextUtils.equals(manager.getMember().getAccount(),account)){
+        if (isCheckMan&&manager!=null&&manager.getMember()!=null&&TextUtils.equals(manager.getMember().getAccount(),account)){
             return manager;
         }
-        if (isCheckBoss&&boss!=null&&TextUtils.equals(boss.getMember().getAccount(),account)){
+        if (isCheckBoss&&boss!=null&&boss.getMember()!=null&&TextUtils.equals(boss.getMember().getAccount(),account)){
             return boss;
         }
-        if (seat1!=null&&TextUtils.equals(seat1.getMember().getAccount(),account)){
+        if (seat1!=null&&seat1.getMember()!=null&&TextUtils.equals(seat1.getMember().getAccount(),account)){
             return seat1;
         }
-        if (seat2!=null&&TextUtils.equals(seat2.getMember().getAccount(),account)){
+        if (seat2!=null&&seat2.getMember()!=null&&TextUtils.equals(seat2.getMember().getAccount(),account)){
             return seat2;
         }
-        if (seat3!=null&&TextUtils.equals(seat3.getMember().getAccount(),account)){
+        if (seat3!=null&&seat3.getMember()!=null&&TextUtils.equals(seat3.getMember().getAccount(),account)){
             return seat3;
         }
-        if (seat4!=null&&TextUtils.equals(seat4.getMember().getAccount(),account)){
+        if (seat4!=null&&seat4.getMember()!=null&&TextUtils.equals(seat4.getMember().getAccount(),account)){
             return seat4;
         }
-        if (seat5!=null&&TextUtils.equals(seat5.getMember().getAccount(),account)){
+        if (seat5!=null&&seat5.getMember()!=null&&TextUtils.equals(seat5.getMember().getAccount(),account)){
             return seat5;
         }
-        if (seat6!=null&&TextUtils.equals(seat6.getMember().getAccount(),account)){
+        if (seat6!=null&&seat6.getMember()!=null&&TextUtils.equals(seat6.getMember().getAccount(),account)){
             return seat6;
         }
-        if (seat7!=null&&TextUtils.equals(seat7.getMember().getAccount(),account)){
+        if (seat7!=null&&seat7.getMember()!=null&&TextUtils.equals(seat7.getMember().getAccount(),account)){
             return seat7;
         }
-        if (seat8!=null&&TextUtils.equals(seat8.getMember().getAccount(),account)){
+        if (seat8!=null&&seat8.getMember()!=null&&TextUtils.equals(seat8.getMember().getAccount(),account)){
             return seat8;
         }
-        if (isCheckKing&&king!=null&&TextUtils.equals(king.getMember().getAccount(),account)){
+        if (isCheckKing&&king!=null&&king.getMember()!=null&&TextUtils.equals(king.getMember().getAccount(),account)){
             return king;
         }
-        if (isCheckRich&&rich!=null&&TextUtils.equals(rich.getMember().getAccount(),account)){
+        if (isCheckRich&&rich!=null&&rich.getMember()!=null&&TextUtils.equals(rich.getMember().getAccount(),account)){
             return rich;
         }
         return null;
