@@ -71,7 +71,6 @@ public class MsgViewHolderOrderMsg extends MsgViewHolderBase {
         String gameImgApp = orderMsgAttachment.getGame_img_app();
         String price = orderMsgAttachment.getPrice();
         String payAmount = orderMsgAttachment.getPayment_amount();
-        String totalAmount = orderMsgAttachment.getTotal_amount();
         String time = orderMsgAttachment.getTime();
         String statusText = orderMsgAttachment.getStatus_text();
         String body = orderMsgAttachment.getMessage();
@@ -100,7 +99,7 @@ public class MsgViewHolderOrderMsg extends MsgViewHolderBase {
                     tvOrderGameNumber.getContext().getResources().getString(R.string.price_unit)
                     + " x" +
                     number + "单");
-            tvOrderPayAmount.setText(totalAmount +
+            tvOrderPayAmount.setText(payAmount +
                     tvOrderGameNumber.getContext().getResources().getString(R.string.price_unit)
             );
             Glide.with(context).load(gameImgApp)
