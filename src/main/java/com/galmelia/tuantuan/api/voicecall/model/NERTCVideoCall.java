@@ -307,6 +307,7 @@ public class NERTCVideoCall {
         NERtc.getInstance().init(mContext, getAppKey(), mRtcCallback, null);
         int result = NERtc.getInstance().joinChannel(null, mChannelId, selfUid());
         if (result != 0) {
+            NERtc.getInstance().release();
             if (callId == mCallId) {
                 fail(result, "加入语音频道失败");
             }
