@@ -81,7 +81,9 @@ public class ViewAdapter {
                 try {
                     File fileX = Glide.with(view.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.ALL)
                         .downloadOnly(Target.SIZE_ORIGINAL,Target.SIZE_ORIGINAL).get();
-                    setNinePathImage(view, BitmapFactory.decodeStream(new FileInputStream(fileX)));
+                    try (FileInputStream in = new FileInputStream(fileX)) {
+                        setNinePathImage(view, BitmapFactory.decodeStream(in));
+                    }
 
                 } catch (Exception e) {
                     e.printStackTrace();
