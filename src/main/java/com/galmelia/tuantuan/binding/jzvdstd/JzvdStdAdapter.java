@@ -19,7 +19,7 @@ import java.math.BigDecimal;
 
 public class JzvdStdAdapter {
 
-    @BindingAdapter(value = {"jzvdUrl","posterUrl", "width", "height", "type"},requireAll = false)
+    @BindingAdapter(value = {"jzvdUrl","posterUrl", "jzvdClickCommand", "width", "height", "type"},requireAll = false)
     public static void setJzvdStdData(JzvdStd2 jzvdStd2, String url,String posterUrl, BindingCommand<Integer> jzvdClickCommand,
                                       String width,String height,String type){
 
