@@ -20,5 +20,6 @@ public class ViewAdapter {
         int width = (int) ((DisplayUtils.getScreenWidth() - DisplayUtils.dp2px(12 * (spanCount + 1))) / spanCount);
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = width;
+        view.setLayoutParams(params);
     }
 }
