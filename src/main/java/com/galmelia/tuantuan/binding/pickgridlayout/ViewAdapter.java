@@ -106,16 +106,21 @@ public class ViewAdapter {
     }
 
     private static void crateChildViewRadius(PickGridLayout pickGridLayout, int idx, Object data, BindingCommand<Integer> deleteCommand, BindingCommand pickClickCommand, BindingCommand<NewMomentVM.ToViewBean> toViewCommand) {
-        // Only picture tiles are built here. Calls with null data add nothing, so the trailing
-        // call from pickArrayRadius shows no add tile.
-        if (data == null) {
-            return;
-        }
+        // A null data value builds the add tile; otherwise a picture tile is built.
         View item = LayoutInflater.from(pickGridLayout.getContext()).inflate(R.layout.pick_picture_item_radius, pickGridLayout, false);
         ImageView pick_iv = (ImageView) item.findViewById(R.id.pick_iv);
         ImageView delete = (ImageView) item.findViewById(R.id.delete);
         pick_iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
-
+        if (data == null) {
+            pick_iv.setImageResource(R.mipmap.ic_add_pictrue);
+            item.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (pickClickCommand != null)
+                        pickClickCommand.execute();
+                }
+            });
+        } else {
         delete.setVisibility(View.VISIBLE);
         delete.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,6 +146,7 @@ public class ViewAdapter {
                 }
             }
         });
+        }
 
         GridLayout.LayoutParams params = (GridLayout.LayoutParams) item.getLayoutParams();
         params.height = pickGridLayout.getColumnHeight();
