@@ -261,7 +261,7 @@ public class ActivitySpeedMatchBindingImpl extends ActivitySpeedMatchBinding {
 
         if ((dirtyFlags & 0x7fL) != 0) {
 
-            if ((dirtyFlags & 0x61L) != 0) {
+            if ((dirtyFlags & 0x71L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.userPic
@@ -404,7 +404,7 @@ public class ActivitySpeedMatchBindingImpl extends ActivitySpeedMatchBinding {
         }
         // The avatar and the ripple centre are both driven by the same userPic string, so they
         // change together.
-        if ((dirtyFlags & 0x61L) != 0) {
+        if ((dirtyFlags & 0x71L) != 0) {
 
             ViewAdapter.setImageUri(this.mboundView8, viewModelUserPicGet, 0, false, (Drawable) null);
             com.galmelia.tuantuan.binding.ripplelayout.ViewAdapter.centerBitmap(this.rippleLayout, viewModelUserPicGet);
