@@ -442,7 +442,7 @@ public class CityWideItemBindingImpl extends CityWideItemBinding  {
                     }
                     // Only the first entry of game_infos feeds the price, seconds and unit views
                     // below.
-                    if (itemViewModelEntityGameInfos != null) {
+                    if (itemViewModelEntityGameInfos != null && !itemViewModelEntityGameInfos.isEmpty()) {
                         // read itemViewModel.entity.game_infos.get(0)
                         itemViewModelEntityGameInfosGet0 = itemViewModelEntityGameInfos.get(0);
                     }
