@@ -952,13 +952,6 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
                 pwStatusText = pwStatusBusy ? "接单中" : "离线";
             }
         }
-        int fansInTenThousands = 0;
-        // This bit is set only when fans exceeds 10000. Integer division truncates, so 25999 fans
-        // gives 2.
-        if ((dirtyFlags & 0x200000000l) != 0) {
-            // read DialogViewModel.uiEntity.get().getFans() / 10000
-            fansInTenThousands = fans / 10000;
-        }
         // Runs only when the level drawable is null. If only the level field changed, the rank
         // block above was skipped and rankFieldGet still holds its null default. Rank is therefore
         // re-read here. Without this, levelAndRankNull would come out true and the level row would
@@ -1041,13 +1034,14 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
             operationLayoutVisibility = showOperationLayout ? android.view.View.VISIBLE : android.view.View.INVISIBLE;
         }
         String fansText = null;
-        // Above 10000 the count is shown in units of ten thousand, otherwise raw. 10000 shows
-        // "粉丝:10000", while 10001 shows "粉丝:1" with no unit appended.
+        // Above 10000 the count is shown in units of ten thousand with one decimal and the unit,
+        // otherwise raw. 10000 shows "粉丝:10000", while 10001 shows "粉丝:1.0万".
         if ((dirtyFlags & 0xc004l) != 0) {
             if (!fansOver10000) {
-                fansInTenThousands = fans;
+                fansText = "粉丝:" + fans;
+            } else {
+                fansText = "粉丝:" + String.format(java.util.Locale.ROOT, "%.1f", fans / 10000f) + "万";
             }
-            fansText = "粉丝:" + fansInTenThousands;
         }
         int levelLayoutVisibility = 0;
         if ((dirtyFlags & 0xc120l) != 0) {
