@@ -803,11 +803,6 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding  {
             }
         }
 
-        // The division runs only when bit 0x4000000 marks more than 10000 fans, and it truncates.
-        // For example, 25000 gives 2 and 19999 gives 1. Otherwise the value stays 0, and the fans
-        // text uses the raw count.
-        int fansInTenThousands = (dirtyFlags & 0x4000000L) != 0 ? fans / 10000 : 0;
-
         // the level layout also depends on the rank drawable when the level drawable is missing
         if ((dirtyFlags & 0x40000000000L) != 0) {
             if (dialogViewModel != null) {
@@ -852,9 +847,9 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding  {
 
         String fansText = null;
         if ((dirtyFlags & 0x602L) != 0) {
-            // Exactly 10000 is not over the threshold, so it prints 10000. 10001 prints 1, because
-            // the value is in units of ten thousand.
-            fansText = "\u7c89\u4e1d:" + (fansOverTenThousand ? fansInTenThousands : fans);
+            // Exactly 10000 is not over the threshold, so it prints 10000. Above it the count is
+            // shown in units of ten thousand with one decimal and the unit, so 25000 prints 2.5.
+            fansText = "\u7c89\u4e1d:" + (fansOverTenThousand ? String.format(java.util.Locale.ROOT, "%.1f", fans / 10000f) + "\u4e07" : fans);
         }
 
         int levelLayoutVisibility = 0;
