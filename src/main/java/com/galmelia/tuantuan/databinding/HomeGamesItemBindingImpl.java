@@ -442,9 +442,9 @@ public class HomeGamesItemBindingImpl extends HomeGamesItemBinding  {
                     // read itemViewModel.entity.dress_up.a7
                     itemViewModelEntityDressUpA7 = itemViewModelEntityDressUp.a7;
                 }
-                // A non-null game_infos must hold at least one entry, since get(0) on an empty
+                // An empty game_infos is treated like a null one, since get(0) on an empty
                 // List throws. Only the first game is shown.
-                if (itemViewModelEntityGameInfos != null) {
+                if (itemViewModelEntityGameInfos != null && !itemViewModelEntityGameInfos.isEmpty()) {
                     // read itemViewModel.entity.game_infos.get(0)
                     itemViewModelEntityGameInfosGet0 = itemViewModelEntityGameInfos.get(0);
                 }
