@@ -426,7 +426,7 @@ public class HomePlayWithGodItemBindingImpl extends HomePlayWithGodItemBinding  
                     if (itemViewModelEntityDress_up != null) {
                         itemViewModelEntityDressUpA7 = itemViewModelEntityDress_up.a7;
                     }
-                    if (itemViewModelEntityGame_infos != null) {
+                    if (itemViewModelEntityGame_infos != null && !itemViewModelEntityGame_infos.isEmpty()) {
                         itemViewModelEntityGameInfos0 = itemViewModelEntityGame_infos.get(0);
                     }
 
