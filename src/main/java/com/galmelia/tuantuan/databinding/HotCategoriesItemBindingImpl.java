@@ -333,7 +333,7 @@ public class HotCategoriesItemBindingImpl extends HotCategoriesItemBinding  {
 
                 // Only the first game entry is read, and its member level id becomes the text of
                 // mboundView5.
-                if (entityGameInfosJavaUtilListGet != null) {
+                if (entityGameInfosJavaUtilListGet != null && !entityGameInfosJavaUtilListGet.isEmpty()) {
                     // read itemViewModel.entity.get().game_infos.get(0)
                     entityGameInfos0 = entityGameInfosJavaUtilListGet.get(0);
                 }
