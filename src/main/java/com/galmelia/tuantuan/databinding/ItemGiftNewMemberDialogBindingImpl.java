@@ -182,8 +182,8 @@ public class ItemGiftNewMemberDialogBindingImpl extends ItemGiftNewMemberDialogB
             }
 
 
-                // read TextUtils.isEmpty(itemViewModel.entity.get().horn_str) ? View.INVISIBLE : View.VISIBLE
-                ItemViewModelEntityGetIsEmptyIntegerVisibilityGone = ((itemViewModelEntityGetIsEmpty) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
+                // read TextUtils.isEmpty(itemViewModel.entity.get().horn_str) ? View.GONE : View.VISIBLE
+                ItemViewModelEntityGetIsEmptyIntegerVisibilityGone = ((itemViewModelEntityGetIsEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Any of bits 0x1, 0x2 or 0x4 rewrites all four view properties together.
         if ((dirtyFlags & 0x7L) != 0) {
