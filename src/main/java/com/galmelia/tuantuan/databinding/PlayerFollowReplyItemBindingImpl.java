@@ -334,7 +334,7 @@ public class PlayerFollowReplyItemBindingImpl extends PlayerFollowReplyItemBindi
                 if (isHeader != null) {
                     isHeaderGet = isHeader.get();
                 }
-                if ((dirtyFlags & 0x10000L) != 0) {
+                if ((dirtyFlags & 0x3d0L) != 0) {
                     dirtyFlags |= isHeaderGet ? 0x800L : 0x400L;
                 }
                 // header rows read the header entity, reply rows the sub entity
