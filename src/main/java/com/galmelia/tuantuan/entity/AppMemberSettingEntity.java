@@ -19,7 +19,7 @@ public class AppMemberSettingEntity implements Serializable {
     /**
      * Static nested classes can be created without an outer instance.
      */
-    public static class EnterRoomInvisible {
+    public static class EnterRoomInvisible implements Serializable {
         public int is_click;
         public int status;
         public String str;
@@ -27,7 +27,7 @@ public class AppMemberSettingEntity implements Serializable {
 
     }
 
-    public static class FastMatch {
+    public static class FastMatch implements Serializable {
         public int is_click;
         public int status;
         public String str;
@@ -35,35 +35,35 @@ public class AppMemberSettingEntity implements Serializable {
 
     }
 
-    public static class GuardInvisible {
+    public static class GuardInvisible implements Serializable {
         public int is_click;
         public int status;
         public String str;
         public String title;
     }
 
-    public static class HomeInvisible {
+    public static class HomeInvisible implements Serializable {
         public int is_click;
         public int status;
         public String str;
         public String title;
     }
 
-    public static class RichInvisible {
+    public static class RichInvisible implements Serializable {
         public int is_click;
         public int status;
         public String str;
         public String title;
     }
 
-    public static class SpecialEffects {
+    public static class SpecialEffects implements Serializable {
         public int is_click;
         public int status;
         public String str;
         public String title;
     }
 
-    public static class SpeedMatch {
+    public static class SpeedMatch implements Serializable {
         public int is_click;
         public int status;
         public String str;
