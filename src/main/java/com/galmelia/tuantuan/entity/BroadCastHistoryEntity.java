@@ -19,7 +19,7 @@ public class BroadCastHistoryEntity implements Serializable {
 
     public boolean sendMessage;
 
-    public static class HeadLinesList {
+    public static class HeadLinesList implements Serializable {
         public int level;
         public String head_img;
         public int member_id;
@@ -57,7 +57,7 @@ public class BroadCastHistoryEntity implements Serializable {
         }
     }
 
-    public static class HornList {
+    public static class HornList implements Serializable {
         public int level;
         public String head_img;
         public int member_id;
