@@ -401,7 +401,8 @@ public class ChatRoomEntity implements Serializable {
             for (int i = 0; i < presenter.size(); i++) {
                 // String.equals returns false for a null argument, so no presenter matches when
                 // the current account is null.
-                if (presenter.get(i).getNetease_im_accid().equals(UserUtils.getAccount())) return true;
+                String accid = presenter.get(i).getNetease_im_accid();
+                if (accid != null && accid.equals(UserUtils.getAccount())) return true;
             }
         }
         return false;
