@@ -272,6 +272,14 @@ public class ChatRoomQueueEntity implements Serializable{
         return super.equals(o);
     }
 
+    @Override
+    public int hashCode() {
+        if (member != null && member.account != null) {
+            return member.account.hashCode();
+        }
+        return super.hashCode();
+    }
+
     /**
      * Builds a new entry by hand instead of calling Object.clone, because the class does not
      * implement Cloneable.
@@ -289,6 +297,8 @@ public class ChatRoomQueueEntity implements Serializable{
         entity.setMicMute(micMute);
         entity.setType(type);
         entity.setMuteMasked(muteMasked);
+        entity.setOrder_id(order_id);
+        entity.setIsTourists(isTourists);
         return entity;
     }
 }
