@@ -218,6 +218,7 @@ public class ChatRoomServerUserEntity {
         entity.ensure_icon = ensure_icon;
         entity.new_member_icon = new_member_icon;
         entity.receiving_orders_status = receiving_orders_status;
+        entity.dress_up = dress_up;
         return entity;
     }
 }
