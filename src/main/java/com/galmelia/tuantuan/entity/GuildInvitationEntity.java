@@ -37,6 +37,7 @@ public class GuildInvitationEntity implements Parcelable {
         guild_name = in.readString();
         push_time = in.readString();
         status = in.readInt();
+        status_name = in.readString();
         people_num = in.readInt();
         qq = in.readString();
         order_comm = in.readInt();
@@ -76,6 +77,7 @@ public class GuildInvitationEntity implements Parcelable {
         dest.writeString(guild_name);
         dest.writeString(push_time);
         dest.writeInt(status);
+        dest.writeString(status_name);
         dest.writeInt(people_num);
         dest.writeString(qq);
         dest.writeInt(order_comm);
