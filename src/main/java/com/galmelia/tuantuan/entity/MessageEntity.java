@@ -82,6 +82,7 @@ public class MessageEntity {
         entity.setGod_isKing(god_isKing);
         entity.setBeautiful_icon(beautiful_icon);
         entity.setNew_member_icon(new_member_icon);
+        entity.setOfficial_icon(official_icon);
         entity.setSex(sex);
         entity.setTextBg(textBg);
         entity.setTextColor(textColor);
