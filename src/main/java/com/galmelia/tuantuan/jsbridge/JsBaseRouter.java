@@ -174,7 +174,9 @@ public abstract class JsBaseRouter {
                 method.invoke(getJsAction(methodBind.classPath), webView, bridgeParam, this);
                 return true;
             } catch (IllegalAccessException | InvocationTargetException e) {
-                return false;
+                e.printStackTrace();
+                onFailed(webView, bridgeParam);
+                return true;
             }
         }
     }
