@@ -62,7 +62,7 @@ public class JsHelper {
                     if (null != webViewClient) {
                         return webViewClient.shouldOverrideUrlLoading(webView, url);
                     }
-                    return true;
+                    return false;
                 }
 
                 @Override
