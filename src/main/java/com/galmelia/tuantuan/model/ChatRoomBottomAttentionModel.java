@@ -9,6 +9,7 @@ import com.galmelia.tuantuan.entity.ChatRoomBottomEntity;
 import com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomFragmentAttentionVM;
 import com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomItemVM;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -31,6 +32,9 @@ public class ChatRoomBottomAttentionModel extends BaseModel {
             @Override
             public void onResult(BaseResponse<List<ChatRoomBottomEntity>> response) {
                 List<ChatRoomBottomEntity> res = response.getData();
+                if(res == null){
+                    res = Collections.emptyList();
+                }
                 if(res != null || res.size() != 0){
                     // The list is cleared only once a response arrives, so the old rows stay
                     // visible while the request is pending.
@@ -69,6 +73,9 @@ public class ChatRoomBottomAttentionModel extends BaseModel {
             @Override
             public void onResult(BaseResponse<List<ChatRoomBottomEntity>> response) {
                 List<ChatRoomBottomEntity> res = response.getData();
+                if(res == null){
+                    res = Collections.emptyList();
+                }
                 for( ChatRoomBottomEntity i : res){
                     ChatRoomBottomItemVM itemVM = new ChatRoomBottomItemVM(viewModel,i);
                     viewModel.observableList.add(itemVM);
