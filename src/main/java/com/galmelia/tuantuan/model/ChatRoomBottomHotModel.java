@@ -9,6 +9,7 @@ import com.galmelia.tuantuan.entity.ChatRoomBottomEntity;
 import com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomFragmentHotVM;
 import com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomItemVM;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -31,6 +32,9 @@ public class ChatRoomBottomHotModel extends BaseModel {
             @Override
             public void onResult(BaseResponse<List<ChatRoomBottomEntity>> response) {
                 List<ChatRoomBottomEntity> res = response.getData();
+                if(res == null){
+                    res = Collections.emptyList();
+                }
                 if(res != null || res.size() != 0){
                     // The list is cleared inside the callback, so the existing rows stay until the
                     // response arrives.
@@ -64,6 +68,9 @@ public class ChatRoomBottomHotModel extends BaseModel {
             @Override
             public void onResult(BaseResponse<List<ChatRoomBottomEntity>> response) {
                 List<ChatRoomBottomEntity> res = response.getData();
+                if(res == null){
+                    res = Collections.emptyList();
+                }
                 for( ChatRoomBottomEntity i : res){
                     ChatRoomBottomItemVM itemVM = new ChatRoomBottomItemVM(viewModel,i);
                     viewModel.observableList.add(itemVM);
