@@ -9,6 +9,7 @@ import com.galmelia.tuantuan.entity.ChatRoomBottomEntity;
 import com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomItemVM;
 import com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomVM;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -31,6 +32,9 @@ public class ChatRoomBottomModel extends BaseModel {
             @Override
             public void onResult(BaseResponse<List<ChatRoomBottomEntity>> response) {
                 List<ChatRoomBottomEntity> res = response.getData();
+                if(res == null){
+                    res = Collections.emptyList();
+                }
                 if(res != null || res.size() != 0){
                     // The list is replaced only when a response arrives. On error the previous
                     // rows remain and a toast is shown.
@@ -65,6 +69,9 @@ public class ChatRoomBottomModel extends BaseModel {
             @Override
             public void onResult(BaseResponse<List<ChatRoomBottomEntity>> response) {
                 List<ChatRoomBottomEntity> res = response.getData();
+                if(res == null){
+                    res = Collections.emptyList();
+                }
                 for( ChatRoomBottomEntity i : res){
                     ChatRoomBottomItemVM itemVM = new ChatRoomBottomItemVM(viewModel,i);
                     viewModel.observableList.add(itemVM);

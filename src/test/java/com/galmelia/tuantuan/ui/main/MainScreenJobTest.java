@@ -1,6 +1,7 @@
 package com.galmelia.tuantuan.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -177,6 +178,31 @@ public class MainScreenJobTest {
                 collect(((ViewGroup) v).getChildAt(i), sb);
             }
         }
+    }
+
+    @Test
+    public void roomListsWithoutDataStayOpen() throws Exception {
+        // The backend has no rooms to list: its chatRooms replies carry no data.
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.write(seed, ("{\"getHomeTabs\": {\"data\": [{\"title\": \"聊天室\", \"key\": \"chatrooms\", \"url\": \"chatRoomEntry\"}]},"
+                + " \"getHomeEntry\": {\"data\": []}, \"chatRoomTypes\": {\"data\": [{\"id\": 1, \"name\": \"交友\"}]},"
+                + " \"getPersonal\": {\"data\": {\"baseInfo\": {\"id\": 5, \"nick_name\": \"阿明\"}}}}").getBytes(StandardCharsets.UTF_8));
+        start(seed);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        current = activity;
+        ViewGroup tabs = activity.findViewById(R.id.pager_bottom_tab);
+        Tap.on(tabs.getChildAt(1));
+        waitFor(() -> texts(activity).contains("[交友]"));
+        Tap.on(((TabLayout) activity.findViewById(R.id.chat_room_tab)).getTabAt(2).view);
+        // the followed, hot and 交友 pages have each had their answer
+        waitFor(() -> backend.requests().stream().filter(r -> r.path.equals("/chatRooms")).map(r -> r.param("arg4") + r.param("arg3")).distinct().count() >= 3);
+        // their answers reach the pages within a second
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertFalse("no crash closed the app", activity.isFinishing());
     }
 
     @Test
