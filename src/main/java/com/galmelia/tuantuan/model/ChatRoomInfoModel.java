@@ -1504,7 +1504,7 @@ public class ChatRoomInfoModel extends BaseModel {
      */
     public ChatRoomQueueEntity getSeatQueueElementByRoomMember(ChatRoomMember member) {
         // Every occupied seat must have a non-null member with a non-null account, since these are
-        // dereferenced without checks. Rich is not checked here, unlike in
+        // dereferenced without checks. Rich is checked after king, as in
         // getSeatQueueElementByMessageEntity.
         if (mViewModel.uiManager.getValue() != null && mViewModel.uiManager.getValue().getMember().getAccount().equals(member.getAccount())) {
             return mViewModel.uiManager.getValue();
@@ -1514,6 +1514,9 @@ public class ChatRoomInfoModel extends BaseModel {
         }
         if (mViewModel.uiSeatKing.getValue() != null && mViewModel.uiSeatKing.getValue().getMember().getAccount().equals(member.getAccount())) {
             return mViewModel.uiSeatKing.getValue();
+        }
+        if (mViewModel.uiSeatRich.getValue() != null && mViewModel.uiSeatRich.getValue().getMember().getAccount().equals(member.getAccount())) {
+            return mViewModel.uiSeatRich.getValue();
         }
         if (mViewModel.uiSeat1.getValue() != null && mViewModel.uiSeat1.getValue().getMember().getAccount().equals(member.getAccount())) {
             return mViewModel.uiSeat1.getValue();
@@ -2506,7 +2509,7 @@ public class ChatRoomInfoModel extends BaseModel {
      */
     public void updateKingCountdownUI() {
         //倒计时开始
-        if (mViewModel.mChatRoomEntity.get() != null && !TextUtils.isEmpty(mViewModel.mChatRoomEntity.get().getKing_seat().member_id)&&!TextUtils.isEmpty(mViewModel.mChatRoomEntity.get().getKing_seat().timeout)){
+        if (mViewModel.mChatRoomEntity.get() != null && mViewModel.mChatRoomEntity.get().getKing_seat() != null && !TextUtils.isEmpty(mViewModel.mChatRoomEntity.get().getKing_seat().member_id)&&!TextUtils.isEmpty(mViewModel.mChatRoomEntity.get().getKing_seat().timeout)){
             // The remainder is measured against estimated server time. Example: timeout 5600,
             // local 5000, difference 10 gives 590 seconds.
             long clearTime = Long.parseLong(mViewModel.mChatRoomEntity.get().getKing_seat().timeout) - (System.currentTimeMillis() / 1000 + mViewModel.serverTimeDifference);
