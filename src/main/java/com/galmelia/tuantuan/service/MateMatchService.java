@@ -79,7 +79,7 @@ public class MateMatchService extends Service {
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        mTotalSecond--;
+                        mTotalSecond -= 5;
                         checkMatch();
                     }
                 });
