@@ -187,6 +187,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> impl
             public void accept(Long aLong) throws Exception {
                 //通知服务未运行时不做处理
                 if (CallService.isServiceRunning(NotifyService.class.getName())) {
+                    killIntervalDisposable();
                     if (inChatRoom) {
                         getIsHasCoupon(false, room_id);
                     } else {
@@ -521,7 +522,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> impl
                 return true;
             }
             //不在主页时
-            if (mCurrentFragment != mFragments.get(0)) {
+            if (!(mCurrentFragment instanceof HomeFragment)) {
                 mNavigationController.setSelect(0);
                 return true;
             }
