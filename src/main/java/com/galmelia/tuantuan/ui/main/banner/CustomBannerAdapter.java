@@ -67,9 +67,9 @@ public class CustomBannerAdapter extends BannerAdapter<RandMemberEntity, CustomB
             bundle.putInt("memberId", randMemberEntityList.id);
             holder.imageView.getContext().startActivity(new Intent(holder.imageView.getContext(), PlayerActivity.class).putExtras(bundle));
         });
-        // The strip's selection is not reset between binds; it starts at 0 and carries over from
-        // the member this holder showed before. If it is past the end of this member's list, or
-        // the list is empty, the game card keeps its previous contents.
+        // The strip's selection is set on every bind to this member's chosen game (0 until one is
+        // picked), the one an order takes. If the list is empty, the game card is cleared.
+        holder.mAdapter.setSelectedPosition(randMemberEntityList.gameSelectedPosition);
         if (holder.mAdapter.getSelectedPosition() < randMemberEntityList.game_infos.size()) {
             RandMemberEntity.GameInfosBean currentGameInfo = randMemberEntityList.game_infos.get(holder.mAdapter.getSelectedPosition());
             Glide.with(holder.ivGame.getContext())
@@ -80,7 +80,6 @@ public class CustomBannerAdapter extends BannerAdapter<RandMemberEntity, CustomB
             holder.tvOrderNum.setText("(接单" + currentGameInfo.member_game_info.order_num + "次)");
             holder.tvGameLevelId.setText(currentGameInfo.member_game_info.game_level_id);
             holder.tvUnit.setText(holder.tvUnit.getContext().getResources().getString(R.string.price_unit) + "/" + currentGameInfo.unit);
-            holder.tvSign.setText(randMemberEntityList.desc);
 
             Glide.with(holder.ivCardBg.getContext())
                     .load(currentGameInfo.member_game_info.background_img)
@@ -107,6 +106,15 @@ public class CustomBannerAdapter extends BannerAdapter<RandMemberEntity, CustomB
                 holder.tvUnitLine.setText("");
                 holder.tvGamePriceId.setText(new DecimalFormat("0.01").format(currentGameInfo.member_game_info.game_price_id));
             }
+        } else {
+            Glide.with(holder.ivGame.getContext()).clear(holder.ivGame);
+            Glide.with(holder.ivCardBg.getContext()).clear(holder.ivCardBg);
+            holder.tvGameName.setText("");
+            holder.tvOrderNum.setText("");
+            holder.tvGameLevelId.setText("");
+            holder.tvUnit.setText("");
+            holder.tvUnitLine.setText("");
+            holder.tvGamePriceId.setText("");
         }
         // Only sex == 2 gets the female icon and background; every other value gets the male
         // style.
@@ -115,10 +123,11 @@ public class CustomBannerAdapter extends BannerAdapter<RandMemberEntity, CustomB
 
         holder.tvAge.setText(String.valueOf(randMemberEntityList.age));
         holder.tvNickname.setText(randMemberEntityList.nick_name);
+        holder.tvSign.setText(randMemberEntityList.desc);
 
 
-        // Runs after the card is filled, so the card used the old selection index while the strip
-        // now lists this member's games.
+        // Runs after the card is filled; the strip now lists this member's games with the card's
+        // game selected.
         holder.mAdapter.setNewData(randMemberEntityList.game_infos);
 
         // Replaced on every bind so the click handler refers to the member currently shown.
@@ -128,8 +137,8 @@ public class CustomBannerAdapter extends BannerAdapter<RandMemberEntity, CustomB
             if (selectedPosition == gameSelectedPosition) {
                 return;
             }
-            // This tests the previous selection; the clicked index comes from the strip itself.
-            if (holder.mAdapter.getSelectedPosition() < randMemberEntityList.game_infos.size()) {
+            // This tests the clicked index, which comes from the strip itself.
+            if (gameSelectedPosition < randMemberEntityList.game_infos.size()) {
                 // The new index is stored before both rows are refreshed, so convert redraws the
                 // old row unselected and the new row selected.
                 holder.mAdapter.setSelectedPosition(gameSelectedPosition);
