@@ -160,7 +160,7 @@ public class OldAudienceExcellentVoiceActivity extends BaseActivity<ActivityAudi
 
     @Override
     public int initContentView(Bundle savedInstanceState) {
-        return R.layout.activity_audience_excellent_voice;
+        return R.layout.activity_audience_excellent_voice_old;
     }
 
 
