@@ -173,7 +173,7 @@ public class BroadCastDialog extends BaseDialogFragment<DialogBroadcastBinding, 
             }
         });
         // true means there is nothing more to load, so pull-to-refresh is switched off for good.
-        viewModel.uc.finishLoadMore.observe((AppCompatActivity) getContext(), new Observer<Boolean>() {
+        viewModel.uc.finishLoadMore.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (binding != null && binding.srlLayout != null) {
