@@ -40,8 +40,8 @@ public class BroadCastSendMessageTipsDialog extends BaseDialogFragment<BroadCast
 
     @Override
     public void initViewObservable() {
-        // The activity is the lifecycle owner, so getContext must be an AppCompatActivity.
-        viewModel.dismissDialog.observe((AppCompatActivity) getContext(), v -> dismiss());
+        // The fragment is the lifecycle owner, so the observer is removed when it is destroyed.
+        viewModel.dismissDialog.observe(this, v -> dismiss());
     }
 
     @Override
