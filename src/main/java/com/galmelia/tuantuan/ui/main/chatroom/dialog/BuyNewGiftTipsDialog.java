@@ -44,9 +44,9 @@ public class BuyNewGiftTipsDialog extends BaseDialogFragment<BuyNewGiftTipsDialo
 
     @Override
     public void initViewObservable() {
-        // Observes with the activity as lifecycle owner, so the context must be an
-        // AppCompatActivity or the cast throws.
-        viewModel.dismissDialog.observe((AppCompatActivity) getContext(), new Observer() {
+        // Observes with this fragment as lifecycle owner, so the observer is removed
+        // when the dialog is destroyed.
+        viewModel.dismissDialog.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 dismiss();
