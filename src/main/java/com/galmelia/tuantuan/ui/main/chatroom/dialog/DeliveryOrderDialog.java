@@ -55,15 +55,14 @@ public class DeliveryOrderDialog extends BaseDialogFragment<DialogDeliveryOrderB
 
     @Override
     public void initViewObservable() {
-        // The context must be an AppCompatActivity, because it is cast both for the lifecycle
-        // owner and in initViewModel.
-        viewModel.mUIChangeListener.dismiss.observe((AppCompatActivity) getContext(), new Observer<Void>() {
+        // The context must be an AppCompatActivity, because it is cast in initViewModel.
+        viewModel.mUIChangeListener.dismiss.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 dismiss();
             }
         });
-        viewModel.mUIChangeListener.createTabs.observe((AppCompatActivity) getContext(), new Observer<List<CategoryEntity>>() {
+        viewModel.mUIChangeListener.createTabs.observe(this, new Observer<List<CategoryEntity>>() {
             @Override
             public void onChanged(List<CategoryEntity> arrayList) {
                 // Each emission builds a new adapter and replaces the previous pages.
