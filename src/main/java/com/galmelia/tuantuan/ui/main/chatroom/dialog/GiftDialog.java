@@ -170,7 +170,7 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
 
     @Override
     public void initViewObservable() {
-        ((GiftChooseVM) viewModel).uc.numberDialogEvent.observe((FragmentActivity) getContext(), new Observer<Boolean>() {
+        ((GiftChooseVM) viewModel).uc.numberDialogEvent.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isShow) {
                 if (GiftDialog.this == null) {
@@ -190,7 +190,7 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
                 }
             }
         });
-        ((GiftChooseVM) viewModel).uc.inputDialogEvent.observe((FragmentActivity) getContext(), new Observer<Boolean>() {
+        ((GiftChooseVM) viewModel).uc.inputDialogEvent.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isShow) {
                 if (GiftDialog.this == null) {
@@ -210,7 +210,7 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
                 }
             }
         });
-        ((GiftChooseVM) viewModel).uc.inputGmNameDialogEvent.observe((FragmentActivity) getContext(), new Observer<GiftGivingVM.NamingGiftBean>() {
+        ((GiftChooseVM) viewModel).uc.inputGmNameDialogEvent.observe(this, new Observer<GiftGivingVM.NamingGiftBean>() {
             @Override
             public void onChanged(GiftGivingVM.NamingGiftBean namingGiftBean) {
                 if (GiftDialog.this == null) {
@@ -230,7 +230,7 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
                 }
             }
         });
-        ((GiftChooseVM) viewModel).uc.gmGiftConfirmDialog.observe((FragmentActivity) getContext(), new Observer<GiftGivingVM.NamingGiftBean>() {
+        ((GiftChooseVM) viewModel).uc.gmGiftConfirmDialog.observe(this, new Observer<GiftGivingVM.NamingGiftBean>() {
             @Override
             public void onChanged(GiftGivingVM.NamingGiftBean bean) {
                 if (GiftDialog.this == null) {
@@ -250,7 +250,7 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
                 }
             }
         });
-        ((GiftChooseVM) viewModel).uc.dialogDismiss.observe((FragmentActivity) getContext(), new Observer<Boolean>() {
+        ((GiftChooseVM) viewModel).uc.dialogDismiss.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (GiftDialog.this == null) {
@@ -260,23 +260,23 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
                 GiftDialog.this.dismiss();
             }
         });
-        ((GiftChooseVM) viewModel).uc.setGmDialog.observe((FragmentActivity) getContext(), new Observer<String>() {
+        ((GiftChooseVM) viewModel).uc.setGmDialog.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String data) {
                 if (GiftDialog.this == null) {
                     return;
                 }
-                // Opens the GM dialog with the posted data as a child of this dialog, then closes
+                // Opens the GM dialog with the posted data beside this dialog, then closes
                 // this dialog.
                 if (mGiftGmDialog != null && mGiftGmDialog.isAdded()) {
                     mGiftGmDialog.dismiss();
                 }
                 mGiftGmDialog = new GiftGmDialog((GiftChooseVM) viewModel, data);
-                mGiftGmDialog.show(getChildFragmentManager(), "GiftGmDialog");
+                mGiftGmDialog.show(getFragmentManager(), "GiftGmDialog");
                 dismiss();
             }
         });
-        ((GiftChooseVM) viewModel).uc.showPandaAnim.observe((FragmentActivity) getContext(), new Observer<BagGiftItemEntity>() {
+        ((GiftChooseVM) viewModel).uc.showPandaAnim.observe(this, new Observer<BagGiftItemEntity>() {
             @Override
             public void onChanged(BagGiftItemEntity bagGiftItemEntity) {
                 showPandaAnim(bagGiftItemEntity);
