@@ -66,8 +66,8 @@ public class GuardMicSelectedDialog extends BaseDialogFragment<DialogMicGuardSel
 
     @Override
     public void initViewObservable() {
-        // Observed on the host, so getContext() must be an AppCompatActivity.
-        viewModel.dismiss.observe((AppCompatActivity) getContext(), aVoid -> {
+        // Observed on this dialog, so the observer goes away with it.
+        viewModel.dismiss.observe(this, aVoid -> {
             dismiss();
         });
     }
