@@ -102,7 +102,6 @@ public class GuessYouLikeDialog extends BaseDialogFragment<DialogGuessYouLikeBin
             viewModel.position = 0;
         }
         dismiss();
-        onDestroy();
     }
 
 
