@@ -55,7 +55,9 @@ public class JoinChannelFailTipsDialog extends BaseDialogFragment<DialogJoinChan
         });
         viewModel.uiConfirmDialog.observe(this, view -> {
             // The listener runs before dismiss.
-            listener.onUpload();
+            if (listener != null) {
+                listener.onUpload();
+            }
             dismiss();
         });
     }
