@@ -48,9 +48,12 @@ public class KingSeatBuyTipsDialog extends BaseDialogFragment<DialogKingSeatTips
         super.initViewObservable();
         viewModel.uiCancelDialog.observe(this, unused -> dismiss());
 
-        // Confirm calls the listener first and then closes. Cancel closes without calling it.
+        // Confirm calls the listener, when one is set, first and then closes. Cancel closes
+        // without calling it.
         viewModel.uiConfirmDialog.observe(this, unused -> {
-            listener.onBuy();
+            if (listener != null) {
+                listener.onBuy();
+            }
             dismiss();
         });
     }
