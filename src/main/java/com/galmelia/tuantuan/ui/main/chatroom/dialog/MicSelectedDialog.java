@@ -75,9 +75,8 @@ public class MicSelectedDialog extends BaseDialogFragment<DialogMicSelectedBindi
 
     @Override
     public void initViewObservable() {
-        // The hosting activity owns this observer, so it lives as long as the activity, not this
-        // dialog. getContext() must be an AppCompatActivity or the cast throws.
-        viewModel.dismiss.observe((AppCompatActivity) getContext(), new Observer<Void>() {
+        // This dialog owns the observer, so it is removed when the dialog is destroyed.
+        viewModel.dismiss.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 dismiss();
