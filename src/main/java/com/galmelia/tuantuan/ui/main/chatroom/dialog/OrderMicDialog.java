@@ -69,8 +69,8 @@ public class OrderMicDialog extends BaseDialogFragment<DialogOrderMicBinding, Or
 
     @Override
     public void initViewObservable() {
-        // Requires an AppCompatActivity context.
-        viewModel.mUIChangeListener.dismiss.observe((AppCompatActivity) getContext(), new Observer<Void>() {
+        // Bound to this dialog's own lifecycle.
+        viewModel.mUIChangeListener.dismiss.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 dismiss();
