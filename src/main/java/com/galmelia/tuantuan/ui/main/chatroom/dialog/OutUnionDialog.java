@@ -55,6 +55,7 @@ public class OutUnionDialog extends BaseDialog<OutUnionDialogBinding, OutUnionDi
 
     @Override
     public void initViewObservable() {
+        viewModel.dismissDialog.removeObservers((AppCompatActivity)getContext());
         viewModel.dismissDialog.observe((AppCompatActivity)getContext(), (view) -> {
             dismiss();
         });
