@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.databinding.ActivityAudienceExcellentVoiceBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
@@ -47,5 +49,45 @@ public class VoiceRoomPlayListTest extends VoiceRoomTestBase {
         assertNotNull(waitFor(() -> shownText(room, "Werewolf rules"), 5000));
         assertNotNull(shownText(room, "Spy game"));
         assertEquals("7", param("gameIntroduceGetList", "room_id"));
+    }
+
+    @Test
+    public void aListClosedWithoutAChoiceOpensNoDetailsLater() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        ActivityAudienceExcellentVoiceBinding binding =
+                DataBindingUtil.getBinding(((ViewGroup) room.findViewById(android.R.id.content)).getChildAt(0));
+        Field f = binding.authorInfo.getClass().getDeclaredField("playListView");
+        f.setAccessible(true);
+        View playList = (View) f.get(binding.authorInfo);
+        idle();
+        Tap.on(playList);
+        assertNotNull(waitFor(() -> shownText(room, "Werewolf rules"), 5000));
+        // Closed with a tap on the dimmed screen, no entry chosen.
+        Tap.on(shown(room, R.id.rl_parent));
+        assertNotNull(waitFor(() -> shownText(room, "Werewolf rules") == null ? true : null, 3000));
+
+        Tap.on(playList);
+        Tap.on(clickableWithText(waitFor(() -> shownText(room, "Werewolf rules"), 5000).getRootView(), "Werewolf rules"));
+        assertNotNull(waitFor(() -> shownText(room, "Night falls"), 3000));
+        waitFor(() -> null, 300);
+        long details = Tap.windows().stream().filter(w -> hasText(w, "Night falls")).count();
+        assertEquals("one details dialog", 1, details);
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -36,8 +36,8 @@ public class PlayListListDialog extends BaseDialog<DialogPlayListListBinding, Pl
         AnimationUtil animationUtil = new AnimationUtil();
         // Slides the content panel up from 327dp below into its resting place.
         animationUtil.viewAnimationTranslaY(binding.llChild, DisplayUtils.dp2px(327), 0);
-        // Observers are tied to the hosting activity's lifecycle, so context must be an
-        // AppCompatActivity or this cast throws ClassCastException.
+        // Observers are tied to the hosting activity's lifecycle until this dialog is dismissed,
+        // so context must be an AppCompatActivity or this cast throws ClassCastException.
         viewModel.uc.finishLoadMore.observe((AppCompatActivity) context, new Observer<Boolean>() {
             @Override
             public void onChanged(@Nullable Boolean isNoMore) {
@@ -71,8 +71,8 @@ public class PlayListListDialog extends BaseDialog<DialogPlayListListBinding, Pl
             }
         });
         // Listens on DETAILS for the chosen entry. It opens PlayListDetailsDialog with the same
-        // queue entity, drops every registration held for this context, then dismisses this list.
-        Messenger.getDefault().register(context,
+        // queue entity, drops every registration held for this dialog, then dismisses this list.
+        Messenger.getDefault().register(PlayListListDialog.this,
                 DETAILS, GameIntroduceGetListEntity.class, new BindingConsumer<GameIntroduceGetListEntity>() {
                     @Override
                     public void call(GameIntroduceGetListEntity entity) {
@@ -80,7 +80,7 @@ public class PlayListListDialog extends BaseDialog<DialogPlayListListBinding, Pl
                         playListDetailsDialog.showPopupWindow();
                         // Unregistering before dismiss means a second DETAILS event cannot open
                         // another details dialog from this list.
-                        Messenger.getDefault().unregister(context);
+                        Messenger.getDefault().unregister(PlayListListDialog.this);
                         dismiss();
                     }
                 });
@@ -88,6 +88,21 @@ public class PlayListListDialog extends BaseDialog<DialogPlayListListBinding, Pl
         viewModel.room_id=room_id;
         viewModel.request(false);
 
+    }
+
+    /**
+     * Closing, with or without a choice, drops this list's observers on the activity and its
+     * DETAILS handler.
+     */
+    @Override
+    public void onDismiss() {
+        super.onDismiss();
+        AppCompatActivity owner = (AppCompatActivity) getContext();
+        viewModel.uc.finishLoadMore.removeObservers(owner);
+        viewModel.uc.finishRefreshing.removeObservers(owner);
+        viewModel.uc.showNotDetail.removeObservers(owner);
+        viewModel.uc.dismissDialog.removeObservers(owner);
+        Messenger.getDefault().unregister(this);
     }
 
     @Override
