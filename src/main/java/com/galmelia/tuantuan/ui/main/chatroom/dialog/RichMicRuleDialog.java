@@ -17,6 +17,10 @@ import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OnRichMicDialogVM;
 public class RichMicRuleDialog extends BaseDialogFragment<DialogOnRichRuleBinding, OnRichMicDialogVM> {
     private ChatRoomEntity.FirstMemberInfoBean richBean;
 
+    public RichMicRuleDialog(){
+        setPopupGravity(Gravity.CENTER);
+    }
+
     public RichMicRuleDialog(ChatRoomEntity.FirstMemberInfoBean bean){
         setPopupGravity(Gravity.CENTER);
         this.richBean=bean;
