@@ -73,8 +73,8 @@ public class ScheduleForecastDialog extends BaseDialog<DialogScheduleForecastBin
      */
     private void initTimePicker(Context context, Date currentTime, Date endTimeDate, int type) {
         Calendar currentCal = Calendar.getInstance();
-        // The earliest selectable time is currentTime for type 1 and endTimeDate for type 2. The
-        // start just picked is not used as the bound.
+        // The earliest selectable time is currentTime for type 1 and endTimeDate for type 2. For
+        // type 2, endTimeDate is the start just picked.
         currentCal.setTime(type==1?currentTime:endTimeDate);
         timePickerView = new TimePickerBuilder(context, new OnTimeSelectListener() {
             @Override
@@ -85,7 +85,7 @@ public class ScheduleForecastDialog extends BaseDialog<DialogScheduleForecastBin
                     // The dismiss must come before the next initTimePicker call, because that call
                     // overwrites timePickerView with the end-time picker.
                     timePickerView.dismiss();
-                    initTimePicker(context, currentTime,endTimeDate, 2);
+                    initTimePicker(context, currentTime, date, 2);
                 }else{
                     viewModel.dateEnd.set(dateStr);
                     timePickerView.dismiss();
