@@ -159,7 +159,7 @@ public class ShuntRoomDialog extends BaseDialogFragment<DialogShuntBinding, Shun
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return data.list.get(position % 7).name;
+                return data.list.get(position).name;
             }
         };
         binding.chatRoomVp.setAdapter(pagerAdapter);
