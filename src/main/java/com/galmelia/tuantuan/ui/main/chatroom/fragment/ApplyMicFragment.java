@@ -42,15 +42,14 @@ public class ApplyMicFragment extends BaseFragment<FragmentApplyMicBinding, Appl
 
     @Override
     public void initViewObservable() {
-        // The observers are tied to the host activity's lifecycle, so getContext() must be an
-        // AppCompatActivity.
-        viewModel.mUIChangeListener.dismiss.observe((AppCompatActivity)getContext(), new Observer<Void>() {
+        // The observers are tied to this fragment's view lifecycle.
+        viewModel.mUIChangeListener.dismiss.observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 dialogVM.mUIChangeListener.dismiss.setValue(null);
             }
         });
-        viewModel.mUIChangeListener.showMicOrder.observe((AppCompatActivity)getContext(), new Observer<ChatRoomQueueEntity>() {
+        viewModel.mUIChangeListener.showMicOrder.observe(getViewLifecycleOwner(), new Observer<ChatRoomQueueEntity>() {
             @Override
             public void onChanged(ChatRoomQueueEntity entity) {
                 // Builds the dialog from dialogVM's room type and on-mic list, and passes the
