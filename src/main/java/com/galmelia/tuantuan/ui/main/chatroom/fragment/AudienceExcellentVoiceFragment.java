@@ -976,9 +976,9 @@ public class AudienceExcellentVoiceFragment extends BaseFragment<FragmentAudienc
                         if (imageView != null) {
                             RoomSvgaAnim2Entity.SeatLocationEntity fromEntity = new RoomSvgaAnim2Entity.SeatLocationEntity();
                             fromEntity.seatWidthPx = imageView.getWidth();
-                            // The start point is taken in window coordinates, while the targets
-                            // above use screen coordinates.
-                            imageView.getLocationInWindow(fromEntity.xy);
+                            // The start point is taken in screen coordinates, like the targets
+                            // above.
+                            imageView.getLocationOnScreen(fromEntity.xy);
                             entity.from = fromEntity;
                         }
                     }
@@ -1110,9 +1110,9 @@ public class AudienceExcellentVoiceFragment extends BaseFragment<FragmentAudienc
         danmakuContext = DanmakuContext.create();
         Map<Integer, Integer> maxLinesPair = new HashMap<>();
         // 滚动弹幕最大显示5行
-        maxLinesPair.put(BaseDanmaku.TYPE_SCROLL_LR, 5);
+        maxLinesPair.put(BaseDanmaku.TYPE_SCROLL_RL, 5);
         Map<Integer, Boolean> overlappingEnablePair = new HashMap<>();
-        overlappingEnablePair.put(BaseDanmaku.TYPE_SCROLL_LR, true);
+        overlappingEnablePair.put(BaseDanmaku.TYPE_SCROLL_RL, true);
         overlappingEnablePair.put(BaseDanmaku.TYPE_FIX_BOTTOM, true);
         // Stroke style with width 3.0 and merging of duplicate text turned off. Scroll speed and
         // text scale are both 1.2 times the default.
@@ -1186,8 +1186,12 @@ public class AudienceExcellentVoiceFragment extends BaseFragment<FragmentAudienc
         // 36, and density 2.0 gives 21.
         danmu.textSize = (parser.getDisplayer().getDensity() - 0.6f) * 15;
         // The color string from the message must be one Color.parseColor accepts, such as
-        // "#RRGGBB". Any other value throws IllegalArgumentException and the item is never added.
-        danmu.textColor = Color.parseColor(danmuMessageEntity.color);
+        // "#RRGGBB". Any other value is skipped and the item is never added.
+        try {
+            danmu.textColor = Color.parseColor(danmuMessageEntity.color);
+        } catch (RuntimeException e) {
+            return;
+        }
         // Only the sender's own danmaku gets a white shadow, which sets it apart from the rest.
         danmu.textShadowColor = type == 1 ? Color.WHITE : Color.TRANSPARENT;
         binding.danmuView.addDanmaku(danmu);
