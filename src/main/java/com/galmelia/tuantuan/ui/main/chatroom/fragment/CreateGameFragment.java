@@ -78,15 +78,14 @@ public class CreateGameFragment extends BaseFragment<FragmentOrderGameBinding, O
 
         });
 
-        // These observers use the host activity as lifecycle owner, and the host must be an
-        // AppCompatActivity.
-        viewModel.dismiss.observe((AppCompatActivity) getContext(), new androidx.lifecycle.Observer<Void>() {
+        // These observers use the fragment's view lifecycle as owner.
+        viewModel.dismiss.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 dialog.dismiss();
             }
         });
-        viewModel.uiNotifidataSkill.observe((AppCompatActivity) getContext(), new androidx.lifecycle.Observer<Void>() {
+        viewModel.uiNotifidataSkill.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 if (binding.dialogSkillRecyclerviewGame.getAdapter() != null) {
@@ -94,7 +93,7 @@ public class CreateGameFragment extends BaseFragment<FragmentOrderGameBinding, O
                 }
             }
         });
-        viewModel.uiNotifidataServer.observe((AppCompatActivity) getContext(), new androidx.lifecycle.Observer<Void>() {
+        viewModel.uiNotifidataServer.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 if (binding.dialogSkillSever.getAdapter() != null) {
@@ -103,7 +102,7 @@ public class CreateGameFragment extends BaseFragment<FragmentOrderGameBinding, O
             }
         });
 
-        viewModel.uiNotifidataLevel.observe((AppCompatActivity) getContext(), new androidx.lifecycle.Observer<Void>() {
+        viewModel.uiNotifidataLevel.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 if (binding.dialogSkillLevel.getAdapter() != null) {
@@ -112,7 +111,7 @@ public class CreateGameFragment extends BaseFragment<FragmentOrderGameBinding, O
             }
         });
 
-        viewModel.uiNotifidataPrice.observe((AppCompatActivity) getContext(), new androidx.lifecycle.Observer<Void>() {
+        viewModel.uiNotifidataPrice.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 if (binding.dialogSkillPrice.getAdapter() != null) {
@@ -121,7 +120,7 @@ public class CreateGameFragment extends BaseFragment<FragmentOrderGameBinding, O
             }
         });
 
-        viewModel.uiNotifidataSex.observe((AppCompatActivity) getContext(), new androidx.lifecycle.Observer<Void>() {
+        viewModel.uiNotifidataSex.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 if (binding.dialogSkillSex.getAdapter() != null) {
