@@ -28,6 +28,8 @@ public class GiftBagFragment extends BaseFragment<FragmentGiftBagBinding, GiftCh
 
     private GiftChooseVM parentVm;
 
+    private int pageGeneration;
+
     public GiftBagFragment() {
     }
 
@@ -80,11 +82,17 @@ public class GiftBagFragment extends BaseFragment<FragmentGiftBagBinding, GiftCh
             }
         }
 
+        final long generation = ++pageGeneration;
         // Only the visible page is resumed; the other pages are held at STARTED.
         FragmentPagerAdapter adapter = new FragmentPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
+            }
+
+            @Override
+            public long getItemId(int position) {
+                return (generation << 32) | position;
             }
 
             @Override
