@@ -26,6 +26,9 @@ public class GiftBagItemFragment extends BaseFragment<FragmentGiftBackpackItemBi
     private List<BagGiftItemEntity> giftData = new ArrayList<>();
     private BaseViewModel parentVm;
 
+    public GiftBagItemFragment() {
+    }
+
     public GiftBagItemFragment(BaseViewModel parentVm, List<BagGiftItemEntity> giftData) {
         this.parentVm = parentVm;
         // An empty list keeps the fresh ArrayList. Otherwise the given list is stored by
