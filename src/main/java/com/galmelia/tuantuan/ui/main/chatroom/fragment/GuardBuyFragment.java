@@ -11,7 +11,7 @@ import com.galmelia.tuantuan.entity.GuardBuyEntity;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GuardBuyVM;
 
 /**
- * Holds the constructor values and hands them to GuardBuyVM during view setup. It has no
+ * Holds the constructor values and hands them to GuardBuyVM during view setup. It also has a
  * no-argument constructor.
  */
 public class GuardBuyFragment extends BaseFragment<FragmentGuardBuyBinding, GuardBuyVM> {
@@ -20,6 +20,9 @@ public class GuardBuyFragment extends BaseFragment<FragmentGuardBuyBinding, Guar
     private String accid;
     private String toNickName;
     private int chatRoomId;
+
+    public GuardBuyFragment() {
+    }
 
     public GuardBuyFragment(GuardBuyEntity entity, String accid, String toNickName, int chatRoomId) {
         this.entity = entity;
