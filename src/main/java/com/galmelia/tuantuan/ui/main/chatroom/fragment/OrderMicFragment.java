@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
@@ -38,16 +37,16 @@ public class OrderMicFragment extends BaseFragment<FragmentApplyMicBinding, Appl
 
     @Override
     public void initViewObservable() {
-        // Observed with the host as lifecycle owner, so getContext() must be an AppCompatActivity
-        // or the cast fails. A dismiss here closes the dialog through dialogVM.
-        viewModel.mUIChangeListener.dismiss.observe((AppCompatActivity) getContext(), new Observer<Void>() {
+        // Observed with the fragment's view lifecycle as owner. A dismiss here closes the dialog
+        // through dialogVM.
+        viewModel.mUIChangeListener.dismiss.observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void unused) {
                 dialogVM.mUIChangeListener.dismiss.setValue(null);
             }
         });
 
-        viewModel.mUIChangeListener.showMicOrder.observe((AppCompatActivity) getContext(), new Observer<ChatRoomQueueEntity>() {
+        viewModel.mUIChangeListener.showMicOrder.observe(getViewLifecycleOwner(), new Observer<ChatRoomQueueEntity>() {
             @Override
             public void onChanged(ChatRoomQueueEntity entity) {
                 // A chosen queue entry is reported to the dialog listener with index 0.
