@@ -314,6 +314,7 @@ public class ChatRoomHelper {
         // giftSelectLastTimeList also empties any list a caller handed to
         // saveGiftSelectLastTimeList.
         this.mQueueInfo = null;
+        alreadyCloseMicByPresenter = false;
         giftSelectLastTimeList.clear();
         msgList.clear();
         entity = null;
@@ -1217,20 +1218,20 @@ public class ChatRoomHelper {
                     if (extra == null || !extra.containsKey("notice_type")) continue;
                     Object noticeTypeObj = extra.get("notice_type");
                     Object finishCountObj = extra.get("finish_count");
-                    if (noticeTypeObj == null) return;
+                    if (noticeTypeObj == null) continue;
                     // notice_type must be an Integer, or the cast throws.
                     int noticeType = (int) noticeTypeObj;
                     LogUtils.e("notice_type:" + noticeType);
 
                     if (noticeType == 1) {
                         if (listener != null) {
-                            if (finishCountObj == null) return;
+                            if (finishCountObj == null) continue;
                             int finishCount = (int) finishCountObj;
                             listener.onSetOrder(noticeType, finishCount);
                         }
                     } else if (noticeType == 2) {
                         if (listener != null) {
-                            if (finishCountObj == null) return;
+                            if (finishCountObj == null) continue;
                             int finishCount = (int) finishCountObj;
                             listener.onSetOrder(noticeType, finishCount);
                         }
@@ -1382,6 +1383,7 @@ public class ChatRoomHelper {
             // 8 adds an exit line per person. 3 only tries a welcome, which sendWelcomeMessage
             // limits to the seated manager.
             if (msgType == 8) {
+                message = new MessageEntity();
                 message.setNikeName(nickName);
                 message.setAccount(account);
                 message.setMsgType(msgType);
@@ -1409,6 +1411,7 @@ public class ChatRoomHelper {
             if (accountList.size() > i) {
                 account = accountList.get(i);
             }
+            message = new MessageEntity();
             message.setNikeName(nickName);
             message.setAccount(account);
             message.setMsgType(msgType);
