@@ -83,7 +83,7 @@ public class ChatRoomHelperModel {
      */
     private void setGiftEntityUrl(GiftEntity2 giftEntity, GiftMsgAttachment attachment) {
         // With no local gift list, only the URLs carried by the attachment are used.
-        if (ListUtils.isEmpty(getChatRoomHelper().giftData)) return;
+        if (!ListUtils.isEmpty(getChatRoomHelper().giftData))
         for (int i = 0; i < getChatRoomHelper().giftData.size(); i++) {
             // Every entry whose name equals the gift name overwrites the URLs, so if names repeat,
             // the last match wins. Each entry's name must be non-null.
