@@ -140,14 +140,17 @@ public class ChatRoomGiftCustomAnim2View extends RelativeLayout {
     private void startAnimator(ImageView imageView, float dx, float dy) {
         // Overwritten for every image, so only the last image's set is kept for cancel.
         animatorSet = new AnimatorSet();
+        final List<ImageView> batch = imgList;
         Animator animatorAPT2 = AnimationUtil.getInstance().createScaleX(
                 imageView, ANIM_TIME_TWO, new AnimationUtil.SimpleAnimationListener() {
                     @Override
                     public void onAnimationEnd(Animator animation) {
                         if (lay_main == null) return;
-                       // The first image whose pulse ends clears every image. Since all start
-                       // together, the effect ends at about 1800 ms.
-                       clearAnim();
+                       // The first image whose pulse ends clears every image of its gift. Since
+                       // all start together, the effect ends at about 1800 ms.
+                       for (ImageView img : batch) {
+                           lay_main.removeView(img);
+                       }
                     }
                 }, 0.6f, 0.7f, 0.6f, 0.7f, 0.6f);
         Animator animatorBPT2 = AnimationUtil.getInstance().createScaleY(
