@@ -15,6 +15,7 @@ import android.widget.ImageView;
 public class SVGAImageView extends ImageView {
 
     private boolean animating;
+    private int loops;
     private SVGACallback callback;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -32,6 +33,11 @@ public class SVGAImageView extends ImageView {
 
     public boolean isAnimating() {
         return animating;
+    }
+
+    /** How often the animation repeats; with no frames, it finishes after the first pass anyway. */
+    public void setLoops(int loops) {
+        this.loops = loops;
     }
 
     public void setCallback(SVGACallback callback) {

@@ -106,12 +106,15 @@ public class ChatRoomJoinEffectView extends FrameLayout {
             SVGAParser.Companion.shareParser().decodeFromURL(new URL(entity.appSVGAUrl), new SVGAParser.ParseCompletion() {
                 @Override
                 public void onComplete(SVGAVideoEntity videoItem) {
+                    if (mQueue.isEmpty() || mQueue.get(0) != entity) return;
+                    mSvgaView.setLoops(1);
                     mSvgaView.setImageDrawable(new SVGADrawable(videoItem));
                     mSvgaView.startAnimation();
                 }
 
                 @Override
                 public void onError() {
+                    if (mQueue.isEmpty() || mQueue.get(0) != entity) return;
                     playNext();
                 }
             });
