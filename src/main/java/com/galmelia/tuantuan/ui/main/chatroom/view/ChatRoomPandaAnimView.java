@@ -71,7 +71,10 @@ public class ChatRoomPandaAnimView extends LinearLayout {
      */
     public void setEntity(BagGiftItemEntity entity) {
         mEntity = entity;
-        if (entity == null) return;
+        if (entity == null) {
+            cancelTimer();
+            return;
+        }
         if (!TextUtils.isEmpty(entity.img_url)) {
             Glide.with(getContext()).load(entity.img_url).into(mPandaImg);
         }
