@@ -443,7 +443,7 @@ public class BroadCastVM extends BaseViewModel<BroadCastModel> implements Observ
                 if (map != null && map.containsKey("notice_type")) {
                     Object type = map.get("notice_type");
                     if (type == null) {
-                        return;
+                        continue;
                     }
                     int notice_type = (int) type;
                     LogUtils.e("broad notice_type:" + notice_type);
