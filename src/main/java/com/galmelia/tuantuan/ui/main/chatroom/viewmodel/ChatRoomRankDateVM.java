@@ -114,6 +114,7 @@ public class ChatRoomRankDateVM extends BaseViewModel {
         // missing does not keep the previous icon.
         observableList.clear();
         rank_first.set(null);level_first.set(null);rank_second.set(null);level_second.set(null);rank_third.set(null);level_third.set(null);
+        firstShow.set(false);bean_first.set(null);value_first.set("");secondShow.set(false);bean_second.set(null);value_second.set("");thirdShow.set(false);bean_third.set(null);value_third.set("");
         // The podium slot is chosen by list position, not by getRank().
         for (int i = 0; i < beans.size(); i++) {
             RankListEntity.RankBean.RankItemBean bean = beans.get(i);
@@ -191,6 +192,7 @@ public class ChatRoomRankDateVM extends BaseViewModel {
             desc.set(typePre);
         }
             // The user's rank and level icons are looked up whether or not the user is listed.
+            rank.set(null);level.set(null);
             String userRes = "rank_" + user.getRank();
             int userImg = Utils.getContext().getResources().getIdentifier(userRes, "mipmap", Utils.getContext().getPackageName());
             if (userImg != 0) {
