@@ -171,6 +171,9 @@ public class ChatRoomRankGuardVM extends BaseViewModel {
                     }
                 }
 
+            } else {
+                showFrist.set(false);
+                bean.set(null);
             }
             int arraySize = ListUtils.sizeOf(guardBean.get().guardList);
             // Cleared before rebuilding, so each refresh replaces the rows instead of appending.
