@@ -223,6 +223,7 @@ public class ChatRoomSettingVM extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                uiEvent.uploadPicResult.postValue(null);
 
             }
 
@@ -275,6 +276,7 @@ public class ChatRoomSettingVM extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                uiEvent.uploadBgPicResult.postValue(null);
 
             }
 
