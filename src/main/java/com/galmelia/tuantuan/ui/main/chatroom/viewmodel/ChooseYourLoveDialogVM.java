@@ -116,15 +116,16 @@ public class ChooseYourLoveDialogVM extends BaseViewModel {
             }
             // The account and the seat both come from the same select value, so they always
             // describe the same slot.
+            final String seat = getSeatFromSelect(select.get());
             addSubscribe(ApiManager.request(ApiManager.getApi().chooseLove(mToken,
                     getAccidFromSelect(select.get()),
-                    getSeatFromSelect(select.get())), new ApiDisposableObserver<BaseResponse<List<String>>>() {
+                    seat), new ApiDisposableObserver<BaseResponse<List<String>>>() {
                 @Override
                 public void onResult(BaseResponse<List<String>> t) {
                     ToastUtils.showShort("选择心动成功");
-                    // The seat string is derived again from select when the response arrives. It
+                    // The seat string is the one sent with the request. It
                     // is the payload for MESSENGER_CHOOSE_LOVE_SUCCESS subscribers.
-                    Messenger.getDefault().send(getSeatFromSelect(select.get()), MESSENGER_CHOOSE_LOVE_SUCCESS);
+                    Messenger.getDefault().send(seat, MESSENGER_CHOOSE_LOVE_SUCCESS);
                     uiDismiss.setValue(null);
                 }
 
