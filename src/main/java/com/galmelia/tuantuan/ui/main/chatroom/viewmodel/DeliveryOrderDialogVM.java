@@ -11,6 +11,7 @@ import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
+import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.CategoryEntity;
 
@@ -47,11 +48,16 @@ public class DeliveryOrderDialogVM extends BaseViewModel {
                 mUIChangeListener.createTabs.setValue(t.getData());
             }
 
-            // On error, the list and tabs stay as they were, and neither noData nor dismiss is
-            // set.
+            // On error, the list and tabs stay as they were and the failure is shown.
             @Override
             public void onResultError(String message) {
+                ToastUtils.showShort(message);
+            }
 
+            @Override
+            public void onNetworkFailure(Throwable throwable) {
+                super.onNetworkFailure(throwable);
+                ToastUtils.showShort("网络异常");
             }
         }));
     }
