@@ -59,7 +59,7 @@ public class DeliveryOrderNeedDialogVM extends BaseViewModel {
         // digits.
         long nowTime = System.currentTimeMillis() / 1000;
         long half = nowTime - entity.sys_timestamp;
-        mTotalTime = entity.overtime - half;
+        mTotalTime = Math.max(0, entity.overtime - half);
 
         // 60 seconds or more shows minutes'seconds"; less than that shows seconds" only.
         if (mTotalTime >= 60) {
@@ -70,14 +70,20 @@ public class DeliveryOrderNeedDialogVM extends BaseViewModel {
             long sec = mTotalTime % 60;
             mOrderNeedTime.set(FormatUtils.formatTime(sec) + "\"");
         }
-        // Each call starts another one-second interval, and every interval decrements the same
-        // mTotalTime.
+        // Each call replaces any running one-second interval with a new one that decrements
+        // mTotalTime; an order already past its time starts none.
         tipTimer();
 
     }
 
 
     private void tipTimer() {
+        if (mTimerTipsObservable != null) {
+            removeSubscribe(mTimerTipsObservable);
+        }
+        if (mTotalTime <= 0) {
+            return;
+        }
         // Ticks are observed on the main thread, so the bound field updates on the UI thread.
         mTimerTipsObservable = Observable.interval(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
