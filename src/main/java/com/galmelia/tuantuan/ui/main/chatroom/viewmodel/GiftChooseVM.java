@@ -403,10 +403,10 @@ public class GiftChooseVM extends BaseViewModel {
             finalGiftEntity.alone_audio_url = entity.alone_audio_url;
 
 
-            // totalCount is the bag stock times the recipient count. For example, 5 in the bag and
-            // 2 recipients gives 10, so a count of 11 is refused. Panda items skip this check and
+            // totalCount is the count times the recipient count. For example, 5 in the bag and
+            // 2 recipients with a count of 3 gives 6, so it is refused. Panda items skip this check and
             // go to feedingGive instead.
-            int totalCount = entity.number * accIdArr.length;
+            long totalCount = (long) gNum * accIdArr.length;
             finalGiftEntity.num = gNum;
 
             if (entity.isPanda) {
@@ -420,7 +420,7 @@ public class GiftChooseVM extends BaseViewModel {
                 }
 
             } else {
-                if (totalCount < gNum) {
+                if (entity.number < totalCount) {
                     ToastUtils.showShort("礼物数量不足");
                     return;
                 }
