@@ -141,6 +141,7 @@ public class GuessYouLikeDialogVM extends BaseViewModel {
 
             @Override
             public void onResultError(String msg) {
+                ToastUtils.showShort(msg);
             }
         }));
     }
@@ -152,6 +153,7 @@ public class GuessYouLikeDialogVM extends BaseViewModel {
      * about six seconds in, shows the chat tip and stops the timer.
      */
     public void initTimer() {
+        killTimer();
         timerDisposable = Observable
                 .interval(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
