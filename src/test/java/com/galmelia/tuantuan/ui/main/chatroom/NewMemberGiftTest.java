@@ -45,7 +45,8 @@ public class NewMemberGiftTest extends VoiceRoomTestBase {
     @Override
     protected Map<String, String> seed() {
         Map<String, String> seed = super.seed();
-        seed.put("getChatRoomNewGift", "{\"data\": {\"price_num\": 30, \"explain\": [\"限购一次\", \"礼物放入背包\"],"
+        seed.put("getChatRoomNewGift", test.getMethodName().startsWith("instructionsOfAPackThatFailed")
+                ? "{\"status\": 0, \"msg\": \"busy\"}" : "{\"data\": {\"price_num\": 30, \"explain\": [\"限购一次\", \"礼物放入背包\"],"
                 + " \"gift_pack\": [{\"img_url\": \"\", \"horn_str\": \"限定\", \"str\": \"玫瑰x10\"}, {\"img_url\": \"\", \"str\": \"头像框7天\"}]}}");
         seed.put("buyChatRoomNewGift", test.getMethodName().equals("tooFewBeansOffersRecharge")
                 ? "{\"status\": 103, \"msg\": \"心豆不足\"}" : "{\"msg\": \"ok\"}");
@@ -124,6 +125,18 @@ public class NewMemberGiftTest extends VoiceRoomTestBase {
         Tap.on(bound(pack, "mboundView1"));
         assertNotNull(waitFor(() -> packDialog(room) == null ? true : null, 3000));
         assertTrue(requests("buyChatRoomNewGift").isEmpty());
+    }
+
+    @Test
+    public void instructionsOfAPackThatFailedToLoadShowNothing() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        XBanner banner = waitFor(() -> findBanner(room.getWindow().getDecorView()), 3000);
+        Tap.on(waitFor(() -> banner.getViewPager().findViewWithTag(0), 3000));
+        assertNotNull(waitFor(() -> requests("getChatRoomNewGift").isEmpty() ? null : true, 3000));
+        idle();
+        Tap.on(bound(DataBindingUtil.findBinding(shown(room, R.id.rv)), "mboundView2"));
+        idle();
+        assertNotNull("the pack stays open", packDialog(room));
     }
 
     @Test

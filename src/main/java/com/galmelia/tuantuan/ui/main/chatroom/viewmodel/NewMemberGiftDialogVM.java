@@ -63,7 +63,11 @@ public class NewMemberGiftDialogVM extends BaseViewModel {
         public void call() {
             // The raw explain list is passed on; NewMemberGiftInstructionsDialogVM does its own
             // joining.
-            mUIChangeListener.instructions.setValue(entity.get().explain);
+            NewMemberGiftEntity current = entity.get();
+            if (current == null) {
+                return;
+            }
+            mUIChangeListener.instructions.setValue(current.explain);
         }
     });
 
