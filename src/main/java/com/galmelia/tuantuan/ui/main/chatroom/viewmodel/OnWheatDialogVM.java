@@ -53,10 +53,11 @@ public class OnWheatDialogVM extends BaseViewModel {
                                             addQueueElementToQueue(type,
                                                     chatRoomServerUserEntity.getCharm(),
                                                     chatRoomServerUserEntity.getCount_charm());
-                                            break;
+                                            return;
                                         }
 
                                     }
+                                    dismissLoadingDialog();
 
                                 }
 
@@ -64,6 +65,7 @@ public class OnWheatDialogVM extends BaseViewModel {
                                 public void onResultError(String msg) {
                                     // The dialog stays open on this failure, so the user can
                                     // confirm again.
+                                    dismissLoadingDialog();
                                     ToastUtils.showShort("获取用户信息失败,申请上麦失败:" + msg);
                                 }
                             }));
