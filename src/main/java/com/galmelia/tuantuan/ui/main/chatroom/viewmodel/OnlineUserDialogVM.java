@@ -55,6 +55,8 @@ public class OnlineUserDialogVM extends BaseViewModel {
      */
     private ChatRoomMember masterMember;
     private final List<ChatRoomMember> resultGuest = new ArrayList<>();//存放游客
+    private long onlineAnchorTime;
+    private long guestAnchorTime;
     public List<ChatRoomEntity.PresenterBean> presenter;
     public ChatRoomEntity.MasterBean masterBean;
     public ChatRoomEntity.AdminBean adminBean;
@@ -94,13 +96,11 @@ public class OnlineUserDialogVM extends BaseViewModel {
      */
     public void requestOnline(boolean isLoadMore) {
         // A time of 0 requests the first page. For the next page, the anchor is the updateTime of
-        // the last online member collected so far.
+        // the last online member of the previous page.
         long time = 0;
         if (isLoadMore) {
-            if (resultOnline.size() > 0) {
-                //加载更多
-                time = resultOnline.get(resultOnline.size() - 1).getUpdateTime();
-            }
+            //加载更多
+            time = onlineAnchorTime;
         } else {
             // A refresh clears the master and both lists before the first page, so a new load
             // never appends to results from an earlier one.
@@ -157,6 +157,7 @@ public class OnlineUserDialogVM extends BaseViewModel {
                                 requestGuest(false);
                             } else {
                                 //满一页，加载下一页
+                                onlineAnchorTime = result.get(result.size() - 1).getUpdateTime();
                                 requestOnline(true);
                             }
                         } else {
@@ -179,9 +180,7 @@ public class OnlineUserDialogVM extends BaseViewModel {
         long time = 0;
         if (isLoadMore) {
             //加载更多
-            if (resultGuest.size() > 0) {
-                time = resultGuest.get(resultGuest.size() - 1).getEnterTime();
-            }
+            time = guestAnchorTime;
         }
 
         NimUIKitImpl.getChatRoomProvider().fetchRoomMembers(String.valueOf(sNeteaseRoomID),
@@ -215,6 +214,7 @@ public class OnlineUserDialogVM extends BaseViewModel {
                                 uc.finishRefreshing.setValue(false);
                             } else {
                                 //满一页，加载下一页
+                                guestAnchorTime = result.get(result.size() - 1).getEnterTime();
                                 requestGuest(true);
                             }
                         } else {
