@@ -75,6 +75,7 @@ public class OrderGameVM extends BaseViewModel {
             uiHasClaim.set(true);
         }
         itemsSkillName.clear();
+        mSkillIdIndex = -1;
         for (CategoryEntity.Item entity : items){
             OrderGameItemVM viewModel = new OrderGameItemVM(this, entity, false);
             itemsSkillName.add(viewModel);
@@ -234,6 +235,7 @@ public class OrderGameVM extends BaseViewModel {
                         GameRankEntity rank = new GameRankEntity();
                         rank.name = "不限";
                         rank.id = 0;
+                        itemsServer.clear();
                         itemsServer.add(new OrderGameSeverItemVM(OrderGameVM.this, rank, true));
                         for(GameRankEntity entity:response.getData()){
                             itemsServer.add(new OrderGameSeverItemVM(OrderGameVM.this, entity, false));
@@ -265,6 +267,7 @@ public class OrderGameVM extends BaseViewModel {
                         GameRankEntity rank = new GameRankEntity();
                         rank.name = "不限";
                         rank.id = 0;
+                        itemsLevel.clear();
                         itemsLevel.add(new OrderGameLevelItemVM(OrderGameVM.this, rank, true));
                         for(GameRankEntity entity:response.getData()){
                             itemsLevel.add(new OrderGameLevelItemVM(OrderGameVM.this, entity, false));
