@@ -35,7 +35,7 @@ public class OrderNeedDialogVM extends BaseViewModel {
         }
 
         long totalTime = System.currentTimeMillis() / 1000 - entity.sys_timestamp;
-        mTotalTime = entity.overtime - totalTime;
+        mTotalTime = Math.max(0, entity.overtime - totalTime);
 
         // Below 60 s only seconds are shown. This matches the per-tick formatting in tipTimer.
         if(mTotalTime >= 60){
@@ -47,7 +47,9 @@ public class OrderNeedDialogVM extends BaseViewModel {
             mOrderNeedTime.set(FormatUtils.formatTime(second)+"\"");
         }
 
-        tipTimer();
+        if(mTotalTime > 0){
+            tipTimer();
+        }
     }
 
     public final ObservableField<String> mOrderPrice = new ObservableField<>();
@@ -78,7 +80,7 @@ public class OrderNeedDialogVM extends BaseViewModel {
                     mOrderNeedTime.set(FormatUtils.formatTime(second)+"\"");
                 }
 
-                // stop once the countdown has run out, also when it started already expired
+                // stop once the countdown has run out
                 if(mTotalTime <= 0){
                     removeSubscribe(mTimerTipsObservable);
                 }
