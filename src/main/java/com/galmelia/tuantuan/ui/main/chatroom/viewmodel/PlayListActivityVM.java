@@ -52,8 +52,8 @@ public class PlayListActivityVM extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // gameIntroduceGetList takes only room_id, so load-more appends whatever that call
-            // returns after the existing items.
+            // gameIntroduceGetList takes only room_id, so load-more replaces the existing items
+            // with whatever that call returns.
             request(true);
         }
     });
@@ -95,6 +95,7 @@ public class PlayListActivityVM extends BaseViewModel {
                 if (loadMore) {
                     // Load-more reports true only when the response held at least one item.
                     uc.finishLoadMore.setValue(list.size() > 0);
+                    itemVMObservableList.clear();
 
                 } else {
                     // Cleared before the new items are added, so a refresh never duplicates rows.
