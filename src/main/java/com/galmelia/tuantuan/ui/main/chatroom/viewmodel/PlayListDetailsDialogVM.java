@@ -40,7 +40,7 @@ public class PlayListDetailsDialogVM extends BaseViewModel {
         @Override
         public void call() {
             //发起玩
-            if (chatRoomQueueEntity == null) {
+            if (chatRoomQueueEntity == null || chatRoomQueueEntity.getMember() == null) {
                 ToastUtils.showShort("当前无主持人，无法开始！");
                 return;
             }
