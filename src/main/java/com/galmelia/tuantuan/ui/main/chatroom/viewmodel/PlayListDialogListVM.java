@@ -60,8 +60,8 @@ public class PlayListDialogListVM extends BaseViewModel {
     public BindingCommand onLoadMoreCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            // Load-more repeats the same room-wide request and appends its result.
-            request(true);
+            // The room-wide request has no pages, so load-more finishes with no more data.
+            uc.finishLoadMore.setValue(false);
         }
     });
 
