@@ -69,7 +69,7 @@ public class RoomBackgroundVM extends BaseViewModel {
 
     /**
      * A refresh starts again at page 1. Load-more moves on one page before the request, with 15
-     * items per page. The page counter has already moved even if the request then fails.
+     * items per page. A failed load-more moves the page counter back.
      */
     public void request(final boolean loadMore) {
         if (loadMore) {
@@ -103,7 +103,18 @@ public class RoomBackgroundVM extends BaseViewModel {
 
             @Override
             public void onResultError(String message) {
+                if (loadMore) {
+                    mPager -= 1;
+                }
                 ToastUtils.showShort(message);
+            }
+
+            @Override
+            public void onNetworkFailure(Throwable throwable) {
+                super.onNetworkFailure(throwable);
+                if (loadMore) {
+                    mPager -= 1;
+                }
             }
         }));
     }
@@ -115,6 +126,7 @@ public class RoomBackgroundVM extends BaseViewModel {
     public void setDressUp(View view) {
         if (selectedItemViewModel.get() != null && selectedItemViewModel.get() instanceof RoomBackgroundItemVM) {
             int isWear = ((RoomBackgroundItemVM)selectedItemViewModel.get()).entity.get().wear == 1?1:0;
+            final String imgUrl = ((RoomBackgroundItemVM)selectedItemViewModel.get()).entity.get().app_img_url;
 
             addSubscribe(ApiManager.baseRequest(ApiManager.getApi().setRoomDressUp(((RoomBackgroundItemVM)selectedItemViewModel.get()).entity.get().id, isWear==1 ? 0 : 1),new ApiDisposableObserver<BaseResponse>() {
                 @Override
@@ -124,7 +136,7 @@ public class RoomBackgroundVM extends BaseViewModel {
                     request(false);
                     // Sends an empty URL when the background is taken off, otherwise the
                     // background image URL.
-                    Messenger.getDefault().send(isWear==1?"":((RoomBackgroundItemVM)selectedItemViewModel.get()).entity.get().app_img_url,"MESSENGER_KEY_SET_ROOM_BG");
+                    Messenger.getDefault().send(isWear==1?"":imgUrl,"MESSENGER_KEY_SET_ROOM_BG");
                 }
 
                 @Override
