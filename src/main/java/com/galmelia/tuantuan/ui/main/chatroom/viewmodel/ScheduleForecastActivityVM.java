@@ -64,6 +64,9 @@ public class ScheduleForecastActivityVM extends BaseViewModel {
 
     //刷新事件
     private void request(final boolean isLoadMore) {
+        if (!isLoadMore) {
+            itemVMObservableList.clear();
+        }
         for (int i = 0; i < 3; i++) {
             ScheduleForecastItemVM itemVM = new ScheduleForecastItemVM(this);
             itemVMObservableList.add(itemVM);
