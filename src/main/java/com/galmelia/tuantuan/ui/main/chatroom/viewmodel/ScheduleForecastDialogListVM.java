@@ -62,8 +62,8 @@ public class ScheduleForecastDialogListVM extends BaseViewModel {
     }
 
     /**
-     * The endpoint takes only room_id and no page. So load-more fetches the whole list again and
-     * appends it, while refresh clears the list first. loadMore only decides which completion
+     * The endpoint takes only room_id and no page. So load-more and refresh both fetch the whole
+     * list again and replace the shown entries. loadMore only decides which completion
      * signal is sent.
      */
     public void request(final boolean loadMore) {
@@ -71,11 +71,11 @@ public class ScheduleForecastDialogListVM extends BaseViewModel {
             @Override
             public void onResult(BaseResponse<List<GameScheduleGetListEntity>> response) {
                 List<GameScheduleGetListEntity> list = response.getData();
+                observableList.clear();
                 if (loadMore) {
                     // A non-empty result tells the view that more may follow.
                     uc.finishLoadMore.setValue(list.size() > 0);
                 } else {
-                    observableList.clear();
                     uc.finishRefreshing.call();
                 }
 
@@ -92,6 +92,11 @@ public class ScheduleForecastDialogListVM extends BaseViewModel {
             public void onResultError(String message) {
                 // Shows a fixed message in place of the server's message.
                 ToastUtils.showShort("保存失败，请稍后重试！");
+                if (loadMore) {
+                    uc.finishLoadMore.setValue(true);
+                } else {
+                    uc.finishRefreshing.call();
+                }
             }
         }));
     }
