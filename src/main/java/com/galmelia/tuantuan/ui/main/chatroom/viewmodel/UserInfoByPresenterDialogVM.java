@@ -511,6 +511,7 @@ public class UserInfoByPresenterDialogVM extends BaseViewModel {
 
             @Override
             public void onResultError(String message) {
+                ToastUtils.showShort(message);
             }
         }));
     }
