@@ -63,9 +63,11 @@ public class XdChangeGiftDialogVM extends BaseViewModel {
                 if (XdChangeGiftDialogVM.this.isDiscountGift.get()) {
                     // An entry above coupon_count is clamped to it, or to "1" when no coupons are
                     // left. For example, typing 5 with 3 coupons gives "3". Entries within the
-                    // limit leave numField unchanged here.
+                    // limit are stored as typed.
                     if (Integer.parseInt(s) > beanField.get().coupon_count) {
                         XdChangeGiftDialogVM.this.numField.set(beanField.get().coupon_count > 0 ? beanField.get().coupon_count + "" : "1");
+                    } else {
+                        XdChangeGiftDialogVM.this.numField.set(s);
                     }
                 } else {
                     // Non-discount gifts take the entry as typed, with no upper bound.
