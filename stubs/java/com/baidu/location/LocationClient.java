@@ -15,7 +15,8 @@ import java.util.List;
 
 /**
  * Reports the device's location to the registered listeners on the main thread after start().
- * start() on a started client does nothing; stop() ends the reports.
+ * start() on a started client does nothing; requestLocation() asks a started client for one more
+ * report; stop() ends the reports.
  */
 public class LocationClient {
 
@@ -61,6 +62,13 @@ public class LocationClient {
         }
         started = true;
         mainHandler.post(report);
+    }
+
+    /** Asks a started client for one more report; a client that isn't started reports nothing. */
+    public void requestLocation() {
+        if (started) {
+            mainHandler.post(report);
+        }
     }
 
     public void stop() {

@@ -178,9 +178,9 @@ public class CityWideActivity extends BaseActivity<ActivityCityWideBinding, City
             if (binding == null || viewModel == null) {
                 return;
             }
-            // Without a city the client is started again and nothing is asked for yet.
+            // Without a city a new location is requested and nothing is asked for yet.
             if (TextUtils.isEmpty(bdLocation.getCity())) {
-                mLocationClient.start();
+                mLocationClient.requestLocation();
                 return;
             }
             locationListenerDestroy();
