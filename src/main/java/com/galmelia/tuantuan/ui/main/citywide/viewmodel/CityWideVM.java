@@ -167,12 +167,20 @@ public class CityWideVM extends BaseViewModel {
 
             @Override
             public void onResultError(String message) {
+                dismissLoadingDialog();
                 ToastUtils.showShort(message);
                 if (isRefresh) {
                     uc.finishRefreshing.call();
                 } else {
+                    mBatchPager -= 1;
                     uc.finishLoadMore.setValue(false);
                 }
+            }
+
+            @Override
+            public void onNetworkFailure(Throwable throwable) {
+                super.onNetworkFailure(throwable);
+                onResultError(throwable.getMessage());
             }
         }));
     }
