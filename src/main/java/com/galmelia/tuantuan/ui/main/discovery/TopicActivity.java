@@ -115,6 +115,9 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, TopicVM> {
 
     @Override
     public void initData() {
+        if (mEntity == null) {
+            return;
+        }
         viewModel.setEntity(mEntity);
         binding.setAdapter(new DiscoveryFollowAdapter(R.id.follow_description));
         TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
