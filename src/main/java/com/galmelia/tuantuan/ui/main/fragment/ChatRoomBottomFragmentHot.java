@@ -46,9 +46,9 @@ public class ChatRoomBottomFragmentHot extends BaseFragment<FragmentChatRoomBott
 
     @Override
     public void initViewObservable() {
-        // These observers follow the activity's lifecycle and can fire while this view is gone.
-        // Hence the binding checks.
-        viewModel.uiFinishLoadMore.observe(getActivity(), new Observer<Void>() {
+        // These observers follow this view's lifecycle and are removed when the view is destroyed.
+        // The binding checks remain as a guard.
+        viewModel.uiFinishLoadMore.observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 if (binding != null && binding.fragmentChatRoomBottomRefreshLayoutHot != null) {
@@ -57,7 +57,7 @@ public class ChatRoomBottomFragmentHot extends BaseFragment<FragmentChatRoomBott
             }
         });
 
-        viewModel.uiForbiddenLoadMore.observe(getActivity(), new Observer<Void>() {
+        viewModel.uiForbiddenLoadMore.observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 if (binding != null && binding.fragmentChatRoomBottomRefreshLayoutHot != null) {
