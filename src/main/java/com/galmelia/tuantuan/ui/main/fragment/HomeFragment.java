@@ -37,6 +37,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -66,6 +67,9 @@ public class HomeFragment extends BaseRequestFragment<FragmentTabHomeBinding, Ho
     private RxPermissions mRxPermissions;
     public GuessYouLikeDialog guessYouLikeDialog;
     public CouponDialog couponDialog;
+    private Disposable jumpDisposable;
+    private TabLayout.TabLayoutOnPageChangeListener pageChangeListener;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
 
     @Override
     public void initViewObservable() {
@@ -143,10 +147,13 @@ public class HomeFragment extends BaseRequestFragment<FragmentTabHomeBinding, Ho
      * 判断跳转事件
      */
     private void judgeJumpEvent(Integer param) {
-        // isJumping makes loadData skip requests. It is cleared by the interval's first tick, 2
-        // seconds later.
+        // isJumping makes loadData skip requests. It is cleared by the timer, 2 seconds after the
+        // latest jump.
         isJumping = true;
-        viewModel.addSubscribe(Observable.interval(2, TimeUnit.SECONDS)
+        if (jumpDisposable != null) {
+            jumpDisposable.dispose();
+        }
+        viewModel.addSubscribe(jumpDisposable = Observable.timer(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
@@ -347,13 +354,20 @@ public class HomeFragment extends BaseRequestFragment<FragmentTabHomeBinding, Ho
         binding.homeVp.setCurrentItem(1);
 
         // 设置tab页标题监听
-        binding.homeVp.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.homeTab));
+        if (pageChangeListener != null) {
+            binding.homeVp.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new TabLayout.TabLayoutOnPageChangeListener(binding.homeTab);
+        binding.homeVp.addOnPageChangeListener(pageChangeListener);
         // Must follow setupWithViewPager, which creates one tab per page; before that call,
         // getTabAt returns null.
         for (int i = 0; i < homeTabEntities.size(); i++) {
             binding.homeTab.getTabAt(i).setCustomView(Utils.getTabView(i, homeTabEntities.get(i).title, getActivity()));
         }
-        binding.homeTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (tabSelectedListener != null) {
+            binding.homeTab.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(final TabLayout.Tab tab) {
                 Utils.changeTabSelect(tab);
@@ -367,7 +381,8 @@ public class HomeFragment extends BaseRequestFragment<FragmentTabHomeBinding, Ho
             @Override
             public void onTabReselected(final TabLayout.Tab tab) {
             }
-        });
+        };
+        binding.homeTab.addOnTabSelectedListener(tabSelectedListener);
     }
 
     @Override
