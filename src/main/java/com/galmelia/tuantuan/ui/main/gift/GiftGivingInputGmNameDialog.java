@@ -22,6 +22,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
@@ -34,6 +35,7 @@ public class GiftGivingInputGmNameDialog extends BaseDialogFragment<DialogGiftGi
 
     private GiftChooseVM parentVm;
     private GiftGivingVM.NamingGiftBean giftBean;
+    private Disposable confirmDisposable;
 
     /**
      * The view model and bean are kept only in fields, so they exist only on instances built
@@ -71,6 +73,7 @@ public class GiftGivingInputGmNameDialog extends BaseDialogFragment<DialogGiftGi
                 Observable.timer(100, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(l -> {
+                            if (getContext() == null) return;
                             binding.giftInputEt.setFocusable(true);
                             binding.giftInputEt.setFocusableInTouchMode(true);
                             binding.giftInputEt.requestFocus();
@@ -92,7 +95,7 @@ public class GiftGivingInputGmNameDialog extends BaseDialogFragment<DialogGiftGi
 
         // Confirm clicks are debounced. A click triggers confirm only after 300 ms pass with no
         // further click, so a burst of taps sends once.
-        Observable.create(new ObservableOnSubscribe<String>() {
+        confirmDisposable = Observable.create(new ObservableOnSubscribe<String>() {
                               @Override
                               public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                                   binding.tvConfirm.setOnClickListener(view -> emitter.onNext(""));
@@ -110,6 +113,7 @@ public class GiftGivingInputGmNameDialog extends BaseDialogFragment<DialogGiftGi
         binding.imgClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                confirmDisposable.dispose();
                 dismiss();
             }
         });
@@ -127,6 +131,7 @@ public class GiftGivingInputGmNameDialog extends BaseDialogFragment<DialogGiftGi
         }
         giftBean.contents=binding.giftInputEt.getText().toString().trim();
         viewModel.sendNamingGift(giftBean);
+        confirmDisposable.dispose();
         dismiss();
     }
 
