@@ -23,6 +23,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
@@ -35,6 +36,7 @@ public class GiftGmDialog extends BaseDialogFragment<DialogGiftGmBinding, GiftCh
 
     private GiftChooseVM parentVm;
     private String gift_id;
+    private Disposable confirmDisposable;
 
     public GiftGmDialog(GiftChooseVM giftChooseVM, String gift_id) {
         parentVm = giftChooseVM;
@@ -66,6 +68,7 @@ public class GiftGmDialog extends BaseDialogFragment<DialogGiftGmBinding, GiftCh
                 Observable.timer(100, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(l -> {
+                            if (getContext() == null) return;
                             binding.giftInputEt.setFocusable(true);
                             binding.giftInputEt.setFocusableInTouchMode(true);
                             binding.giftInputEt.requestFocus();
@@ -88,7 +91,7 @@ public class GiftGmDialog extends BaseDialogFragment<DialogGiftGmBinding, GiftCh
 
         // Confirm clicks are debounced. A click triggers confirm only after 300 ms pass with no
         // further click, so a burst of taps sends one request.
-        Observable.create(new ObservableOnSubscribe<String>() {
+        confirmDisposable = Observable.create(new ObservableOnSubscribe<String>() {
                               @Override
                               public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                                   binding.tvConfirm.setOnClickListener(view -> emitter.onNext(""));
@@ -142,6 +145,14 @@ public class GiftGmDialog extends BaseDialogFragment<DialogGiftGmBinding, GiftCh
 
         // The dialog closes as soon as the request starts. Errors are only reported by toast.
         dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (confirmDisposable != null && !confirmDisposable.isDisposed()) {
+            confirmDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
