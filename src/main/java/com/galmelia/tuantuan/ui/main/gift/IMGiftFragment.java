@@ -25,6 +25,7 @@ import java.util.List;
  */
 public class IMGiftFragment extends BaseFragment<FragmentImGiftBinding, GiftGivingVM> {
     private GiftGivingVM parentVm;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public IMGiftFragment(GiftGivingVM vm) {
         this.parentVm = vm;
@@ -34,7 +35,7 @@ public class IMGiftFragment extends BaseFragment<FragmentImGiftBinding, GiftGivi
     public void initViewObservable() {
         // The observer is registered before request() starts the load, so the pager is built only
         // when giftInitEvent fires.
-        viewModel.uc.giftInitEvent.observe(this, new Observer<Object>() {
+        viewModel.uc.giftInitEvent.observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 initViewPager();
@@ -87,7 +88,10 @@ public class IMGiftFragment extends BaseFragment<FragmentImGiftBinding, GiftGivi
         binding.giftFragmentVp.setOffscreenPageLimit(fragmentList.size());
         binding.pageGiftIndicator.initIndicator(fragmentList.size());
 
-        binding.giftFragmentVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            binding.giftFragmentVp.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -103,7 +107,8 @@ public class IMGiftFragment extends BaseFragment<FragmentImGiftBinding, GiftGivi
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        binding.giftFragmentVp.addOnPageChangeListener(pageChangeListener);
     }
 
     @Override
