@@ -24,6 +24,9 @@ public class ImGiftItemFragment extends BaseFragment<FragmentImGiftItemBinding, 
     private BaseViewModel parentVm;
     private List<GiftEntity2> giftData = new ArrayList<>();
 
+    public ImGiftItemFragment() {
+    }
+
     public ImGiftItemFragment(BaseViewModel parentVm, List<GiftEntity2> data) {
         this.parentVm = parentVm;
         // An empty slice keeps the fresh empty list. Otherwise the slice itself is stored, not
