@@ -21,6 +21,9 @@ public class ImGmGiftItemFragment extends BaseFragment<FragmentImGmgiftItemBindi
     private List<GiftEntity2> giftData = new ArrayList<>();
     private BaseViewModel parentVm;
 
+    public ImGmGiftItemFragment() {
+    }
+
     /**
      * An empty list leaves the fragment's own empty list in place. A non-empty one is kept by
      * reference. A null one throws on isEmpty.
