@@ -7,6 +7,7 @@ import android.view.animation.Animation;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
@@ -22,6 +23,9 @@ import razerdp.util.animation.TranslationConfig;
  * Callback.
  */
 public class SkillDialog extends BaseDialog<DialogSkillBinding, SkillVM> {
+    private Observer<Object> mCloseObserver;
+    private Observer<Object> mRefreshObserver;
+
     public SkillDialog(Context context, String accountId) {
         super(context);
         setPopupGravity(Gravity.BOTTOM);
@@ -47,15 +51,24 @@ public class SkillDialog extends BaseDialog<DialogSkillBinding, SkillVM> {
     public void initViewObservable() {
         //关闭界面
 
-        viewModel.uiClose.observe((AppCompatActivity) getContext(), aVoid -> dismiss());
+        mCloseObserver = aVoid -> dismiss();
+        viewModel.uiClose.observe((AppCompatActivity) getContext(), mCloseObserver);
 
         //打勾
-        viewModel.uiNotifidataSetChange.observe((AppCompatActivity) getContext(), aVoid -> {
+        mRefreshObserver = aVoid -> {
             // The adapter may not be attached yet when the first list update arrives.
             if (binding.dialogSkillRecyclerviewGame.getAdapter()!=null) {
                 binding.dialogSkillRecyclerviewGame.getAdapter().notifyDataSetChanged();
             }
-        });
+        };
+        viewModel.uiNotifidataSetChange.observe((AppCompatActivity) getContext(), mRefreshObserver);
+    }
+
+    @Override
+    public void onDismiss() {
+        super.onDismiss();
+        viewModel.uiClose.removeObserver(mCloseObserver);
+        viewModel.uiNotifidataSetChange.removeObserver(mRefreshObserver);
     }
 
 
