@@ -87,7 +87,13 @@ public class SkillVM extends BaseViewModel {
         }
         // A missing "memid" key becomes the text "null", which parseInt rejects with
         // NumberFormatException.
-        int memId= Integer.parseInt(userInfo.getExtensionMap().get("memid")+"");
+        int memId;
+        try {
+            memId= Integer.parseInt(userInfo.getExtensionMap().get("memid")+"");
+        } catch (NumberFormatException e) {
+            ToastUtils.showShort("获取技能列表失败");
+            return;
+        }
 
         addSubscribe(ApiManager.request(ApiManager.getApi().getCompanion(memId,null), new ApiDisposableObserver<BaseResponse<CompanionEntity>>() {
             @Override
