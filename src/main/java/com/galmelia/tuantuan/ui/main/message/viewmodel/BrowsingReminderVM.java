@@ -16,6 +16,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.binding.command.BindingCommand;
@@ -142,7 +143,10 @@ public class BrowsingReminderVM extends BaseViewModel {
                 String dateStr = DateUtils.dateToString(new Date(imMessage.getTime()), "yyyy年MM月dd日 HH:mm");
                 // The avatar comes from the session account passed in, not from the attachment's
                 // accId.
-                item.headField.set(NIMClient.getService(UserService.class).getUserInfo(accountId).getAvatar());
+                NimUserInfo userInfo = NIMClient.getService(UserService.class).getUserInfo(accountId);
+                if (userInfo != null) {
+                    item.headField.set(userInfo.getAvatar());
+                }
                 item.titleField.set(((SystemMsgAttachment) attachment).title);
                 item.contentField.set(((SystemMsgAttachment) attachment).getContent());
                 item.dateField.set(dateStr);
