@@ -58,9 +58,9 @@ public class ChatSettingVM extends BaseViewModel {
         mAccountID = accountID;
         // 头像
         NimUserInfo nimUserInfo = NIMClient.getService(UserService.class).getUserInfo(accountID);
-        headImgField.set(nimUserInfo.getAvatar());
+        headImgField.set(nimUserInfo != null ? nimUserInfo.getAvatar() : null);
 
-        Map<String, Object> extensionMap = nimUserInfo.getExtensionMap();
+        Map<String, Object> extensionMap = nimUserInfo != null ? nimUserInfo.getExtensionMap() : null;
         if (extensionMap != null) {
             // Expects "memid" to hold an Integer whenever the map exists. A missing key or another
             // value type throws here.
