@@ -77,7 +77,9 @@ public class InteractionMessageVM extends BaseViewModel {
                         String date = DateUtils.dateToString(new Date(msg.getTime()), "yyyy年MM月dd日 HH:mm");
                         // Every row's title is the same peer's name, because all messages come
                         // from the accId session.
-                        itemVM.titleField.set(NIMClient.getService(UserService.class).getUserInfo(accId).getName());
+                        if (NIMClient.getService(UserService.class).getUserInfo(accId) != null) {
+                            itemVM.titleField.set(NIMClient.getService(UserService.class).getUserInfo(accId).getName());
+                        }
                         itemVM.contentField.set(((SystemMsgAttachment) attachment).getContent());
                         itemVM.dateField.set(date);
 
