@@ -148,6 +148,9 @@ public class ReportUserVM extends BaseViewModel {
 
             @Override
             public void onError(Throwable e) {
+                KLog.e(e);
+                ToastUtils.showShort("图片压缩失败~~~");
+                dismissLoadingDialog();
             }
 
             @Override
@@ -162,11 +165,12 @@ public class ReportUserVM extends BaseViewModel {
     class ImageResponseObserver<BaseResponse> extends ApiDisposableObserver {
         @Override
         public void onResult(com.galmelia.mvvm.http.BaseResponse response) {
-            // Data that is empty or has no "http" is dropped without being counted, so the
-            // complaint posts only once every image has returned a URL.
+            // Data that is empty or has no "http" counts as a failed upload, so the complaint
+            // posts only once every image has returned a URL.
             String imgBean = response.getData().toString();
 
             if (StringUtils.isTrimEmpty(imgBean) || !imgBean.contains("http")) {
+                onResultError(imgBean);
                 return;
             }
             uploadCount++;
