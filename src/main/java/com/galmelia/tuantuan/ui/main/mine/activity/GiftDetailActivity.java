@@ -3,6 +3,7 @@ package com.galmelia.tuantuan.ui.main.mine.activity;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -64,6 +65,13 @@ public class GiftDetailActivity extends BaseActivity<ActivityGiftDetailBinding, 
             @Override
             public Fragment getItem(int position) {
                 return fragments.get(position);
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                fragments.set(position, (Fragment) item);
+                return item;
             }
 
             @Override
