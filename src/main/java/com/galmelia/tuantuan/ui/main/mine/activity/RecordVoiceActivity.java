@@ -80,7 +80,7 @@ public class RecordVoiceActivity extends BaseActivity<ActivityRecordVoiceBinding
                                 if (aBoolean) {
                                     // Only a timestamp name is stored; the absolute .wav path is
                                     // built from it when returning the result.
-                                    viewModel.mAudioPath = new SimpleDateFormat("yyyyMMddhhmmss")
+                                    viewModel.mAudioPath = new SimpleDateFormat("yyyyMMddHHmmss")
                                             .format(new Date());
                                     mRecorderMgr.createDefaultAudio(viewModel.mAudioPath);
                                     mRecorderMgr.startRecord(null);
