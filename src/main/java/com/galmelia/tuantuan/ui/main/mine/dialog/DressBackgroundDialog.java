@@ -40,6 +40,10 @@ public class DressBackgroundDialog extends BaseDialogFragment<DialogRoomBackgrou
 
     public GetLabelListEntity homeTabEntitie;
 
+    public DressBackgroundDialog() {
+        setPopupGravity(Gravity.CENTER);
+    }
+
     /**
      * Both arguments are dereferenced in initViewModelObservable, and tabEntitie.see_size must be
      * non-null as well.
@@ -62,6 +66,10 @@ public class DressBackgroundDialog extends BaseDialogFragment<DialogRoomBackgrou
         viewModel.uc.dismissDialog.observe(this, v -> {
             dismiss();
         });
+        if (listBean == null || homeTabEntitie == null) {
+            dismiss();
+            return;
+        }
         // width and height must be set before any getW() or getH() call below.
         GetLabelListEntity.SeeSizeBean seeSize = homeTabEntitie.see_size;
         height = seeSize.height;
