@@ -78,9 +78,10 @@ public class GamePlayWithDialog extends BaseDialogFragment<DialogGamePlayWithBin
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Drops the registration made in initData, so the Messenger no longer holds this dialog
-        // once it is destroyed.
+        // Drops the registration made in initData and the observer added in initViewObservable, so
+        // neither the Messenger nor the activity holds this dialog once it is destroyed.
         Messenger.getDefault().unregister(this);
+        viewModel.mUIChangeListener.dismiss.removeObservers((AppCompatActivity)getContext());
     }
 
     @Override
@@ -137,8 +138,7 @@ public class GamePlayWithDialog extends BaseDialogFragment<DialogGamePlayWithBin
 
     @Override
     public void initViewObservable() {
-        // The activity is the lifecycle owner, so this observer lives as long as the activity, not
-        // the dialog.
+        // The activity is the lifecycle owner, so this observer is removed explicitly in onDestroy.
         viewModel.mUIChangeListener.dismiss.observe((AppCompatActivity)getContext(),new Observer<Void>(){
 
             @Override
