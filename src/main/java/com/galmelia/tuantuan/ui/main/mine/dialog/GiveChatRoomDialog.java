@@ -27,6 +27,10 @@ public class GiveChatRoomDialog extends BaseDialogFragment<DialogGiveChatRoomBin
     private GetLabelListEntity entity;
     private BaseViewModel parentVM;
 
+    public GiveChatRoomDialog() {
+        setPopupGravity(Gravity.CENTER);
+    }
+
     public GiveChatRoomDialog(GetLabelListEntity entity ,BaseViewModel parentVM) {
         this.entity = entity;
         this.parentVM = parentVM;
@@ -46,6 +50,11 @@ public class GiveChatRoomDialog extends BaseDialogFragment<DialogGiveChatRoomBin
     @Override
     public void initData() {
         super.initData();
+        // After the system recreates the dialog, the entity and parent view model are gone.
+        if (entity == null || parentVM == null) {
+            dismiss();
+            return;
+        }
         new AnimationUtil().viewAnimationTranslaY(binding.llChild, DisplayUtils.dp2px(450), 0f);
 
         // tabEntity and parentVM must be set before request(false), which reads them right after.
