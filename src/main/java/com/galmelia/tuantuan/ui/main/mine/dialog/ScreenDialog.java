@@ -39,7 +39,7 @@ public class ScreenDialog extends BaseDialog<DialogScreenBinding, ScreenDialogVM
         binding.rv3.setLayoutManager(new GridLayoutManager(getContext(),3));
 
 
-        // The activity is the lifecycle owner, so these observers outlive the dialog. listener
+        // The activity is the lifecycle owner, so onDismiss removes these observers. listener
         // must not be null.
         viewModel.mUIChangeListener.confirm.observe((FragmentActivity)getContext(),new Observer<GetFilterConditionsEntity>(){
 
@@ -83,6 +83,10 @@ public class ScreenDialog extends BaseDialog<DialogScreenBinding, ScreenDialogVM
     @Override
     public void onDismiss() {
         super.onDismiss();
+        FragmentActivity owner = (FragmentActivity) getContext();
+        viewModel.mUIChangeListener.confirm.removeObservers(owner);
+        viewModel.mUIChangeListener.reset.removeObservers(owner);
+        viewModel.mUIChangeListener.dismiss.removeObservers(owner);
         // Every dismiss also runs onDestroy.
         onDestroy();
     }
