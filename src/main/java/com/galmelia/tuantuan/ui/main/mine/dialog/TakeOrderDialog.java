@@ -125,7 +125,7 @@ public class TakeOrderDialog extends BaseDialog<TakeOrderDialogBinding, TakeOrde
                                 if (b) {
                                     // The recording name is the current time as a 14-digit stamp,
                                     // for example yyyyMMdd followed by 093015.
-                                    viewModel.mAudioPath.set(new SimpleDateFormat("yyyyMMddhhmmss").format(new Date()));
+                                    viewModel.mAudioPath.set(new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
                                     mRecorderMgr.createDefaultAudio(viewModel.mAudioPath.get());
                                     mRecorderMgr.startRecord(null);
                                     binding.recordVoiceView.callRecordView();
