@@ -65,9 +65,9 @@ public class VoicePartyDialog extends BaseDialogFragment<DialogVoicePartyBinding
 
     @Override
     public void initViewObservable() {
-        // The host activity owns this observer, so it ends with the activity, not with this
-        // fragment.
-        viewModel.mUIChangeListener.dismiss.observe((AppCompatActivity) getContext(), new Observer<Void>() {
+        // This fragment owns this observer, so it ends with this fragment, not with the host
+        // activity.
+        viewModel.mUIChangeListener.dismiss.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 dismiss();
