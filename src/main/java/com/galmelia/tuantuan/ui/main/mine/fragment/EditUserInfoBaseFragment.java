@@ -662,6 +662,8 @@ public class EditUserInfoBaseFragment extends BaseFragment<FragmentEditUserInfoB
         // realPosition still names the same item in both lists.
         if (realPosition == viewModel.selectedCoverPosition) {
             viewModel.selectedCoverPosition = 0;
+        } else if (realPosition < viewModel.selectedCoverPosition) {
+            viewModel.selectedCoverPosition--;
         }
         viewModel.deleteItem(realPosition);
         // Removes by index so the viewer's list stays aligned with viewModel.pickImages. When
