@@ -138,7 +138,17 @@ public class AccountDetailVM extends BaseViewModel {
             public void onResultError(String message) {
                 ToastUtils.showShort(message);
 
+                if (isLoadMore) {
+                    mPager--;
+                }
+
                 requestFinish(isLoadMore, false);
+            }
+
+            @Override
+            public void onNetworkFailure(Throwable throwable) {
+                super.onNetworkFailure(throwable);
+                onResultError(throwable.getMessage());
             }
         }));
     }
