@@ -77,9 +77,13 @@ public class AccountSecurityVM extends BaseViewModel {
     //点击事件
     public void identityVerifyState(View v) {
 
-        // request() must have delivered data before a tap. Approved and pending only show the info
-        // dialog; unknown statuses do nothing.
-        switch (entity.get().status) {
+        // A tap before request() has delivered data is ignored. Approved and pending only show the
+        // info dialog; unknown statuses do nothing.
+        CertResultEntity current = entity.get();
+        if (current == null) {
+            return;
+        }
+        switch (current.status) {
             case 1:
             case 0:
                 uc.showRealNameInfoDialog.call();
