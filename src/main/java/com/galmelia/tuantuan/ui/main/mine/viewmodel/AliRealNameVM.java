@@ -103,7 +103,7 @@ public class AliRealNameVM extends BaseViewModel {
 
     private void postData() {
         showLoadingDialog();
-        addSubscribe(ApiManager.<BaseResponse<AliVerifyParamEntity>>request(ApiManager.getApi().aliUserCheck(realName.get(), realID.get(),
+        addSubscribe(ApiManager.<BaseResponse<AliVerifyParamEntity>>request(ApiManager.getApi().aliUserCheck(realName.get().trim(), realID.get().trim(),
                 bizCode, RETURN_URL), new ApiDisposableObserver<BaseResponse<AliVerifyParamEntity>>() {
             @Override
             public void onResult(BaseResponse<AliVerifyParamEntity> response) {
