@@ -44,7 +44,7 @@ public class ApplyUnionZoneItemVM extends ItemViewModel<ApplyUnionZoneVM> {
         }
 
         // Statuses 0 and 2 get white text on colored shapes, and 3, 4 and 5 get grey text on a
-        // grey circle. Any other status, including 1, leaves the earlier label and colors.
+        // grey circle. Any other status, including 1, clears the label and colors.
         if (applyGuildRecordEntity.status == 0) {
             statusStrField.set("审核中");
             statusColorField.set(getViewModel().getApplication().getColor(R.color.white));
@@ -65,6 +65,10 @@ public class ApplyUnionZoneItemVM extends ItemViewModel<ApplyUnionZoneVM> {
             statusStrField.set("已退出");
             statusColorField.set(getViewModel().getApplication().getColor(R.color.color_b3b3b3));
             statusBgField.set(getViewModel().getApplication().getDrawable(R.drawable.drawable_color_e6e6e6_radius_circle));
+        } else {
+            statusStrField.set("");
+            statusColorField.set(0);
+            statusBgField.set(null);
         }
     }
 
