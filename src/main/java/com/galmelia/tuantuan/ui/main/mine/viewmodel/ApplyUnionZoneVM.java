@@ -129,6 +129,15 @@ public class ApplyUnionZoneVM extends BaseViewModel {
                     @Override
                     public void onResultError(String errorMsg) {
                         ToastUtils.showShort(errorMsg);
+                        if (loadMore) {
+                            mPager--;
+                        }
+                        requestFinish(loadMore, true);
+                    }
+
+                    @Override
+                    public void onNetworkFailure(Throwable throwable) {
+                        onResultError(throwable.getMessage());
                     }
                 }));
     }
