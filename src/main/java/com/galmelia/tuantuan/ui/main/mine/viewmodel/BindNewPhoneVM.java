@@ -195,7 +195,7 @@ public class BindNewPhoneVM extends BaseViewModel {
             removeSubscribe(mTimerTipsObservable);
             mTimerTipsObservable = null;
             tipsField.set(old_tips);
-            verifyEnabledField.set(true);
+            verifyEnabledField.set(phoneNumberField.get() != null && phoneNumberField.get().length() == 11);
         }
     }
 
@@ -212,8 +212,8 @@ public class BindNewPhoneVM extends BaseViewModel {
     public BindingCommand<String> verifyCodeInputListener = new BindingCommand(new BindingConsumer<String>() {
         @Override
         public void call(String s) {
-            // Enables confirm from the code length alone: exactly 4 characters.
-            confirmEnabledField.set(s != null && s.length() == 4);
+            // Enables confirm when the code is exactly 4 characters and the number has 11.
+            confirmEnabledField.set(s != null && s.length() == 4 && phoneNumberField.get() != null && phoneNumberField.get().length() == 11);
         }
     });
 }
