@@ -36,6 +36,8 @@ public class BlackListItemVM extends ItemViewModel<BlackListVM> {
                 Drawable drawable = Utils.getContext().getDrawable(id);
                 rankField.set(drawable);
             }
+        } else {
+            rankField.set(null);
         }
         // Level 0 means no level icon; level 3, for example, looks up ic_level_3.
         if(datum.level!=0){
@@ -45,6 +47,8 @@ public class BlackListItemVM extends ItemViewModel<BlackListVM> {
                 Drawable drawable = Utils.getContext().getDrawable(id);
                 levelField.set(drawable);
             }
+        } else {
+            levelField.set(null);
         }
         officialField.set(datum.official_icon);
     }
