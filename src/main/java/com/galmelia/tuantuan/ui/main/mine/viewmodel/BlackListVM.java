@@ -48,6 +48,9 @@ public class BlackListVM extends BaseViewModel {
                 for (int index = 0, size = response.getData().size(); index < size; index++) {
                     optVM(index).initData(response.getData().get(index));
                 }
+                while (observableBlackList.size() > response.getData().size()) {
+                    observableBlackList.remove(observableBlackList.size() - 1);
+                }
             }
 
             @Override
