@@ -70,11 +70,11 @@ public class CertResultVM extends BaseViewModel {
             return;
         }
 
-        if (entity == null) {
+        if (entity.get() == null) {
             return;
         }
 
-        // entity must already hold data here; request sets it just before calling.
+        // entity holds data here; request sets it just before calling.
         switch (entity.get().status) {
             case 0: {
                 statusImage.set(ContextCompat.getDrawable(getApplication(), R.drawable.bg_cert_under_review));
