@@ -102,6 +102,9 @@ public class DepositDetailVM extends BaseViewModel {
             @Override
             public void onResultError(String message) {
                 ToastUtils.showShort(message);
+                if (isLoadMore) {
+                    mPager -= 1;
+                }
                 requestFinish(isLoadMore, false);
             }
         }));
