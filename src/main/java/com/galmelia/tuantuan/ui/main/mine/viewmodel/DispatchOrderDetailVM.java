@@ -55,7 +55,10 @@ public class DispatchOrderDetailVM extends BaseViewModel {
     //点击复制
     public void copyClick(View view) {
         ClipboardManager cmb = (ClipboardManager) Utils.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        // Assumes the detail has loaded; entity is null before initData runs.
+        // Nothing to copy until the detail has loaded; entity is null before initData runs.
+        if (entity.get() == null) {
+            return;
+        }
         cmb.setPrimaryClip(ClipData.newPlainText(null, entity.get().order_sn));
         ToastUtils.showShort("已复制：" + entity.get().order_sn);
     }
