@@ -1,6 +1,7 @@
 package com.galmelia.tuantuan.ui.main.mine.viewmodel;
 
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
@@ -41,6 +42,8 @@ public class DispatchOrderItemVM extends ItemViewModel<DispatchOrderVM> {
 
     //服务器时间
     private long mServerTime;
+    //initData时的设备开机时长(毫秒)
+    private long mBaseElapsed;
     //缓存时间显示
     private StringBuilder mTimeStr;
 
@@ -66,6 +69,7 @@ public class DispatchOrderItemVM extends ItemViewModel<DispatchOrderVM> {
 
         // The countdown starts from the server clock, not the device clock.
         mServerTime = entity.curr_timestamp;
+        mBaseElapsed = SystemClock.elapsedRealtime();
 
         visibleBtnField.set(entity.status == 2 ? View.VISIBLE : View.GONE);
 
@@ -106,8 +110,8 @@ public class DispatchOrderItemVM extends ItemViewModel<DispatchOrderVM> {
             return;
         }
 
-        // Assumes one call per second; each call advances the local server time by one.
-        mServerTime = mServerTime + 1;
+        // The local server time is the server time from initData plus the device time elapsed since then.
+        mServerTime = entity.get().curr_timestamp + (SystemClock.elapsedRealtime() - mBaseElapsed) / 1000;
 
         // For example, overtime 1000 and server time 875 give tip 125, which shows as 2′05″.
         long tip = entity.get().overtime - mServerTime;
