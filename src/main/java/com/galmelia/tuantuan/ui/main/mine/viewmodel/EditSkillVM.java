@@ -236,15 +236,24 @@ public class EditSkillVM extends BaseViewModel {
         if (ListUtils.isEmpty(mPriceList)) {
             return 0;
         }
+        String listPrice = formatPrice(this.entity.get().price, 10.0 / this.entity.get().discount);
         for (int i=0;i<mPriceList.size();i++) {
             SkillPriceEntity entity = ListUtils.get(mPriceList, i);
-            // The prices are compared as strings, so they must match character for character. When
-            // nothing matches, the first entry is used.
-            if (StringUtils.equals(entity.price, this.entity.get().price)) {
+            // The stored price is restored to its list price and both are compared as formatted
+            // amounts. When nothing matches, the first entry is used.
+            if (listPrice != null && StringUtils.equals(formatPrice(entity.price, 1), listPrice)) {
                 return i;
             }
         }
         return 0;
+    }
+
+    private String formatPrice(String price, double scale) {
+        try {
+            return FormatUtils.formatCurrency2(Double.parseDouble(price) * scale);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /**
@@ -320,6 +329,12 @@ public class EditSkillVM extends BaseViewModel {
                     public void onResultError(String msg) {
                         dismissLoadingDialog();
                         ToastUtils.showShort(msg);
+                    }
+
+                    @Override
+                    public void onNetworkFailure(Throwable t) {
+                        super.onNetworkFailure(t);
+                        dismissLoadingDialog();
                     }
                 }));
     }
