@@ -568,10 +568,11 @@ public class EditUserInfoVM extends BaseViewModel {
     class UploadResponseObserver<BaseResponse> extends ApiDisposableObserver{
         @Override
         public void onResult(com.galmelia.mvvm.http.BaseResponse response) {
-            dismissLoadingDialog();
             String result = response.getData().toString();
-            // If the data holds no URL, the dialog closes and the save stops without a message.
+            // If the data holds no URL, the dialog closes and the save stops with a failure message.
             if (StringUtils.isTrimEmpty(result) || !result.contains("http")) {
+                dismissLoadingDialog();
+                ToastUtils.showShort("视频上传失败~~~");
                 return;
             }
             String imageUrl = String.valueOf(((LinkedTreeMap<String, String>)response.getData()).get("url"));
