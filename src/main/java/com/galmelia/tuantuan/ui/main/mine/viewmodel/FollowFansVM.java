@@ -92,6 +92,7 @@ public class FollowFansVM extends BaseViewModel {
         // Refresh resets to page 1 and load more advances one page. Only a refresh shows the
         // loading dialog.
         mPager = isLoadMore ? mPager + 1 : 1;
+        final int page = mPager;
         if (!isLoadMore) {
             showLoadingDialog();
         }
@@ -129,6 +130,9 @@ public class FollowFansVM extends BaseViewModel {
                     public void onResultError(String toastMessage) {
                         dismissLoadingDialog();
                         ToastUtils.showShort(toastMessage);
+                        if (isLoadMore && mPager == page) {
+                            mPager = page - 1;
+                        }
                         requestFinish(isLoadMore, false);
                     }
                 }));
