@@ -1,6 +1,7 @@
 package com.galmelia.tuantuan.ui.main.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.mine.activity.GiftCenterActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.GiftDetailActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.MyAccountActivity;
+import com.galmelia.tuantuan.ui.main.mine.viewmodel.GiftCenterVM;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -97,6 +99,17 @@ public class GiftCenterJobTest extends ScreenTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(findInWindows("兑换到收益"));
         assertNull(lastRequest("/giftCash"));
+    }
+
+    @Test
+    public void loadMoreAddsNoGiftTwice() throws Exception {
+        GiftCenterVM vm = new GiftCenterVM(startBackend("{" + String.format(GIFTS, "100", "90") + "}"));
+        vm.request(false);
+        waitFor(() -> vm.observableGiftList.size() == 2);
+        vm.request(true);
+        waitFor(() -> vm.uc.finishLoadMore.getValue() != null);
+        assertEquals(2, vm.observableGiftList.size());
+        assertFalse("the whole list came at once", vm.uc.finishLoadMore.getValue());
     }
 
     @Test

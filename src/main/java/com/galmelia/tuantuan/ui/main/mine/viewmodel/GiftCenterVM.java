@@ -99,17 +99,17 @@ public class GiftCenterVM extends BaseViewModel {
                 new ApiDisposableObserver<BaseResponse<AccountGiftEntity>>() {
                     @Override
                     public void onResult(BaseResponse<AccountGiftEntity> models) {
-                        // Refresh clears the list before adding; load-more appends. The summary
+                        // Refresh clears the list before adding; load-more adds nothing. The summary
                         // entity is replaced on every successful response.
                         int size = models.getData().list.size();
                         if (!isLoadMore) {
                             observableGiftList.clear();
                             uc.showNotDetail.setValue(size == 0);
+                            observableGiftList.addAll(models.getData().list);
                         }
                         entity.set(models.getData());
-                        observableGiftList.addAll(models.getData().list);
-                        // Any non-empty response counts as "has more"; an empty one ends loading.
-                        requestFinish(isLoadMore, size > 0);
+                        // The response holds the whole list, so there is never more to load.
+                        requestFinish(isLoadMore, false);
                     }
 
                     @Override
