@@ -111,6 +111,17 @@ public class GiveChatRoomVM extends BaseViewModel {
                     public void onResultError(String message) {
                         // A fixed text is shown instead of the server message.
                         ToastUtils.showShort("保存失败，请稍后重试！");
+                        if (isLoadMore) {
+                            mPager--;
+                            uc.finishLoadMore.setValue(true);
+                        } else {
+                            uc.finishRefreshing.call();
+                        }
+                    }
+
+                    @Override
+                    public void onNetworkFailure(Throwable throwable) {
+                        onResultError(throwable.getMessage());
                     }
                 }));
     }
