@@ -103,7 +103,18 @@ public class GiveVM extends BaseViewModel {
 
             @Override
             public void onResultError(String message) {
+                if (loadMore) {
+                    mPager--;
+                    uc.finishLoadMore.setValue(true);
+                } else {
+                    uc.finishRefreshing.call();
+                }
                 ToastUtils.showShort("保存失败，请稍后重试！");
+            }
+
+            @Override
+            public void onNetworkFailure(Throwable throwable) {
+                onResultError(throwable.getMessage());
             }
         }));
     }
