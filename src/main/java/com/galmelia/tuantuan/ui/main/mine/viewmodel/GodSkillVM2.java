@@ -280,11 +280,13 @@ public class GodSkillVM2 extends BaseViewModel {
             @Override
             public void doOnError(Throwable throwable) {
                 // Either compression error gives the user the same prompt to pick another image.
+                dismissLoadingDialog();
                 ToastUtils.showLong("压缩图片失败，请检查图片格式是否正确，并重新上传");
             }
 
             @Override
             public void onErrorResumeNext(Throwable throwable) {
+                dismissLoadingDialog();
                 ToastUtils.showLong("压缩图片失败，请检查图片格式是否正确，并重新上传");
             }
         });
@@ -307,14 +309,14 @@ public class GodSkillVM2 extends BaseViewModel {
     }
 
     /**
-     * Reads mService and mLevel without a null check. setSkillEntity always fills both, while for
-     * non-type-1 games setService may leave them unset. The nickname comes from chooseField
+     * Sends null for server and level when mService or mLevel is unset, which setService may do
+     * for non-type-1 games. The nickname comes from chooseField
      * because setSkillEntity does not fill mNikeName.
      */
     private void skillEdit() {
         addSubscribe(ApiManager.baseRequest(ApiManager.getApi().skillEdit(
-                game_id, mService.id, mService.name, mGameType, chooseField.get(),
-                mLevel.id, mLevel.name, game_price_id, skillImage.get(), mAudioPath, descField.get(),
+                game_id, mService == null ? null : mService.id, mService == null ? null : mService.name, mGameType, chooseField.get(),
+                mLevel == null ? null : mLevel.id, mLevel == null ? null : mLevel.name, game_price_id, skillImage.get(), mAudioPath, descField.get(),
                 mAudioTime, describeField.get()),
                 new ApiDisposableObserver<BaseResponse>() {
                     @Override
