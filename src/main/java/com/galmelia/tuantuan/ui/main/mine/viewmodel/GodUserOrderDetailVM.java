@@ -125,7 +125,6 @@ public class GodUserOrderDetailVM extends BaseViewModel {
 
         // No pending deadline applies, so no ticker is started.
         if (entity.get().permission.can_receive != 1 &&
-            entity.get().permission.accept_over_time == 0 &&
             entity.get().permission.order_overtime == 0) {
             watTips.set(null);
             return;
