@@ -44,6 +44,8 @@ public class GrabOrderDetailVM extends BaseViewModel {
 
     public UIChangeObservable uc = new UIChangeObservable();
 
+    private boolean updateRegistered;
+
     public class UIChangeObservable {
         public SingleLiveEvent finishRefreshing = new SingleLiveEvent<>();
     }
@@ -78,6 +80,10 @@ public class GrabOrderDetailVM extends BaseViewModel {
         // A Boolean on GRAB_ORDER_UPDATE marks the order as grabbing (status 1) locally. The
         // entity is then re-sent on the same token, which GrabOrderVM listens for with the entity
         // type.
+        if (updateRegistered) {
+            return;
+        }
+        updateRegistered = true;
         Messenger.getDefault().register(this, GRAB_ORDER_UPDATE, Boolean.class, new BindingConsumer<Boolean>() {
             @Override
             public void call(Boolean msg) {
