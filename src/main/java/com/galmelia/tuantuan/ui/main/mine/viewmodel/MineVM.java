@@ -87,6 +87,9 @@ public class MineVM extends BaseViewModel {
             @Override
             public void call() {
                 MineEntity data = entity.get();
+                if (data == null || data.certification_data == null){
+                    return;
+                }
                 // Real-name data was just submitted, so the certification status is set to 0
                 // locally without reloading.
                 data.certification_data.status = 0;
@@ -98,6 +101,9 @@ public class MineVM extends BaseViewModel {
             @Override
             public void call() {
                 MineEntity data = entity.get();
+                if (data == null){
+                    return;
+                }
                 // The review block can be absent from the server data, so it is created before its
                 // status is set to 2.
                 if (data.reveiw_data == null){
