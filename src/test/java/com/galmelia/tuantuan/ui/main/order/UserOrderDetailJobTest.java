@@ -104,6 +104,21 @@ public class UserOrderDetailJobTest {
     }
 
     @Test
+    public void refundOfCancellableOrderSendsNoCancel() throws Exception {
+        NormalUserOrderDetailActivity activity = open("{" + detail("\"can_cancel\": 1, \"can_refund\": 1") + ","
+                + " \"cancelReason\": {\"data\": [{\"id\": 6, \"name\": \"大神没上线\"}]},"
+                + " \"cancelOrder\": {\"msg\": \"ok\"}, \"refundOrder\": {\"msg\": \"ok\"}}");
+        NormalUserOrderDetailVM vm = ViewModelProviders.of(activity).get(NormalUserOrderDetailVM.class);
+        Tap.onText(activity.getString(R.string.apply_refund));
+        waitFor(() -> vm.mDialogObservableList.size() == 1);
+        Tap.onText("大神没上线");
+        Tap.onText(activity.getString(R.string.order_input_number_confirm));
+        waitFor(() -> lastRequest("/refundOrder") != null);
+        assertEquals("6", lastRequest("/refundOrder").param("id"));
+        assertNull("the button reads refund, so no cancel is sent", lastRequest("/cancelOrder"));
+    }
+
+    @Test
     public void completesOrder() throws Exception {
         NormalUserOrderDetailActivity activity = open("{" + detail("\"can_finish\": 1") + ","
                 + " \"completeOrder\": {\"msg\": \"ok\"}}");

@@ -65,6 +65,7 @@ public class NormalUserOrderDetailVM extends BaseViewModel {
 
     private Disposable mWatDisposable;
     private int mSelectedPosition = -1;
+    private int mReasonType;
 
     public NormalUserOrderDetailVM(Application application) {
         super(application);
@@ -163,9 +164,8 @@ public class NormalUserOrderDetailVM extends BaseViewModel {
             removeSubscribe(mWatDisposable);
         }
 
-        // If only order_overtime is nonzero and can_pay is not 1, timerTotal stays 0, so leftTime
-        // is negative and the order shows as timed out.
-        if (entity.get().permission.can_pay != 1 && entity.get().permission.accept_over_time == 0 && entity.get().permission.order_overtime == 0) {
+        // Without a pay or accept deadline there is nothing to count down to.
+        if (entity.get().permission.can_pay != 1 && entity.get().permission.accept_over_time == 0) {
             watTips.set(null);
             return;
         }
@@ -284,30 +284,30 @@ public class NormalUserOrderDetailVM extends BaseViewModel {
     /**
      * Uses the same flags as the left button in invalidateUI. Cancelling an unpaid order skips the
      * reason dialog and sends reason id 0. Otherwise the reasons (type 2 cancel, 3 refund) are
-     * fetched only while the list is empty, and the dialog opens at once; the list fills when the
-     * response arrives.
+     * fetched while the list is empty or holds the other type's reasons, and the dialog opens at
+     * once; the list fills when the response arrives.
      */
     public void leftClick(View v) {
-        if (entity.get().permission.can_cancel == 1) {
+        if (entity.get().permission.can_cancel == 1 && entity.get().permission.can_refund != 1 && entity.get().permission.can_appeal != 1 && entity.get().permission.can_cancel_refund != 1) {
             if (entity.get().permission.can_pay == 1) {
                 cancelOrder(null);
                 return;
             } else {
-                if (mDialogObservableList.size() == 0) {
+                if (mDialogObservableList.size() == 0 || mReasonType != 2) {
                     requestReason(2);
                 }
                 uc.showDialog.call();
             }
         }
 
-        if (entity.get().permission.can_appeal == 1) {
+        if (entity.get().permission.can_appeal == 1 && entity.get().permission.can_cancel_refund != 1) {
             Bundle bundle = new Bundle();
             bundle.putInt("order_id", entity.get().order_id);
             startActivity(CustomerServiceConsultActivity.class, bundle);
         }
 
-        if (entity.get().permission.can_refund == 1) {
-            if (mDialogObservableList.size() == 0) {
+        if (entity.get().permission.can_refund == 1 && entity.get().permission.can_appeal != 1 && entity.get().permission.can_cancel_refund != 1) {
+            if (mDialogObservableList.size() == 0 || mReasonType != 3) {
                 requestReason(3);
             }
             uc.showDialog.call();
@@ -319,13 +319,13 @@ public class NormalUserOrderDetailVM extends BaseViewModel {
     }
 
     public void rightClick(View v) {
-        if (entity.get().permission.can_comment == 1) {
+        if (entity.get().permission.can_comment == 1 && entity.get().permission.can_pay != 1 && entity.get().permission.can_finish != 1) {
             Bundle bundle = new Bundle();
             bundle.putInt("order_id", entity.get().order_id);
             startActivity(AppraiseOrderActivity.class, bundle);
         }
 
-        if (entity.get().permission.can_pay == 1) {
+        if (entity.get().permission.can_pay == 1 && entity.get().permission.can_finish != 1) {
             payment();
         }
 
@@ -367,15 +367,15 @@ public class NormalUserOrderDetailVM extends BaseViewModel {
         uc.dismissDialog.call();
 
         if (isOK) {
-            // mSelectedPosition is an index into the current list; requestReason refills the list
-            // without resetting it.
+            // mSelectedPosition is an index into the current list; requestReason clears the list
+            // and resets it.
             CancelReasonEntity reasonEntity = mDialogObservableList.get(mSelectedPosition).entity.get();
             if (reasonEntity == null) {
                 ToastUtils.showShort("选择原因出现错误!");
                 return;
             }
 
-            if (entity.get().permission.can_cancel == 1) {
+            if (entity.get().permission.can_cancel == 1 && entity.get().permission.can_refund != 1) {
                 cancelOrder(reasonEntity);
             }
 
@@ -489,6 +489,9 @@ public class NormalUserOrderDetailVM extends BaseViewModel {
      * @param type 2:取消订单 3:退款
      */
     public void requestReason(int type) {
+        mReasonType = type;
+        mSelectedPosition = -1;
+        mDialogObservableList.clear();
         addSubscribe(ApiManager.request(ApiManager.getApi().cancelReason(type), new ApiDisposableObserver<BaseResponse<List<CancelReasonEntity>>>() {
             @Override
             public void onResult(BaseResponse<List<CancelReasonEntity>> data) {
