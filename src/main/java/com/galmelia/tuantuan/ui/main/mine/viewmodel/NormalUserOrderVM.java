@@ -101,6 +101,9 @@ public class NormalUserOrderVM extends BaseViewModel {
             @Override
             public void onResultError(String message) {
                 ToastUtils.showShort(message);
+                if (loadMore) {
+                    mPager--;
+                }
                 requestFinish(loadMore, false);
             }
         }));
