@@ -89,6 +89,7 @@ public class PersonalDressFragmentVM extends BaseViewModel implements Constants 
                 dismissLoadingDialog();
                 // Errors show no toast and only end the matching indicator.
                 if (is_loadmore) {
+                    mPager--;
                     uc.finishLoadMore.setValue(false);
                 } else {
                     uc.finishRefreshing.call();
