@@ -126,7 +126,7 @@ public class RealNameVM extends BaseViewModel {
     }
 
     /**
-     * Counts successful uploads. The upload callback submits the form when this equals 2.
+     * Counts successful uploads. The upload callback submits the form once both fields hold URLs.
      */
     private int uploadCount;
 
@@ -190,7 +190,7 @@ public class RealNameVM extends BaseViewModel {
                 cardRear.set(url);
             }
 
-            if (uploadCount == 2) {
+            if (cardFront.get().contains("http") && cardRear.get().contains("http")) {
                 postRealData();
             }
         }
