@@ -66,8 +66,8 @@ public class RechargeItemVM extends ItemViewModel<RechargeVM> {
     }
 
     /**
-     * Typed count of units. Empty text counts as 0. Non-digit text, or a value outside int range,
-     * makes `parseInt` throw.
+     * Typed count of units. Empty text counts as 0. Non-digit text makes `parseInt` throw; a digit
+     * string beyond int range counts as Integer.MAX_VALUE.
      */
     public BindingCommand<String> inputChanged = new BindingCommand<String>(new BindingConsumer<String>() {
         @Override
@@ -76,7 +76,14 @@ public class RechargeItemVM extends ItemViewModel<RechargeVM> {
             if (StringUtil.isEmpty(text)) {
                 count = 0;
             } else {
-                count = Integer.parseInt(text);
+                try {
+                    count = Integer.parseInt(text);
+                } catch (NumberFormatException e) {
+                    if (!text.matches("\\d+")) {
+                        throw e;
+                    }
+                    count = Integer.MAX_VALUE;
+                }
             }
 
             // Over the limit, the clamped value is written back and the price is not updated on
