@@ -151,6 +151,8 @@ public class RecordVoiceVM extends BaseViewModel {
         }
         observableFieldProgress.set("00:00");
         recordingState.set(STATE_NO_START);
+        mAudioPath = null;
+        mAudioTime = 0;
     }
     public void callRecordView(View view){
         uc.callRecord.call();
