@@ -109,6 +109,10 @@ public class RiskStatementVM extends BaseViewModel {
     public BindingCommand<Void> gainCode = new BindingCommand<Void>(new BindingAction() {
         @Override
         public void call() {
+            if (!verifyEnabledField.get()) {
+                return;
+            }
+            verifyEnabledField.set(false);
             addSubscribe(ApiManager.baseRequest(ApiManager.getApi().sendSms(phoneNumberField.get(), 9),
                     new ApiDisposableObserver<BaseResponse>() {
                         @Override
@@ -123,6 +127,13 @@ public class RiskStatementVM extends BaseViewModel {
                         @Override
                         public void onResultError(String error) {
                             ToastUtils.showShort(error);
+                            verifyEnabledField.set(phoneNumberField.get() != null && phoneNumberField.get().length() == 11
+                                    && mTimerTipsObservable == null);
+                        }
+
+                        @Override
+                        public void onNetworkFailure(Throwable throwable) {
+                            onResultError(throwable.getMessage());
                         }
                     }));
         }
@@ -135,6 +146,9 @@ public class RiskStatementVM extends BaseViewModel {
         // Shows "(60s)" at once, because the interval first fires after one second. The ticks then
         // show 59 down to 1, and at 0 the timer ends.
         setOldTipsText(tips, txt);
+        if (mTimerTipsObservable != null) {
+            removeSubscribe(mTimerTipsObservable);
+        }
         addSubscribe(mTimerTipsObservable = Observable.interval(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
@@ -158,7 +172,7 @@ public class RiskStatementVM extends BaseViewModel {
             // Clearing this lets phoneInputListener enable sending again.
             mTimerTipsObservable = null;
             tipsField.set(txt);
-            verifyEnabledField.set(true);
+            verifyEnabledField.set(phoneNumberField.get() != null && phoneNumberField.get().length() == 11);
         }
     }
 
