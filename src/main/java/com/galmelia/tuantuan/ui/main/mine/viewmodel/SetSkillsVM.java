@@ -109,6 +109,7 @@ public class SetSkillsVM extends BaseViewModel {
         // A refresh always restarts at page 1. A load-more moves to the page after the last one
         // requested.
         mPager = isLoadMore ? mPager + 1 : 1;
+        final int page = mPager;
         if (!isLoadMore)
             showLoadingDialog();
 
@@ -139,6 +140,8 @@ public class SetSkillsVM extends BaseViewModel {
             @Override
             public void onResultError(String message) {
                 ToastUtils.showShort(message);
+                if (isLoadMore && mPager == page)
+                    mPager = page - 1;
                 requestFinish(isLoadMore, false);
             }
         };
