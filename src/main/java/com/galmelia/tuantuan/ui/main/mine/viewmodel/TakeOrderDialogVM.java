@@ -35,6 +35,7 @@ import io.reactivex.functions.Consumer;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.MediaType;
@@ -302,6 +303,7 @@ public class TakeOrderDialogVM extends BaseViewModel {
                         }
                     }
                 });
+        addSubscribe(mTickDisposable);
         // Show the full length at once, before the first tick lands.
         observableFieldProgress.set(formatTime(audioTime));
         Uri startUri = Uri.fromFile(new File(FileUtil.getWavFileAbsolutePath(mAudioPath.get())));
@@ -309,9 +311,6 @@ public class TakeOrderDialogVM extends BaseViewModel {
                 new AudioPlayManager.IAudioPlayListener() {
                     @Override
                     public void onStart(Uri uri) {
-                        // The timer joins the managed subscriptions only once playback has
-                        // actually started.
-                        addSubscribe(mTickDisposable);
                         isPlaying.set(true);
                     }
 
@@ -329,11 +328,12 @@ public class TakeOrderDialogVM extends BaseViewModel {
     }
 
     /**
-     * Seconds are turned into milliseconds and formatted as a date in the default time zone. With
-     * a whole-hour offset, 75 gives "01:15". Lengths of one hour or more wrap the minutes.
+     * Seconds are turned into milliseconds and formatted as a date in UTC, so 75 gives
+     * "01:15". Lengths of one hour or more wrap the minutes.
      */
     private String formatTime(int time) {
         SimpleDateFormat format = new SimpleDateFormat("mm:ss");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(time * 1000);
     }
 
