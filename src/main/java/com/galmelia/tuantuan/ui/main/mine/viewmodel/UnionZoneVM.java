@@ -92,6 +92,13 @@ public class UnionZoneVM extends BaseViewModel {
                     @Override
                     public void onResultError(String errorMsg) {
                         ToastUtils.showShort(errorMsg);
+                        if (loadMore) mPager--;
+                        requestFinish(loadMore, true);
+                    }
+
+                    @Override
+                    public void onNetworkFailure(Throwable throwable) {
+                        onResultError(throwable.getMessage());
                     }
                 }));
     }
