@@ -143,6 +143,9 @@ public class UpdateDialogVM extends BaseViewModel {
         @Override
         protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
             LogUtils.e("progress  getTargetFilePath=" + task.getTargetFilePath());
+            if (totalBytes <= 0) {
+                return;
+            }
             // Whole percent, truncated: 512 of 2048 bytes gives 25.
             int progress = (int) ((double) soFarBytes / (double) totalBytes * 100);
             LogUtils.e("已下载" + progress + "%");
