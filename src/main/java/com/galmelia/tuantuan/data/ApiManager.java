@@ -92,17 +92,20 @@ public class ApiManager {
     }
 
     /**
-     * Entries are only added or overwritten, never removed. An empty token or a user id of 0
-     * leaves any earlier value in place.
+     * The map is reused across calls. An empty token or a user id of 0 removes the earlier value.
      */
     private static Map<String, String> buildHeader(String token) {
         if(header == null) header = new HashMap<>();
         if (!TextUtils.isEmpty(token)) {
             header.put("token", token);
+        } else {
+            header.remove("token");
         }
         int userId = PrefsUtils.get().getInt("final_login_user_id", 0);
         if (userId != 0) {
             header.put("userid", userId + "");
+        } else {
+            header.remove("userid");
         }
         // If VERSION_NAME was never set, String.valueOf sends the text "null".
         header.put("currVersion", String.valueOf(VERSION_NAME));

@@ -118,6 +118,24 @@ public class MyAccountSettingsJobTest extends ScreenTestBase {
     }
 
     @Test
+    public void afterLogOutTheLoginScreenSendsNoOldToken() throws Exception {
+        Application app = startBackend("{\"getBindAccount\": {\"data\": []}, \"sendSms\": {\"data\": false, \"msg\": \"sent\"}}");
+        PrefsUtils.get().put("login_token", "tok-1");
+        Robolectric.buildActivity(SystemSettingActivity.class).setup();
+        waitFor(() -> lastRequest("/getBindAccount") != null);
+        assertEquals("tok-1", lastRequest("/getBindAccount").header("token"));
+        Tap.onText("退出登录");
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.widget.EditText) login.findViewById(R.id.login_phone)).setText("13800000001");
+        Tap.on(Tap.shown(android.widget.CheckBox.class));
+        Tap.on(login.findViewById(R.id.login_bt));
+        waitFor(() -> lastRequest("/sendSms") != null);
+        assertNull(lastRequest("/sendSms").header("token"));
+    }
+
+    @Test
     public void messageSwitchReachesBackendAndFollowsServer() throws Exception {
         startBackend("{\"messageSet\": {\"data\": {\"curr_status\": 1}}}");
         MessageSettingsActivity screen = Robolectric.buildActivity(MessageSettingsActivity.class).setup().get();
