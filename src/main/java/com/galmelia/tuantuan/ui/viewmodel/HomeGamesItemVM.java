@@ -46,8 +46,10 @@ public class HomeGamesItemVM extends ItemViewModel<HomeGamesVM> {
 
             Bundle bundle = new Bundle();
             bundle.putParcelable("companion", entity);
-            // game_infos must be non-empty, and the first entry's id is sent as game_id.
-            bundle.putInt("game_id", entity.game_infos.get(0).id);
+            // The first entry's id is sent as game_id; with no game, none is sent.
+            if (!entity.game_infos.isEmpty()) {
+                bundle.putInt("game_id", entity.game_infos.get(0).id);
+            }
             viewModel.startActivity(PlayerSkillActivity.class, bundle);
         }
     });
@@ -57,21 +59,24 @@ public class HomeGamesItemVM extends ItemViewModel<HomeGamesVM> {
     }
 
     /**
-     * Requires game_infos to be non-empty with member_game_info present, and an attached view
-     * model. For example, price "30" and unit "局" give "(30" + price_unit + "/局)".
+     * The first game_infos entry needs member_game_info, and a view model must be attached. An
+     * empty game_infos leaves price and voice unset. For example, price "30" and unit "局" give
+     * "(30" + price_unit + "/局)".
      */
     public void setEntity(CompanionEntity companion) {
         this.entity = companion;
 
-        // 价格展示
-        SpannableString price = new SpannableString("(" + companion.game_infos.get(0).member_game_info.game_price_id +
-                getViewModel().getApplication().getResources().getString(R.string.price_unit) + "/" + companion.game_infos.get(0).unit + ")");
-        // The strikethrough covers the whole text, brackets included.
-        price.setSpan(new StrikethroughSpan(), 0, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        orderPrice.set(price);
+        if (companion.game_infos != null && !companion.game_infos.isEmpty()) {
+            // 价格展示
+            SpannableString price = new SpannableString("(" + companion.game_infos.get(0).member_game_info.game_price_id +
+                    getViewModel().getApplication().getResources().getString(R.string.price_unit) + "/" + companion.game_infos.get(0).unit + ")");
+            // The strikethrough covers the whole text, brackets included.
+            price.setSpan(new StrikethroughSpan(), 0, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            orderPrice.set(price);
 
-        // 语音url
-        mVoiceUrl = companion.game_infos.get(0).member_game_info.game_audio_url;
+            // 语音url
+            mVoiceUrl = companion.game_infos.get(0).member_game_info.game_audio_url;
+        }
 
         // 年龄
         age.set(DateUtils.getAge(companion.date_birth));
