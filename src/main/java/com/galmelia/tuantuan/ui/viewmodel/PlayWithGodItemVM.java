@@ -75,8 +75,10 @@ public class PlayWithGodItemVM extends ItemViewModel<HomeRecommendedEntryVM> {
             if (viewModel == null) return;
             Bundle bundle = new Bundle();
             bundle.putParcelable("companion", entity);
-            // game_infos needs at least one entry. The first game's id is the one opened.
-            bundle.putInt("game_id", entity.game_infos.get(0).id);//默认找jsonarray第一个的id
+            // The first game's id is the one opened; with no game, none is sent.
+            if (!entity.game_infos.isEmpty()) {
+                bundle.putInt("game_id", entity.game_infos.get(0).id);//默认找jsonarray第一个的id
+            }
             viewModel.startActivity(PlayerSkillActivity.class, bundle);
         }
     });
@@ -94,23 +96,25 @@ public class PlayWithGodItemVM extends ItemViewModel<HomeRecommendedEntryVM> {
     });
 
     /**
-     * Needs at least one game_infos entry and a non-null game_label. Labels are appended to the
-     * list, which is not cleared here.
+     * Needs a non-null game_label; an empty game_infos leaves price and voice unset. Labels are
+     * appended to the list, which is not cleared here.
      */
     public void setEntity(CompanionEntity entity) {
         layoutType.set(1);
         this.entity = entity;
 
-        //设置一个原价格数据
-        SpannableString spannableString = new SpannableString("(" + entity.game_infos.get(0).member_game_info.game_price_id + getViewModel().getApplication().getResources().getString(R.string.price_unit) + "/" + entity.game_infos.get(0).unit + ")");
-        StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
-        // With game_price_id 30 the text reads "(30<price unit>/<unit>)". The span runs from 0 to
-        // length, so the whole text is struck through.
-        spannableString.setSpan(strikethroughSpan, 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        orderPrice.set(spannableString);
+        if (entity.game_infos != null && !entity.game_infos.isEmpty()) {
+            //设置一个原价格数据
+            SpannableString spannableString = new SpannableString("(" + entity.game_infos.get(0).member_game_info.game_price_id + getViewModel().getApplication().getResources().getString(R.string.price_unit) + "/" + entity.game_infos.get(0).unit + ")");
+            StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
+            // With game_price_id 30 the text reads "(30<price unit>/<unit>)". The span runs from 0
+            // to length, so the whole text is struck through.
+            spannableString.setSpan(strikethroughSpan, 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            orderPrice.set(spannableString);
 
-        // The voice clip comes from the first game only. clickVoice checks it before playing.
-        mVoiceUrl = entity.game_infos.get(0).member_game_info.game_audio_url;
+            // The voice clip comes from the first game only. clickVoice checks it before playing.
+            mVoiceUrl = entity.game_infos.get(0).member_game_info.game_audio_url;
+        }
         age.set(DateUtils.getAge(entity.date_birth));
         for (int i = 0; i < entity.game_label.size(); i++) {
             PlayWithGamesItemVM playWithGamesItemVM = new PlayWithGamesItemVM(getViewModel());

@@ -16,6 +16,7 @@ import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.app.NetIM;
 import com.galmelia.tuantuan.app.PhnApplication;
 import com.galmelia.tuantuan.data.ApiManager;
+import com.galmelia.tuantuan.ui.main.player.PlayerSkillActivity;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.netease.nimlib.sdk.NIMClient;
@@ -218,6 +219,29 @@ public class MainScreenJobTest {
         current = activity;
         waitFor(() -> texts(activity).contains("[小雨]") && texts(activity).contains("[阿星]"));
         assertEquals("companions?game_id=3", request("/getHomeCompanionList2").param("url"));
+    }
+
+    @Test
+    public void recommendedListShowsAPlayerWithNoGameYet() throws Exception {
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.write(seed, ("{\"getHomeTabs\": {\"data\": [{\"title\": \"推荐\", \"key\": \"recommend\"}]},"
+                + " \"getHomeCompanionList1\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\", \"sex\": 2, \"game_label\": [], \"game_infos\": []},"
+                + " {\"id\": 9, \"nick_name\": \"阿杰\", \"sex\": 1, \"game_label\": [],"
+                + " \"game_infos\": [{\"id\": 2, \"name\": \"和平精英\", \"unit\": \"局\", \"member_game_info\": {\"game_id\": 2, \"game_price_id\": \"20\"}}]}]}}").getBytes(StandardCharsets.UTF_8));
+        start(seed);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        current = activity;
+        waitFor(() -> texts(activity).contains("[小雨]") && texts(activity).contains("[阿杰]"));
+
+        // tapping her row opens her skill page with no game, where the page says she has none
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Tap.onText("小雨");
+        android.content.Intent skill = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PlayerSkillActivity.class.getName(), skill.getComponent().getClassName());
+        assertFalse(skill.hasExtra(PlayerSkillActivity.GAME_ID));
     }
 
     @Test
