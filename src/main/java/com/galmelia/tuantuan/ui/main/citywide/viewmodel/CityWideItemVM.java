@@ -54,15 +54,17 @@ public class CityWideItemVM extends ItemViewModel<CityWideVM> {
     }
 
     /**
-     * Game_infos must hold at least one entry; only the first is shown.
+     * Only the first game_infos entry is shown; an empty game_infos leaves price and voice unset.
      */
     public void setEntity(GetCompanionListCityWideEntity entity) {
         this.entity = entity;
-        // Text is "(" + price id + price unit + "/" + unit + ")".
-        SpannableString spanText = new SpannableString("(" + entity.getGame_infos().get(0).getMember_game_info().getGame_price_id() + getViewModel().getApplication().getResources().getString(R.string.price_unit) + "/" + entity.getGame_infos().get(0).getUnit() + ")");
-        spanText.setSpan(new StrikethroughSpan(), 0, spanText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE); // 实现删除线效果
-        orderPrice.set(spanText);
-        mVoiceUrl = entity.getGame_infos().get(0).getMember_game_info().getGame_audio_url();
+        if (entity.getGame_infos() != null && !entity.getGame_infos().isEmpty()) {
+            // Text is "(" + price id + price unit + "/" + unit + ")".
+            SpannableString spanText = new SpannableString("(" + entity.getGame_infos().get(0).getMember_game_info().getGame_price_id() + getViewModel().getApplication().getResources().getString(R.string.price_unit) + "/" + entity.getGame_infos().get(0).getUnit() + ")");
+            spanText.setSpan(new StrikethroughSpan(), 0, spanText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE); // 实现删除线效果
+            orderPrice.set(spanText);
+            mVoiceUrl = entity.getGame_infos().get(0).getMember_game_info().getGame_audio_url();
+        }
 
         // Labels are appended without clearing, so call this once per item.
         for (int j = 0; j < entity.getGame_label().size(); j++) {
@@ -133,7 +135,9 @@ public class CityWideItemVM extends ItemViewModel<CityWideVM> {
             // The whole entity goes as a Parcelable under "city_wide" for PlayerSkillActivity.
             bundle.putParcelable("city_wide", entity);
             // The game id comes from the first game info, as in setEntity.
-            bundle.putInt("game_id", entity.getGame_infos().get(0).getMember_game_info().getGame_id());
+            if (!entity.getGame_infos().isEmpty()) {
+                bundle.putInt("game_id", entity.getGame_infos().get(0).getMember_game_info().getGame_id());
+            }
             viewModel.startActivity(PlayerSkillActivity.class, bundle);
         }
     });
