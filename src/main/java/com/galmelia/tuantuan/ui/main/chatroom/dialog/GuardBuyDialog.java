@@ -32,6 +32,9 @@ public class GuardBuyDialog extends BaseDialogFragment<DialogGuardBuyBinding, Gu
     private String toNickName;
     private int chatRoomId;
 
+    public GuardBuyDialog() {
+    }
+
     public GuardBuyDialog(int type, String accid, String toNickName, int chatRoomId) {
         this.type = type;
         this.accid = accid;
