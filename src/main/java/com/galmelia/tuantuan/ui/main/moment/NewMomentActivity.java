@@ -329,10 +329,10 @@ public class NewMomentActivity extends BaseActivity<ActivityNewMomentBinding, Ne
                     //有楼层信息时开启室内定位
                     mLocationClient.startIndoorMode();
                 }
-                // Without a city the client is started again and nothing is stored, so this
+                // Without a city a new location is requested and nothing is stored, so this
                 // repeats until a city arrives. The loading dialog stays up until then.
                 if(TextUtils.isEmpty(location.getCity())){
-                    mLocationClient.start();
+                    mLocationClient.requestLocation();
                     return;
                 }
                 dismissDialog();
