@@ -184,7 +184,7 @@ public class NewMomentActivity extends BaseActivity<ActivityNewMomentBinding, Ne
                                     // The name is stored in mAudioPath first and then read back
                                     // for createDefaultAudio, so the view model and the recorder
                                     // hold the same name.
-                                    viewModel.mAudioPath.set(new SimpleDateFormat("yyyyMMddhhmmss").format(new Date()));
+                                    viewModel.mAudioPath.set(new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
                                     mRecorderMgr.createDefaultAudio(viewModel.mAudioPath.get());
                                     mRecorderMgr.startRecord(null);
                                     binding.recordVoiceView.callRecordView();
