@@ -111,7 +111,9 @@ public class CommuniqueVM extends BaseViewModel {
                                 item.mDate.set(timeStr);
                                 item.mContent.set(((SystemMsgAttachment) attachment).getContent());
                                 // Every row shows the avatar of accId, not a per-message sender.
-                                item.mUrlImg.set(NIMClient.getService(UserService.class).getUserInfo(accId).getAvatar());
+                                if (NIMClient.getService(UserService.class).getUserInfo(accId) != null) {
+                                    item.mUrlImg.set(NIMClient.getService(UserService.class).getUserInfo(accId).getAvatar());
+                                }
                                 item.mImg.set(((SystemMsgAttachment) attachment).img_url);
                                 item.mTitle.set(((SystemMsgAttachment) attachment).title);
                                 item.mJumpUrl.set(((SystemMsgAttachment) attachment).jump_url);
