@@ -27,6 +27,9 @@ public class IMGiftFragment extends BaseFragment<FragmentImGiftBinding, GiftGivi
     private GiftGivingVM parentVm;
     private ViewPager.OnPageChangeListener pageChangeListener;
 
+    public IMGiftFragment() {
+    }
+
     public IMGiftFragment(GiftGivingVM vm) {
         this.parentVm = vm;
     }
