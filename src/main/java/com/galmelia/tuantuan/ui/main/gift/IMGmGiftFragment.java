@@ -26,6 +26,9 @@ import java.util.List;
 public class IMGmGiftFragment extends BaseFragment<FragmentImGiftBinding, GiftGivingVM> {
     private GiftGivingVM parentVm;
 
+    public IMGmGiftFragment() {
+    }
+
     public IMGmGiftFragment(GiftGivingVM vm) {
         this.parentVm = vm;
     }
