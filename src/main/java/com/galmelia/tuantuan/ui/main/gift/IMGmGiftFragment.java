@@ -25,6 +25,7 @@ import java.util.List;
  */
 public class IMGmGiftFragment extends BaseFragment<FragmentImGiftBinding, GiftGivingVM> {
     private GiftGivingVM parentVm;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public IMGmGiftFragment() {
     }
@@ -37,7 +38,7 @@ public class IMGmGiftFragment extends BaseFragment<FragmentImGiftBinding, GiftGi
     public void initViewObservable() {
         // The observer is registered before request2() starts the load, so the pager is built only
         // when gmGiftInitEvent fires.
-        viewModel.uc.gmGiftInitEvent.observe(this, new Observer<Object>() {
+        viewModel.uc.gmGiftInitEvent.observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 initViewPager();
@@ -90,7 +91,10 @@ public class IMGmGiftFragment extends BaseFragment<FragmentImGiftBinding, GiftGi
         binding.giftFragmentVp.setOffscreenPageLimit(fragmentList.size());
         binding.pageGiftIndicator.initIndicator(fragmentList.size());
 
-        binding.giftFragmentVp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (pageChangeListener != null) {
+            binding.giftFragmentVp.removeOnPageChangeListener(pageChangeListener);
+        }
+        pageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -106,7 +110,8 @@ public class IMGmGiftFragment extends BaseFragment<FragmentImGiftBinding, GiftGi
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        binding.giftFragmentVp.addOnPageChangeListener(pageChangeListener);
     }
 
     @Override
