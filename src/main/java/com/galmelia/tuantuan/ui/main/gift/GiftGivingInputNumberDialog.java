@@ -48,6 +48,7 @@ public class GiftGivingInputNumberDialog extends BaseDialogFragment<DialogGiftGi
                 Observable.timer(100, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(l -> {
+                            if (getContext() == null) return;
                             binding.giftInputEt.setFocusable(true);
                             binding.giftInputEt.setFocusableInTouchMode(true);
                             binding.giftInputEt.requestFocus();
