@@ -67,7 +67,7 @@ public class GiftInputNumberDialog extends BaseDialogFragment<DialogGiftInputNum
                 Observable.timer(100, TimeUnit.MILLISECONDS)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(aLong -> {
-                            if (binding != null && binding.giftInputEt != null) {
+                            if (binding != null && binding.giftInputEt != null && getActivity() != null) {
                                 InputMethodUtils.show(binding.giftInputEt, getActivity());
                             }
                         })
