@@ -23,6 +23,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
@@ -31,6 +32,7 @@ import java.util.concurrent.TimeUnit;
  * @功能:华丽周更 冠名
  */
 public class IMGiftGmDialog extends BaseDialogFragment<DialogImgiftGmBinding, GiftGivingVM> {
+    private Disposable confirmDisposable;
     private GiftGivingVM parentVm;
     /**
      * Id of the gift being named. It is checked for emptiness before each request.
@@ -62,6 +64,7 @@ public class IMGiftGmDialog extends BaseDialogFragment<DialogImgiftGmBinding, Gi
         binding.giftInputEt.requestFocus();
         // Focus is requested again after 100 ms and the keyboard is opened then.
         viewModel.addSubscribe(Observable.timer(100, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
+            if (getContext() == null) return;
             binding.giftInputEt.setFocusable(true);
             binding.giftInputEt.setFocusableInTouchMode(true);
             binding.giftInputEt.requestFocus();
@@ -78,7 +81,7 @@ public class IMGiftGmDialog extends BaseDialogFragment<DialogImgiftGmBinding, Gi
                 return false;
             }
         });
-        Observable.create(new ObservableOnSubscribe<String>() {
+        confirmDisposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 // Each click captures the text as it is at click time. The debounce below keeps
@@ -126,6 +129,14 @@ public class IMGiftGmDialog extends BaseDialogFragment<DialogImgiftGmBinding, Gi
         dismiss();
     }
 
+
+    @Override
+    public void onDestroyView() {
+        if (confirmDisposable != null && !confirmDisposable.isDisposed()) {
+            confirmDisposable.dispose();
+        }
+        super.onDestroyView();
+    }
 
     @Override
     public int initContentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
