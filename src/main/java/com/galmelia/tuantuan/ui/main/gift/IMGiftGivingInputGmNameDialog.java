@@ -20,6 +20,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
@@ -29,6 +30,7 @@ import java.util.concurrent.TimeUnit;
  * shared GiftGivingVM.
  */
 public class IMGiftGivingInputGmNameDialog extends BaseDialogFragment<DialogGiftGivingImInputGmNameBinding, GiftGivingVM> {
+    private Disposable confirmDisposable;
     private GiftGivingVM parentVm;
     private GiftGivingVM.NamingGiftBean giftBean;
 
@@ -58,6 +60,7 @@ public class IMGiftGivingInputGmNameDialog extends BaseDialogFragment<DialogGift
         // Focus is requested again after 100 ms and the keyboard is opened then. The timer is
         // added to the view model's subscriptions.
         viewModel.addSubscribe(Observable.timer(100, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
+            if (getContext() == null) return;
             binding.giftInputEt.setFocusable(true);
             binding.giftInputEt.setFocusableInTouchMode(true);
             binding.giftInputEt.requestFocus();
@@ -76,7 +79,7 @@ public class IMGiftGivingInputGmNameDialog extends BaseDialogFragment<DialogGift
         });
         // Taps on confirm closer than 300 ms apart are merged into one confirm. debounce emits off
         // the main thread, so observeOn brings the call back before views are touched.
-        Observable.create(new ObservableOnSubscribe<String>() {
+        confirmDisposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 binding.tvConfirm.setOnClickListener(v -> emitter.onNext(""));
@@ -101,6 +104,14 @@ public class IMGiftGivingInputGmNameDialog extends BaseDialogFragment<DialogGift
         giftBean.contents = binding.giftInputEt.getText().toString().trim();
         viewModel.sendNamingGift(giftBean);
         dismiss();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (confirmDisposable != null && !confirmDisposable.isDisposed()) {
+            confirmDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
