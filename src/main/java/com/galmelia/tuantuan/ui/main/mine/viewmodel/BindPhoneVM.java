@@ -209,7 +209,7 @@ public class BindPhoneVM extends BaseViewModel {
             removeSubscribe(mTimerTipsObservable);
             mTimerTipsObservable = null;
             tipsField.set(old_tips);
-            verifyEnabledField.set(true);
+            verifyEnabledField.set(phoneNumberField.get() != null && phoneNumberField.get().length() == 11);
         }
     }
 
