@@ -178,7 +178,7 @@ public class UnbindAccountVM extends BaseViewModel {
             removeSubscribe(mTimerTipsObservable);
             mTimerTipsObservable = null;
             tipsField.set(txt);
-            verifyEnabledField.set(true);
+            verifyEnabledField.set(phoneNumberField.get() != null && phoneNumberField.get().length() == 11);
         }
     }
 
