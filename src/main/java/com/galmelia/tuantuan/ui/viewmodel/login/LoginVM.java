@@ -554,7 +554,7 @@ public class LoginVM extends BaseViewModel {
             removeSubscribe(mTimerTipsObservable);
             mTimerTipsObservable = null;
             tipsField.set(txt);
-            verifyEnableField.set(true);
+            verifyEnableField.set(phoneField.get() != null && phoneField.get().length() == 11);
         }
     }
 
