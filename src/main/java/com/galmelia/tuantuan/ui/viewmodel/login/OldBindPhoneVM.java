@@ -86,9 +86,9 @@ public class OldBindPhoneVM extends BaseViewModel {
             // be enabled again once the countdown has ended.
             mTimerTipsObservable = null;
             tipsField.set(txt);
-            // This re-enables the code button without checking the phone length. The length rule
-            // is applied again only on the next phone edit.
-            verifyEnableField.set(true);
+            // The code button comes back only for an 11-character number, as phoneChangedCommand
+            // requires.
+            verifyEnableField.set(phoneField.get() != null && phoneField.get().length() == 11);
         }
     }
 
