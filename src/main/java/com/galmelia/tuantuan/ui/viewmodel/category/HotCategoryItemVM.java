@@ -110,7 +110,9 @@ public class HotCategoryItemVM extends MultiItemViewModel<BaseViewModel> {
             Bundle bundle = new Bundle();
             bundle.putParcelable("companion", entity.get());
             // The game id is taken from the first game, the same one whose price is shown.
-            bundle.putInt("game_id", entity.get().game_infos.get(0).id);
+            if (!entity.get().game_infos.isEmpty()) {
+                bundle.putInt("game_id", entity.get().game_infos.get(0).id);
+            }
             viewModel.startActivity(PlayerSkillActivity.class, bundle);
         }
     });
