@@ -680,7 +680,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> impl
                     mLocationClient.startIndoorMode();
                 }
                 if (TextUtils.isEmpty(bdLocation.getCity())) {
-                    mLocationClient.start();
+                    mLocationClient.requestLocation();
                 } else {
                     if (viewModel == null) {
                         return;
