@@ -15,6 +15,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
@@ -111,8 +112,9 @@ public class CommuniqueVM extends BaseViewModel {
                                 item.mDate.set(timeStr);
                                 item.mContent.set(((SystemMsgAttachment) attachment).getContent());
                                 // Every row shows the avatar of accId, not a per-message sender.
-                                if (NIMClient.getService(UserService.class).getUserInfo(accId) != null) {
-                                    item.mUrlImg.set(NIMClient.getService(UserService.class).getUserInfo(accId).getAvatar());
+                                NimUserInfo userInfo = NIMClient.getService(UserService.class).getUserInfo(accId);
+                                if (userInfo != null) {
+                                    item.mUrlImg.set(userInfo.getAvatar());
                                 }
                                 item.mImg.set(((SystemMsgAttachment) attachment).img_url);
                                 item.mTitle.set(((SystemMsgAttachment) attachment).title);

@@ -16,6 +16,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.uinfo.UserService;
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
@@ -77,8 +78,9 @@ public class InteractionMessageVM extends BaseViewModel {
                         String date = DateUtils.dateToString(new Date(msg.getTime()), "yyyy年MM月dd日 HH:mm");
                         // Every row's title is the same peer's name, because all messages come
                         // from the accId session.
-                        if (NIMClient.getService(UserService.class).getUserInfo(accId) != null) {
-                            itemVM.titleField.set(NIMClient.getService(UserService.class).getUserInfo(accId).getName());
+                        NimUserInfo userInfo = NIMClient.getService(UserService.class).getUserInfo(accId);
+                        if (userInfo != null) {
+                            itemVM.titleField.set(userInfo.getName());
                         }
                         itemVM.contentField.set(((SystemMsgAttachment) attachment).getContent());
                         itemVM.dateField.set(date);
