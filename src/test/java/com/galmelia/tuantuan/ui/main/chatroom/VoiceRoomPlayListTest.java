@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -70,24 +69,7 @@ public class VoiceRoomPlayListTest extends VoiceRoomTestBase {
         Tap.on(clickableWithText(waitFor(() -> shownText(room, "Werewolf rules"), 5000).getRootView(), "Werewolf rules"));
         assertNotNull(waitFor(() -> shownText(room, "Night falls"), 3000));
         waitFor(() -> null, 300);
-        long details = Tap.windows().stream().filter(w -> hasText(w, "Night falls")).count();
+        long details = Tap.windows().stream().filter(w -> findText(w, "Night falls") != null).count();
         assertEquals("one details dialog", 1, details);
-    }
-
-    private static boolean hasText(View view, String text) {
-        if (!view.isShown()) {
-            return false;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

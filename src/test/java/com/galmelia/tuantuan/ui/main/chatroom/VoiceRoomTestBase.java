@@ -341,7 +341,7 @@ public abstract class VoiceRoomTestBase {
         return v;
     }
 
-    private static TextView findText(View view, String text) {
+    protected static TextView findText(View view, String text) {
         if (!view.isShown()) {
             return null;
         }
