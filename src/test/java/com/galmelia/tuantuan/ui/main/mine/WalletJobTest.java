@@ -84,6 +84,15 @@ public class WalletJobTest extends MineBackendTestBase {
     }
 
     @Test
+    public void aLoneDecimalPointIsRefusedOnSubmit() throws Exception {
+        WithdrawVM vm = withdraw("{}");
+        type(vm, ".", "1234");
+        vm.cdSubmitCommand.execute();
+        assertEquals("请输入正确的金额!", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertNull(vm.uc.showWithdrawDialog.getValue());
+    }
+
+    @Test
     public void failedWithdrawalKeepsIncomeAndShowsMessage() throws Exception {
         WithdrawVM vm = withdraw("{\"applyCash\": {\"status\": 0, \"msg\": \"验证码错误\"}}");
         type(vm, "200", "9999");

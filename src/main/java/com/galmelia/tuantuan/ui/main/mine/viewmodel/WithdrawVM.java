@@ -72,7 +72,13 @@ public class WithdrawVM extends BaseViewModel {
             if (!isCanSubmit.get()) {
                 return;
             }
-            double money = Double.parseDouble(withdrawMoney.get());
+            double money;
+            try {
+                money = Double.parseDouble(withdrawMoney.get());
+            } catch (NumberFormatException e) {
+                ToastUtils.showShort("请输入正确的金额!");
+                return;
+            }
             // The minimum here comes from cash_min_income in the entity. It is checked before the
             // fee dialog opens.
             if(money<entity.get().cash_min_income){
