@@ -54,6 +54,7 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
@@ -362,11 +363,12 @@ public class NewMomentActivity extends BaseActivity<ActivityNewMomentBinding, Ne
 
 
     /**
-     * Each call creates a new LocationClient but reuses the listener if it still exists. The
+     * Each call stops any previous client, then creates a new LocationClient and listener. The
      * dialog shown here is dismissed by the callback once a city is received.
      */
     private void initLocationOption() {
         showDialog();
+        locationListenerDestory();
         //定位服务的客户端
         mLocationClient = new LocationClient(NewMomentActivity.this);
         //配置定位参数
@@ -576,12 +578,25 @@ public class NewMomentActivity extends BaseActivity<ActivityNewMomentBinding, Ne
                                 viewModel.coverImgFilePath = com.galmelia.tuantuan.utils.Utils.getFirstframe(path, retriever);
                                 viewModel.setVideoPaths(path);
                             }
+                            releaseRetriever(retriever);
                         }
                     });
                     // Added to the view model so the subscription is cleared together with it.
                     viewModel.addSubscribe(disposable);
+                } else {
+                    releaseRetriever(retriever);
                 }
+            } else {
+                releaseRetriever(retriever);
             }
+        }
+    }
+
+    /** release() declares IOException from API 29 on; a retriever that fails to release is dropped. */
+    private static void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (IOException ignored) {
         }
     }
 
