@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.bus.RxBus;
 import com.galmelia.mvvm.utils.PrefsUtils;
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.api.sticker.CustomAttachParser;
 import com.galmelia.tuantuan.api.voicecall.model.NERTCVideoCall;
 import com.galmelia.tuantuan.api.voicecall.service.CallService;
@@ -259,6 +260,18 @@ public class BackgroundServicesJobTest {
         clock.advanceTimeBy(2, TimeUnit.SECONDS);
         waitFor(() -> windowTexts().contains("[小鹿]"));
         assertTrue(backend.requests().stream().anyMatch(r -> r.path.equals("/getPwInvitation")));
+    }
+
+    @Test
+    public void goLookBeforeAnyInvitationKeepsTheRandomPushPopup() throws Exception {
+        backend("{\"getPwInvitation\": {\"status\": 0, \"msg\": \"暂无邀请\"}}");
+        login();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Messenger.getDefault().send(true, MainActivity.SHOW_RANDOM_PUSH_DIALOG);
+        waitFor(() -> backend.requests().stream().anyMatch(r -> r.path.equals("/getPwInvitation")));
+        waitFor(() -> windowTexts().contains("[去看看]"));
+        Tap.onText("去看看");
+        assertTrue(windowTexts().contains("[去看看]"));
     }
 
     private static void idle() {

@@ -54,7 +54,7 @@ public class RandomPushDialog extends BaseDialog<DialogRandomPushBinding, Random
                     return;
                 }
                 // With no chat room id the event is ignored and the dialog stays open.
-                if (TextUtils.isEmpty(getPwInvitation.chatroom_id)){
+                if (getPwInvitation == null || TextUtils.isEmpty(getPwInvitation.chatroom_id)){
                     return;
                 }
                 Bundle bundle = new Bundle();
