@@ -83,9 +83,9 @@ public class RankLoveFragment extends BaseFragment<FragmentRankLoveBinding, Rank
         // Retry reloads from page 1.
         binding.stateView.setStateListener(() -> viewModel.startLoad(1));
         binding.appbar.addOnOffsetChangedListener((AppBarLayout.BaseOnOffsetChangedListener<AppBarLayout>) (appBarLayout, verticalOffset) -> {
-            //偏移小于0时候禁止下拉刷新，大于等于0时候开启
+            //偏移小于0时候禁止下拉刷新，大于等于0且显示内容时开启
             if (null != binding.srlLayout) {
-                binding.srlLayout.setEnableRefresh(verticalOffset >= 0);
+                binding.srlLayout.setEnableRefresh(verticalOffset >= 0 && Integer.valueOf(1).equals(viewModel.uiStateView.getValue()));
             }
         });
 
