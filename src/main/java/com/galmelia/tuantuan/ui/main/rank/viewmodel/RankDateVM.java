@@ -192,6 +192,8 @@ public class RankDateVM extends BaseViewModel {
             desc.set(typePre);
         }
         // Same name-based rank and level icon lookup as for the podium slots.
+        rank.set(null);
+        level.set(null);
         String rankName = "rank_" + entity.getRank();
         int drawableId = Utils.getContext().getResources().getIdentifier(rankName, "mipmap", Utils.getContext().getPackageName());
         if (drawableId != 0) {
