@@ -54,8 +54,8 @@ public class RankGuardVM extends BaseViewModel {
     public final ObservableField<GuardRankEntity.GuardBean> bean = new ObservableField<>();
     public final ObservableField<GuardRankEntity.UserBean> user = new ObservableField<>();
     /**
-     * Set to true when a response carries a first guard. Nothing in this class sets it back to
-     * false.
+     * Set to true when a response carries a first guard. Each load resets it to false before the
+     * response is applied.
      */
     public final ObservableBoolean showFrist = new ObservableBoolean(false);
 
@@ -130,6 +130,8 @@ public class RankGuardVM extends BaseViewModel {
         level.set(null);
         loverank.set(null);
         lovelevel.set(null);
+        showFrist.set(false);
+        bean.set(null);
         if(guardBean.get().info != null){
             user.set(guardBean.get().info);
             // The mipmap name is built from the value, e.g. rank 3 looks up "rank_3".
