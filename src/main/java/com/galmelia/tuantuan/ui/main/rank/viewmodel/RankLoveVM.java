@@ -103,6 +103,8 @@ public class RankLoveVM extends BaseViewModel {
                 // A failure on a later page keeps the current list and posts no state.
                 if(mPage == 1){
                     uiStateView.setValue(2);
+                }else if(page == mPage){
+                    page = mPage - 1;
                 }
             }
 
@@ -111,6 +113,8 @@ public class RankLoveVM extends BaseViewModel {
                 LogUtils.e("获取数据失败");
                 if(mPage == 1){
                     uiStateView.setValue(2);
+                }else if(page == mPage){
+                    page = mPage - 1;
                 }
             }
         }));
