@@ -187,14 +187,19 @@ public class SpecialZoneVM2 extends BaseViewModel {
 
                     @Override
                     public void onResultError(String s) {
-                        // On failure the list is left untouched. Only the refresh or load-more
-                        // indicator is ended.
+                        // On failure the list is left untouched. The refresh or load-more
+                        // indicator is ended, and a failed load-more page is asked for again next time.
                         ToastUtils.showShort(s);
                         if (isRefresh) {
                             uc.finishRefreshing.call();
                         } else {
                             uc.finishLoadMore.setValue(false);
                         }
+                    }
+
+                    @Override
+                    public void onNetworkFailure(Throwable throwable) {
+                        onResultError(throwable.getMessage());
                     }
                 }));
     }
