@@ -89,6 +89,9 @@ public class SpeedMatchActivity extends BaseActivity<ActivitySpeedMatchBinding, 
 
     @Override
     protected void onDestroy() {
+        if (mNertcVideoCall != null) {
+            mNertcVideoCall.removeDelegate(mNERTCCallingDelegate);
+        }
         super.onDestroy();
     }
 
