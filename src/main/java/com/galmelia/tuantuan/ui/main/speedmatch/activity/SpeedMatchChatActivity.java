@@ -769,6 +769,9 @@ public class SpeedMatchChatActivity extends BaseActivity<ActivitySpeedMatchChatB
         // the screen is closed another way.
         Messenger.getDefault().send(false, "speed_match_ing");
         registerObservers(false);
+        if (mNertcVideoCall != null) {
+            mNertcVideoCall.removeDelegate(mNERTCCallingDelegate);
+        }
     }
 
     private void initCall() {
