@@ -242,7 +242,7 @@ public class SpeedMatchChatVM extends BaseViewModel {
     }
 
     public void fastMatchSuccess(String data) {
-        ApiManager.request(ApiManager.getApi().fastMatchSuccess(data), new ApiDisposableObserver<BaseResponse<FastMatchSuccessEntity>>() {
+        addSubscribe(ApiManager.request(ApiManager.getApi().fastMatchSuccess(data), new ApiDisposableObserver<BaseResponse<FastMatchSuccessEntity>>() {
             @Override
             public void onResult(BaseResponse<FastMatchSuccessEntity> response) {
                 fastMatchSuccess.setValue(response.getData());
@@ -254,6 +254,6 @@ public class SpeedMatchChatVM extends BaseViewModel {
                 // If the match data can't be loaded, the screen is closed after the toast.
                 finish();
             }
-        });
+        }));
     }
 }
