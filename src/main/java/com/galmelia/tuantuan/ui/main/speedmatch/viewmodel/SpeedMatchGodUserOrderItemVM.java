@@ -170,18 +170,21 @@ public class SpeedMatchGodUserOrderItemVM extends ItemViewModel<SpeedMatchGodUse
     public void right1BtClick(View view) {
         SpeedMatchGodUserOrderVM viewModel = getViewModel();
         if (viewModel == null) return;
-        // Same priority as the label in initData: refuse before refund.
-        if (entity.get().permission.can_refuse == 1) {
-            viewModel.refuseOrder(entity.get().order_id);
-        } else if (entity.get().permission.can_refund == 1) {
+        // Same priority as the label in initData: refund before refuse.
+        if (entity.get().permission.can_refund == 1) {
             viewModel.agreeRefund(entity.get().order_id);
+        } else if (entity.get().permission.can_refuse == 1) {
+            viewModel.refuseOrder(entity.get().order_id);
         }
     }
 
     public void right2BtClick(View view) {
         SpeedMatchGodUserOrderVM viewModel = getViewModel();
         if (viewModel == null) return;
-        if (entity.get().permission.can_chat == 1) {
+        if (entity.get().permission.can_chat == 1
+                && entity.get().permission.can_receive != 1
+                && entity.get().permission.can_finish != 1
+                && entity.get().permission.can_refuse_refund != 1) {
             UserUtils.checkMessageSet(entity.get().netease_im_accid, new UserUtils.OnCheckMessageListener() {
                 @Override
                 public void onResult(BaseResponse response) {
@@ -195,12 +198,12 @@ public class SpeedMatchGodUserOrderItemVM extends ItemViewModel<SpeedMatchGodUse
                     ToastUtils.showShort(message);
                 }
             });
-        } else if (entity.get().permission.can_receive == 1) {
-            viewModel.receiveOrder(entity.get().order_id);
         } else if (entity.get().permission.can_refuse_refund == 1) {
             viewModel.refuseRefund(entity.get().order_id);
         } else if (entity.get().permission.can_finish == 1) {
             viewModel.finishOrder(entity.get().order_id);
+        } else if (entity.get().permission.can_receive == 1) {
+            viewModel.receiveOrder(entity.get().order_id);
 
         }
     }
