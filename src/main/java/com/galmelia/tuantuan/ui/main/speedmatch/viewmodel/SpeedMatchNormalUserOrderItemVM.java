@@ -236,7 +236,7 @@ public class SpeedMatchNormalUserOrderItemVM extends ItemViewModel<SpeedMatchNor
             viewModel.startActivity(CustomerServiceConsultActivity.class, bundle);
         }
 
-        if (entity.get().permission.can_refund == 1) {
+        if (entity.get().permission.can_refund == 1 && entity.get().permission.can_appeal != 1) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("order_entity", entity.get());
             bundle.putInt("order_show_cancel_dialog", 3);
