@@ -1,6 +1,7 @@
 package com.galmelia.tuantuan.ui.main.speedmatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,8 +34,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 import stubs.backend.BackendStub;
 
 /** Job 9, speed match: start matching with the chosen filter, then cancel the match order. */
@@ -60,6 +64,7 @@ public class SpeedMatchJobTest {
 
     @After
     public void tearDown() {
+        RxJavaPlugins.setComputationSchedulerHandler(null);
         System.clearProperty(ApiSettings.KEY_BASE_URL);
         if (backend != null) {
             backend.stop();
@@ -85,6 +90,27 @@ public class SpeedMatchJobTest {
         vm.clickTime = 0;
         Tap.on(withDescription(R.string.speed_match_start));
         assertEquals("操作频繁，请稍后重试", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void newMatchAfterCancelKeepsTheScreenPastTheFirstWait() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        SpeedMatchVM vm = open("{\"fastMatch\": {\"data\": {\"order_id\": 314, \"second\": 60}},"
+                + " \"entTheConversation\": {\"msg\": \"ok\"}}");
+        Tap.on(withDescription(R.string.speed_match_start));
+        waitFor(() -> vm.statusField.get() == 1);
+        Tap.on(withDescription(R.string.speed_match_cancel));
+        waitFor(() -> vm.statusField.get() == 0);
+        // past the 5 s lock-out, a new match
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        vm.clickTime = 0;
+        Tap.on(withDescription(R.string.speed_match_start));
+        waitFor(() -> vm.statusField.get() == 1);
+        // 300 s after the first match began, the second one still waits
+        clock.advanceTimeBy(295, TimeUnit.SECONDS);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
     }
 
     @Test

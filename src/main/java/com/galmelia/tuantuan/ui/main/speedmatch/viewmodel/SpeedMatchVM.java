@@ -23,6 +23,7 @@ import com.galmelia.tuantuan.ui.main.speedmatch.dialog.SpeedMatchCancelDialog;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.concurrent.TimeUnit;
@@ -118,12 +119,17 @@ public class SpeedMatchVM extends BaseViewModel {
         });
     }
 
+    private Disposable matchTimer;
+
     /**
      * Closes the screen after 300 s. The result is observed on the main thread because finish() is
      * UI work.
      */
     public void timer() {
-        addSubscribe(Observable.timer(300, TimeUnit.SECONDS)
+        if (matchTimer != null) {
+            matchTimer.dispose();
+        }
+        addSubscribe(matchTimer = Observable.timer(300, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
                     @Override
@@ -143,6 +149,9 @@ public class SpeedMatchVM extends BaseViewModel {
             public void onResult(BaseResponse response) {
                 isClickSpeedMatch = false;
                 statusField.set(0);
+                if (matchTimer != null) {
+                    matchTimer.dispose();
+                }
                 Messenger.getDefault().send(1, "CallService_Messenger_callType");
                 // No observeOn is used here, because the callback only flips a flag.
                 addSubscribe(Observable.timer(5, TimeUnit.SECONDS).subscribe(new Consumer<Long>() {
@@ -158,6 +167,7 @@ public class SpeedMatchVM extends BaseViewModel {
 
             @Override
             public void onResultError(String desMsg) {
+                ToastUtils.showShort(desMsg);
             }
         }));
     }
