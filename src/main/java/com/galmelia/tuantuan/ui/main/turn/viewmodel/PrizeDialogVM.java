@@ -56,12 +56,11 @@ public class PrizeDialogVM extends BaseViewModel {
         if (size > 0) {
             //每页8个
             for (int i = 0; i < size; i++) {
-                // Page index from position: items 0 to 7 go to page 0, and item 8 starts page 1.
-                int ip = i / 8;
-                if (goodItems.size() <= ip) {
+                // The last page is filled first, and a new page starts only once it holds eight.
+                if (goodItems.isEmpty() || goodItems.get(goodItems.size() - 1).size() >= 8) {
                     goodItems.add(new ArrayList<>());
                 }
-                goodItems.get(ip).add(ListUtils.get(morePrizeId, i));
+                goodItems.get(goodItems.size() - 1).add(ListUtils.get(morePrizeId, i));
             }
             notifyDatasetChange.setValue(null);
         }
