@@ -24,7 +24,6 @@ import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -90,7 +89,7 @@ public class ChatRoomBottomFragmentAttentionVM extends BaseViewModel<ChatRoomBot
                                 }
                             }
                         }
-                    }).subscribeOn(Schedulers.io())
+                    }).subscribeOn(AndroidSchedulers.mainThread())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe((ChatRoomBottomItemVM chatRoomBottomItemVM) -> {
                                 // The stored count is one less than the reported count, for
@@ -98,7 +97,10 @@ public class ChatRoomBottomFragmentAttentionVM extends BaseViewModel<ChatRoomBot
                                 chatRoomBottomItemVM.entity.get().online_num = chatRoomInfo.getOnlineUserCount() - 1;
                                 // Setting the same item at its own index makes the observable list
                                 // report a change, so that row rebinds.
-                                observableList.set(observableList.indexOf(chatRoomBottomItemVM), chatRoomBottomItemVM);
+                                int index = observableList.indexOf(chatRoomBottomItemVM);
+                                if (index >= 0) {
+                                    observableList.set(index, chatRoomBottomItemVM);
+                                }
                             }));
 
         });
