@@ -20,7 +20,6 @@ import com.galmelia.tuantuan.model.ChatRoomBottomModel;
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -85,13 +84,16 @@ public class ChatRoomBottomVM extends BaseViewModel<ChatRoomBottomModel> {
                                 }
                             }
                         }
-                    }).subscribeOn(Schedulers.io())
+                    }).subscribeOn(AndroidSchedulers.mainThread())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe((ChatRoomBottomItemVM chatRoomBottomItemVM) -> {
                                 // The stored count is one less than the reported count, for
                                 // example 5 reported becomes 4.
                                 chatRoomBottomItemVM.entity.get().online_num = chatRoomInfo.getOnlineUserCount() - 1;
-                                observableList.set(observableList.indexOf(chatRoomBottomItemVM), chatRoomBottomItemVM);
+                                int index = observableList.indexOf(chatRoomBottomItemVM);
+                                if (index != -1) {
+                                    observableList.set(index, chatRoomBottomItemVM);
+                                }
                             }));
 
         });
