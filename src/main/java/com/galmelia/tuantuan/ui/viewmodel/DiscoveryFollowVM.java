@@ -212,6 +212,9 @@ public class DiscoveryFollowVM extends BaseViewModel {
                     @Override
                     public void onResultError(String errorMsg) {
                         dismissLoadingDialog();
+                        if (loadMore) {
+                            mPager--;
+                        }
                         requestFinish(loadMore, false);
                     }
 
