@@ -124,6 +124,9 @@ public class DiscoveryRmdVM extends BaseViewModel {
             @Override
             public void onResultError(String errorMsg) {
                 dismissLoadingDialog();
+                if (loadMore) {
+                    mPager--;
+                }
                 requestFinish(loadMore, false);
             }
 
