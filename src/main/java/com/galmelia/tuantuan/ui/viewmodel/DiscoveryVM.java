@@ -92,6 +92,10 @@ public class DiscoveryVM extends BaseViewModel {
      * subscription.
      */
     private void timer() {
+        if (mTimerObservable != null) {
+            removeSubscribe(mTimerObservable);
+            mTimerObservable.dispose();
+        }
         mTimerObservable = Observable.interval(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
