@@ -149,6 +149,11 @@ public class HomeEntryVM extends BaseViewModel {
                     uc.finishRefreshing.call();
                 }
             }
+
+            @Override
+            public void onNetworkFailure(Throwable t) {
+                onResultError(t.getMessage());
+            }
         }));
     }
 
