@@ -114,12 +114,18 @@ public class HomeGamesVM extends BaseViewModel {
             public void onResultError(String ex) {
                 // The error text is shown as a toast, then the refresh stops or the load-more ends
                 // with false.
+                dismissLoadingDialog();
                 ToastUtils.showShort(ex);
                 if (isRefresh) {
                     uc.finishRefreshing.call();
                 } else {
                     uc.finishLoadMore.setValue(false);
                 }
+            }
+
+            @Override
+            public void onNetworkFailure(Throwable t) {
+                onResultError(t.getMessage());
             }
         }));
     }

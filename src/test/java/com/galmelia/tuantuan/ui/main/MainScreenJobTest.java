@@ -31,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -219,6 +221,22 @@ public class MainScreenJobTest {
         current = activity;
         waitFor(() -> texts(activity).contains("[小雨]") && texts(activity).contains("[阿星]"));
         assertEquals("companions?game_id=3", request("/getHomeCompanionList2").param("url"));
+    }
+
+    @Test
+    public void gameTabLoadErrorClosesTheLoadingDialog() throws Exception {
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.write(seed, ("{\"getHomeTabs\": {\"data\": [{\"title\": \"王者荣耀\", \"key\": \"game\", \"url\": \"companions?game_id=3\", \"game_id\": \"3\"}]},"
+                + " \"getHomeCompanionList2\": {\"status\": 0, \"msg\": \"服务器繁忙\"},"
+                + " \"getPersonal\": {\"data\": {\"baseInfo\": {\"id\": 5, \"nick_name\": \"阿明\"}}}}").getBytes(StandardCharsets.UTF_8));
+        start(seed);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        current = activity;
+        waitFor(() -> "服务器繁忙".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        // the toast told why; no "please wait" is left over the screen
+        assertFalse(ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && d.findViewById(R.id.dialog_loading_mvvm_tv) != null));
     }
 
     @Test
