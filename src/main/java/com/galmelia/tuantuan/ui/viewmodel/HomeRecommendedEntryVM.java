@@ -195,9 +195,9 @@ public class HomeRecommendedEntryVM extends BaseViewModel {
                 }else{
                     // An empty page reports false to the load-more control, which lets the UI stop
                     // asking for further pages.
-                    uc.finishLoadMore.setValue(response.getData().size() > 0);
+                    uc.finishLoadMore.setValue(response.getData() != null && response.getData().size() > 0);
                 }
-                for(int i=0;i<response.getData().size();i++){
+                for(int i=0;response.getData() != null && i<response.getData().size();i++){
                     CompanionEntity entity = response.getData().get(i);
                     PlayWithGodItemVM viewModel = new PlayWithGodItemVM(HomeRecommendedEntryVM.this);
                     observablePlayWithGodList.add(viewModel);
@@ -215,6 +215,11 @@ public class HomeRecommendedEntryVM extends BaseViewModel {
                 }else{
                     uc.finishLoadMore.setValue(false);
                 }
+            }
+
+            @Override
+            public void onNetworkFailure(Throwable t) {
+                onResultError(t.getMessage());
             }
         }));
 

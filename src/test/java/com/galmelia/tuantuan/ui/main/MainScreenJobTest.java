@@ -240,6 +240,24 @@ public class MainScreenJobTest {
     }
 
     @Test
+    public void recommendedTabWithNoPlayersStaysOpen() throws Exception {
+        // The backend has no players to recommend: its companion reply carries no data.
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.write(seed, ("{\"getHomeTabs\": {\"data\": [{\"title\": \"推荐\", \"key\": \"recommend\"}]},"
+                + " \"getPersonal\": {\"data\": {\"baseInfo\": {\"id\": 5, \"nick_name\": \"阿明\"}}}}").getBytes(StandardCharsets.UTF_8));
+        start(seed);
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        current = activity;
+        waitFor(() -> backend.requests().stream().anyMatch(r -> r.path.equals("/getHomeCompanionList1")));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertFalse("no crash closed the app", activity.isFinishing());
+    }
+
+    @Test
     public void recommendedListShowsAPlayerWithNoGameYet() throws Exception {
         Path seed = Files.createTempFile("seed", ".json");
         Files.write(seed, ("{\"getHomeTabs\": {\"data\": [{\"title\": \"推荐\", \"key\": \"recommend\"}]},"
