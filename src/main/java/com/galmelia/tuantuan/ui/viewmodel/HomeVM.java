@@ -197,6 +197,9 @@ public class HomeVM extends BaseViewModel {
             @Override
             public void onResult(BaseResponse<List<CompanionEntity>> response) {
                 dismissLoadingDialog();
+                if(response.getData() == null){
+                    return;
+                }
                 // Capped at 3 to match the three companion slots and the three hotTopRes
                 // backgrounds.
                 for(int i=0;i<response.getData().size() && i < 3;i++){
