@@ -50,15 +50,16 @@ public class ChoiceTopicVM extends BaseViewModel {
 
 
     public void request(final boolean loadMore) {
-        // A refresh restarts at page 1 and load-more moves to the next page. mPager changes before
-        // the request is sent and keeps its new value whatever the result.
-        mPager = loadMore ? mPager + 1 : 1;
+        // A refresh restarts at page 1 and load-more moves to the next page. mPager takes the new
+        // value only once the request succeeds.
+        final int page = loadMore ? mPager + 1 : 1;
         showLoadingDialog();
         // Each page holds 15 topics.
-        addSubscribe(ApiManager.request(ApiManager.getApi().getTopics(mPager, 15), new ApiDisposableObserver<BaseResponse<List<TopicEntity>>>() {
+        addSubscribe(ApiManager.request(ApiManager.getApi().getTopics(page, 15), new ApiDisposableObserver<BaseResponse<List<TopicEntity>>>() {
             @Override
             public void onResult(BaseResponse<List<TopicEntity>> listBaseResponse) {
                 dismissLoadingDialog();
+                mPager = page;
                 // The old rows are cleared only on refresh and only once new data has arrived, so
                 // they stay visible while loading and after an error.
                 if (!loadMore) observableList.clear();
