@@ -240,6 +240,9 @@ public class PlayerFollowVM extends BaseViewModel {
         for (int i = 0; i < count; i++) {
             optGiftVM(i).entity.set(item.send_member_infos.get(i));
         }
+        while (receiveGiftList.size() > count) {
+            receiveGiftList.remove(receiveGiftList.size() - 1);
+        }
 
         // Ids are compared as strings. The delete button shows only when the logged-in user wrote
         // the post.
@@ -586,10 +589,7 @@ public class PlayerFollowVM extends BaseViewModel {
                                 PlayerFollowCommentVM commentVM;
                                 // After this clear, optCommentVM always creates new items.
                                 commentList.clear();
-                                if (comments == null || comments.size() == 0) {
-                                    return;
-                                }
-                                int count = comments.size();
+                                int count = comments == null ? 0 : comments.size();
                                 for (int i = 0; i < count; i++) {
                                     commentVM = optCommentVM(i);
                                     commentVM.authorId.set(item.member_info.id);

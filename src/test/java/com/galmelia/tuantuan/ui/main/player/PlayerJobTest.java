@@ -165,6 +165,26 @@ public class PlayerJobTest {
     }
 
     @Test
+    public void commentButtonOfAMomentWithNoCommentsOpensTheBox() throws Exception {
+        String detail = moment(1, "今天上分了").replace("\"type\": 1,", "\"type\": 1, \"send_member_infos\": [], \"nested_comments\": [],");
+        PlayerActivity activity = open("{\"getMember\": {\"data\": " + MEMBER + "}, \"getMoments\": {\"data\": " + MOMENTS + "},"
+                + " \"getCommentDetail\": {\"data\": " + detail + "}}");
+        RecyclerView list = activity.findViewById(R.id.player_rv);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
+
+        // the comment button under the first moment opens its detail with the comment box up
+        Tap.on(list.getChildAt(0).findViewById(R.id.follow_message));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ContainerActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(ContainerActivity.class, next).setup();
+        waitFor(() -> backend.requests().stream().anyMatch(r -> r.path.equals("/getCommentDetail")));
+        waitFor(() -> Tap.windows().stream().anyMatch(root -> {
+            TextView box = findById(root, R.id.follow_input_et);
+            return box != null && box.isShown();
+        }));
+    }
+
+    @Test
     public void unknownPlayerShowsServerMessage() throws Exception {
         open("{\"getMember\": {\"status\": 0, \"msg\": \"用户不存在\"}}");
         waitFor(() -> "用户不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
