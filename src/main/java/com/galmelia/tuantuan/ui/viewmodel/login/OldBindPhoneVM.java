@@ -54,6 +54,9 @@ public class OldBindPhoneVM extends BaseViewModel {
         StringBuilder tips = new StringBuilder();
         // The first label is shown now, one second before the first tick.
         setTipsText(tips, txt);
+        if (mTimerTipsObservable != null) {
+            removeSubscribe(mTimerTipsObservable);
+        }
         // Ticks are delivered on the main thread, the same thread as the click and text-change
         // handlers that read mTotalTime and mTimerTipsObservable.
         addSubscribe(mTimerTipsObservable = Observable.interval(1, TimeUnit.SECONDS)
