@@ -73,6 +73,8 @@ public class VerifyVM extends BaseViewModel {
                 // code.
                 if (mTotalTime > 0) {
                     buttonEnableField.set(false);
+                } else {
+                    tipsField.set(getApplication().getResources().getString(R.string.gain_code_again));
                 }
             }
         }
