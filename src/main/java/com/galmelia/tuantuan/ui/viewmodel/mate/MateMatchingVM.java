@@ -159,6 +159,7 @@ public class MateMatchingVM extends BaseViewModel {
         // keep the existing item VMs, with their selection and playing state.
         if (observableList.size() != mateMatchEntity.pw_list.size()) {
             observableList.clear();
+            mSelectItem = 0;
             for (int i = 0; i < mateMatchEntity.pw_count; i++) {
                 MateGodVM itemViewModel = new MateGodVM(MateMatchingVM.this);
                 itemViewModel.initData(mateMatchEntity.pw_list.get(i), i);
@@ -229,10 +230,10 @@ public class MateMatchingVM extends BaseViewModel {
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        mTotalTime--;
+                        mTotalTime = Math.max(mTotalTime - 1, 0);
                         setTipsText(builder, format, mTotalTime);
                         // The interval is disposed and cleared once the countdown reaches zero.
-                        if (mTotalTime == 0) {
+                        if (mTotalTime <= 0) {
                             removeSubscribe(mTimerObservable);
                             mTimerObservable = null;
                         }
@@ -412,6 +413,7 @@ public class MateMatchingVM extends BaseViewModel {
             public void onResult(BaseResponse<List<CancelReasonEntity>> data) {
                 // The list is cleared first so that repeated requests do not duplicate reasons.
                 mDialogObservableList.clear();
+                mSelectedPosition = -1;
                 for (CancelReasonEntity entity : data.getData()) {
                     CancelReasonItemVM itemVM = new CancelReasonItemVM(MateMatchingVM.this);
                     itemVM.entity.set(entity);

@@ -15,15 +15,18 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.galmelia.mvvm.bus.RxBus;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
+import com.galmelia.tuantuan.entity.MateMatchEntity;
 import com.galmelia.tuantuan.service.MateMatchService;
 import com.galmelia.tuantuan.ui.main.order.ConfirmOrderActivity;
 import com.galmelia.tuantuan.ui.viewmodel.mate.FindMateVM;
 import com.galmelia.tuantuan.ui.viewmodel.mate.MateMatchingVM;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
@@ -124,6 +127,24 @@ public class MateMatchingJobTest {
         waitFor(activity::isFinishing);
         assertEquals("77", lastRequest("/cancelMatch").param("match_id"));
         assertEquals("4", lastRequest("/cancelMatch").param("id"));
+    }
+
+    @Test
+    public void choosingAfterTheChosenPlayerLeftOrdersTheOneStillListed() throws Exception {
+        MateMatchingActivity activity = open("{" + MATCH + "}");
+        MateMatchingVM vm = ViewModelProviders.of(activity).get(MateMatchingVM.class);
+        waitFor(() -> vm.observableList.size() == 2);
+        vm.setSelectItem(1);
+        // the next match the service posts lists only the first player
+        RxBus.getDefault().post(new Gson().fromJson("{\"pw_count\": 1, \"left_seconds\": 590, \"pw_list\": ["
+                + "{\"id\": 1, \"pw_id\": 31, \"nick_name\": \"小白\"}]}", MateMatchEntity.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, vm.observableList.size());
+
+        Tap.onText(activity.getString(R.string.confirm_order));
+        Intent order = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ConfirmOrderActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(31, order.getIntExtra(ConfirmOrderActivity.USER_ID, 0));
     }
 
     @Test
