@@ -102,8 +102,16 @@ public class ConfirmOrderVM extends BaseViewModel {
     }
 
     public void setGivingNumber(String string){
-        // Empty input counts as a quantity of 1.
-        numFiled.set(TextUtils.isEmpty(string) ? 1 : Integer.parseInt(string));
+        // Empty input counts as a quantity of 1; the quantity is kept between 1 and 99.
+        int num = 1;
+        if(!TextUtils.isEmpty(string)){
+            try {
+                num = Integer.parseInt(string);
+            }catch (NumberFormatException e){
+                num = 99;
+            }
+        }
+        numFiled.set(Math.max(1, Math.min(99, num)));
         calcTotalPrice();
     }
 

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -109,6 +110,22 @@ public class ConfirmOrderJobTest {
         waitFor(() -> activity.getString(R.string.payment_failed).equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void typedQuantityOfZeroOrdersOne() throws Exception {
+        ConfirmOrderActivity activity = open("{" + SETTLEMENT + "}", dispatchOrder());
+        TextView subtotal = activity.findViewById(R.id.subtotal_price_tv);
+        waitFor(() -> "60.00".equals(String.valueOf(subtotal.getText())));
+
+        Tap.onText("2");    // the quantity opens the number input
+        waitFor(() -> Tap.windows().size() > 1);
+        EditText input = Tap.shown(EditText.class);
+        input.setText("0");
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("30.00", String.valueOf(subtotal.getText()));
+        assertEquals(1, ViewModelProviders.of(activity).get(ConfirmOrderVM.class).numFiled.get());
     }
 
     private BackendStub.Request lastRequest(String path) {
