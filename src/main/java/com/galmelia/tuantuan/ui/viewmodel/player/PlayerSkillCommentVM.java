@@ -60,7 +60,7 @@ public class PlayerSkillCommentVM extends ItemViewModel<BaseViewModel> {
 
     public void headerClick(View v) {
         BaseViewModel vm = getViewModel();
-        if(vm != null) {
+        if(vm != null && entity.from_member_info != null) {
             Bundle bundle = new Bundle();
             bundle.putInt("memberId", entity.from_member_info.id);
             vm.startActivity(PlayerActivity.class, bundle);
