@@ -255,7 +255,7 @@ public class PlayerSkillDetailVM extends BaseViewModel {
         }));
 
         // Comments load alongside the details, not after them, always starting from page 1.
-        requestComments(0, false);
+        requestComments(onlySkill.get() ? mSkillId : 0, false);
     }
 
 
