@@ -227,8 +227,10 @@ public class PlayerVM extends BaseViewModel {
         }
         if (hasValue) {
             // Drops the trailing "、", so interests A and B become "A、B". With no interests, the
-            // field keeps its previous value.
+            // field is cleared.
             interests.set(builder.substring(0, builder.length() - 1));
+        } else {
+            interests.set("");
         }
 
         focused.set(entity.I_have_followed);
@@ -256,10 +258,9 @@ public class PlayerVM extends BaseViewModel {
             boolean lighted = giftEntity.obtained_num > 0;
             if (lighted) {
                 gifLightNum++;
-                // The check is on the list index, not on how many gifts are lit, so only lit gifts
-                // among the first three entries reach the wall. With entries 0, 2 and 3 lit and
-                // entry 1 unlit, the count is 3 but the wall shows 2.
-                if (i < 3) {
+                // The check is on how many gifts the wall already holds, so the first three lit
+                // gifts in list order reach the wall.
+                if (giftWallList.size() < 3) {
                     PlayerGiftVM playerGiftVM = new PlayerGiftVM(this);
                     playerGiftVM.entity.set(giftEntity);
                     giftWallList.add(playerGiftVM);
