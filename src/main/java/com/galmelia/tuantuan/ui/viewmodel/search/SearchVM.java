@@ -257,6 +257,10 @@ public class SearchVM extends BaseViewModel {
             @Override
             public void onResultError(String message) {
                 ToastUtils.showShort(message);
+                if (ismore) {
+                    mPager--;
+                    uc.loadMoreEvent.setValue(true);
+                }
             }
         }));
 
@@ -275,9 +279,13 @@ public class SearchVM extends BaseViewModel {
         itemVM.notSearchVisible.set(false);
 
         String type = mViewPagerIdx == 0 ? "member" : "chatroom";
+        final int requestIdx = mViewPagerIdx;
         addSubscribe(ApiManager.request(ApiManager.getApi().search(content, type), new ApiDisposableObserver<BaseResponse<List>>() {
             @Override
             public void onResult(BaseResponse<List> result) {
+                if (requestIdx != mViewPagerIdx) {
+                    return;
+                }
                 int size = result.getData().size();
                 // Existing rows are reused. With 5 rows and 3 results, rows 3 and 4 are removed
                 // and rows 0 to 2 are filled again.
