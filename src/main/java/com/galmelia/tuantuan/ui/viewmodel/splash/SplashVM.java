@@ -229,7 +229,7 @@ public class SplashVM extends BaseViewModel {
      */
     private void initBanner() {
         String bannerData = PrefsUtils.get().getString("splash_banner_data");
-        if (bannerData != null) {
+        if (!TextUtils.isEmpty(bannerData)) {
             BannerEntity bannerEntity = JSONObject.parseObject(bannerData, BannerEntity.class);
             splashBannerField.set(bannerEntity);
             visibleField.set(true);
