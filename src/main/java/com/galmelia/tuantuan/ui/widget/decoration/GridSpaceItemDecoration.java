@@ -88,7 +88,7 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
         // 适配列宽+段落间距
         try {
             // If mSpanCount is 0, the division throws and the width stays 0.
-            attachWidth = (mUsableWidth - mFirstLastSpace * 2) / mSpanCount - mSpace;
+            attachWidth = (mUsableWidth - mFirstLastSpace * 2 - mSpace * (mSpanCount - 1)) / mSpanCount;
         } catch (Exception e) {
             e.printStackTrace();
         }
