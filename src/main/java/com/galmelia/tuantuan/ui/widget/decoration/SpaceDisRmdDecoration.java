@@ -52,7 +52,7 @@ public class SpaceDisRmdDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         // 重新设置头图宽度
-        int columnWidth = (DisplayUtils.getScreenWidth() - space * 2) / 2;
+        int columnWidth = (DisplayUtils.getScreenWidth() - (space + space / 2) * 2) / 2;
         View headView = child.findViewById(R.id.rmd_head_bg);
         if (headView != null) {
             headView.getLayoutParams().width = columnWidth;
