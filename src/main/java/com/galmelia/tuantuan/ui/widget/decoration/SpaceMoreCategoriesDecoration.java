@@ -27,6 +27,9 @@ public class SpaceMoreCategoriesDecoration extends RecyclerView.ItemDecoration{
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         final int position = parent.getChildAdapterPosition(view);
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         BindingRecyclerViewAdapter adapter = (BindingRecyclerViewAdapter) parent.getAdapter();
         MultiItemViewModel viewModel = (MultiItemViewModel) adapter.getAdapterItem(position);
         if ("title" == viewModel.getItemType()) {
@@ -35,8 +38,12 @@ public class SpaceMoreCategoriesDecoration extends RecyclerView.ItemDecoration{
             int maxDividerWidth = getMaxDividerWidth(view);
             final int attachColumnWidth = maxDividerWidth / mSpanCount;
             final int maxDivider = (maxDividerWidth - mFirstLastSpace * 2) / (mSpanCount - 1);
-            // Column is the raw adapter position modulo 4, with title items counted.
-            final int column = position % mSpanCount;
+            // Column is the position since the last title item, modulo 4.
+            int start = position;
+            while (start > 0 && !"title".equals(((MultiItemViewModel) adapter.getAdapterItem(start - 1)).getItemType())) {
+                start--;
+            }
+            final int column = (position - start) % mSpanCount;
             // E.g. 1008 px usable, 156 px columns, 66 px edges: leftover 384, attach 96, gap 84.
             // The columns get (66,30), (54,42), (42,54), (30,66).
             int left = mFirstLastSpace + column * (maxDivider - attachColumnWidth);
