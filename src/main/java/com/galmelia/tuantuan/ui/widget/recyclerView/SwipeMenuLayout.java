@@ -82,6 +82,7 @@ public class SwipeMenuLayout extends ViewGroup {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                mScroller.abortAnimation();
                 mDownX = mLastX = ev.getX();
                 mDragging = false;
                 break;
@@ -102,6 +103,7 @@ public class SwipeMenuLayout extends ViewGroup {
     public boolean onTouchEvent(MotionEvent ev) {
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                mScroller.abortAnimation();
                 mDownX = mLastX = ev.getX();
                 return true;
             case MotionEvent.ACTION_MOVE:
