@@ -69,6 +69,7 @@ public class ArcProgress extends ProgressBar {
         mArcbgColor = ta.getColor(0, DEFAULT_mUnmProgressColor);
         mDegree = ta.getInt(2, DEFAULT_OFFSETDEGREE);
         mHasEgg = ta.getBoolean(3, false);
+        ta.recycle();
 
         mArcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         mArcPaint.setColor(mArcbgColor);
