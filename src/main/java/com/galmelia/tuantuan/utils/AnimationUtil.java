@@ -31,8 +31,8 @@ public class AnimationUtil {
     public static final String SCALE_Y = "scaleY";
     public static final String TRANSLATION_X = "translationX";
     public static final String TRANSLATION_Y = "translationY";
-    public static final String WIDTH = "alpha";
-    public static final String HEIGHT = "alpha";
+    public static final String WIDTH = "width";
+    public static final String HEIGHT = "height";
 
     private static AnimationUtil instance;
     /**
