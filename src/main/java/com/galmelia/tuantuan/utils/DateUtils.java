@@ -216,8 +216,7 @@ public class DateUtils {
         try {
             date = dateFormat.parse(dateString);
         } catch (ParseException e) {
-            date = null;
-            e.printStackTrace();
+            throw new IllegalArgumentException("Unparseable date: " + dateString, e);
         }
 
         GregorianCalendar gd = new GregorianCalendar();
@@ -245,8 +244,7 @@ public class DateUtils {
         try {
             date = dateFormat.parse(dateString);
         } catch (ParseException e) {
-            date = null;
-            e.printStackTrace();
+            throw new IllegalArgumentException("Unparseable date: " + dateString, e);
         }
 
         GregorianCalendar gd = new GregorianCalendar();
@@ -273,8 +271,7 @@ public class DateUtils {
         try {
             date = dateFormat.parse(dateString);
         } catch (ParseException e) {
-            date = null;
-            e.printStackTrace();
+            throw new IllegalArgumentException("Unparseable date: " + dateString, e);
         }
 
         GregorianCalendar gd = new GregorianCalendar();
@@ -302,8 +299,7 @@ public class DateUtils {
         try {
             date = dateFormat.parse(dateString);
         } catch (ParseException e) {
-            date = null;
-            e.printStackTrace();
+            throw new IllegalArgumentException("Unparseable date: " + dateString, e);
         }
 
         GregorianCalendar gd = new GregorianCalendar();
@@ -499,8 +495,7 @@ public class DateUtils {
         try {
             date = dateFormat.parse(dateString);
         } catch (ParseException e) {
-            date = null;
-            e.printStackTrace();
+            throw new IllegalArgumentException("Unparseable date: " + dateString, e);
         }
 
         Calendar time = Calendar.getInstance();
@@ -533,9 +528,12 @@ public class DateUtils {
         else if(startday.compareTo(endday)<0){
             while(startday.compareTo(endday)<=0){
                 list.add(startday);
-                // Steps forward 86,400,000 ms and formats again, giving the next calendar day's
+                // Steps forward one calendar day and formats again, giving the next calendar day's
                 // string.
-                startday=simpleDate.format(stringToDate(startday, defaultDateFormatStr).getTime()+24*60*60*1000l);//增加一天
+                Calendar next = Calendar.getInstance();
+                next.setTime(stringToDate(startday, defaultDateFormatStr));
+                next.add(Calendar.DATE, 1);
+                startday=simpleDate.format(next.getTime());//增加一天
             }
         }
         else {
@@ -560,7 +558,7 @@ public class DateUtils {
 
         Calendar cal = Calendar.getInstance();
 
-        if (cal.before(birthDate)) {
+        if (cal.getTime().before(birthDate)) {
             throw new IllegalArgumentException(
                     "The birthDay is before Now.It's unbelievable!");
         }
@@ -604,8 +602,8 @@ public class DateUtils {
         int second=(int)(intervalSeconds%60);//秒
         long minute=intervalSeconds/60;
         int minutes=(int)(minute%60);//分钟
-        int hours=(int)((minute/60)%60);//小时
-        int days=(int)(intervalSeconds/24/60/60%60);//天
+        int hours=(int)((minute/60)%24);//小时
+        int days=(int)(intervalSeconds/24/60/60);//天
 
         String result;
         if(days!=0){
