@@ -64,7 +64,8 @@ public class Utils {
     }
 
     public static void changeTabSelect(TabLayout.Tab tab) {
-        changeTabSelect(tab, TAB_SELECT_COLOR);
+        View view = tab.getCustomView();
+        changeTabSelect(tab, view != null && view.getTag() instanceof int[] ? ((int[]) view.getTag())[0] : TAB_SELECT_COLOR);
     }
 
     public static void changeTabSelect(TabLayout.Tab tab, int color) {
@@ -75,7 +76,8 @@ public class Utils {
     }
 
     public static void changeTabNormal(TabLayout.Tab tab) {
-        changeTabNormal(tab, TAB_NORMAL_COLOR);
+        View view = tab.getCustomView();
+        changeTabNormal(tab, view != null && view.getTag() instanceof int[] ? ((int[]) view.getTag())[1] : TAB_NORMAL_COLOR);
     }
 
     public static void changeTabNormal(TabLayout.Tab tab, int color) {
