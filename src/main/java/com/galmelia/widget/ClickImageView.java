@@ -3,6 +3,7 @@ package com.galmelia.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -49,6 +50,14 @@ public class ClickImageView extends ImageView {
 
     public void setOnClickListener(OnClickListener onClickListener) {
         mOnClickListener = onClickListener;
+        super.setOnClickListener(onClickListener == null ? null : new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mOnClickListener != null) {
+                    mOnClickListener.onClick();
+                }
+            }
+        });
     }
 
     public interface OnClickListener {
