@@ -55,11 +55,11 @@ public class GradientCircleView extends View {
         circlePaint.setAntiAlias(true);
         circlePaint.setStyle(Paint.Style.FILL);
 
-        // The centre sits one radius plus border in from the top-left corner. For example, radius
-        // 200 and border 1 give (201, 201). Padding is not added here, although measurement
-        // includes it.
-        circleX = circleRadius + circleWidth;
-        circleY = circleRadius + circleWidth;
+        // The centre sits one radius plus border in from the padded top-left corner. For example,
+        // radius 200, border 1 and no padding give (201, 201). Padding is added here, as in
+        // measurement.
+        circleX = getPaddingLeft() + circleRadius + circleWidth;
+        circleY = getPaddingTop() + circleRadius + circleWidth;
 
         // Math.sin takes radians, so the factor is the sine of 45 radians, about 0.851. With
         // centre 201 the gradient runs from roughly 30 to 372 on both axes.
@@ -77,7 +77,7 @@ public class GradientCircleView extends View {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // Both sizes are recomputed from the circle alone and replace what super.onMeasure set.
+        // Both sizes are recomputed by the helpers and replace what super.onMeasure set.
         int width = measureWidth(widthMeasureSpec);
         int height = measureHeight(heightMeasureSpec);
         setMeasuredDimension(width, height);
@@ -91,7 +91,7 @@ public class GradientCircleView extends View {
 
     /**
      * Returns the diameter plus the border on both sides plus horizontal padding, e.g. 2·200 + 2·1
-     * + 0 = 402. EXACTLY and AT_MOST ignore the parent's size. Only UNSPECIFIED takes the larger
+     * + 0 = 402. EXACTLY returns the parent's size and AT_MOST ignores it. UNSPECIFIED takes the larger
      * of the two. The int cast truncates the float sum.
      */
     private int measureWidth(int measureSpec) {
@@ -99,9 +99,9 @@ public class GradientCircleView extends View {
         int mode = MeasureSpec.getMode(measureSpec);
         int size = MeasureSpec.getSize(measureSpec);
         switch (mode) {
-            // size follows the circle diameter, border and padding
+            // exact size comes from the parent; otherwise it follows the circle diameter, border and padding
             case MeasureSpec.EXACTLY:
-                result = (int) (circleRadius * 2 + circleWidth * 2 + getPaddingLeft() + getPaddingRight());
+                result = size;
                 break;
             case MeasureSpec.AT_MOST:
                 result = (int) (circleRadius * 2 + circleWidth * 2 + getPaddingLeft() + getPaddingRight());
@@ -124,9 +124,9 @@ public class GradientCircleView extends View {
         int mode = MeasureSpec.getMode(measureSpec);
         int size = MeasureSpec.getSize(measureSpec);
         switch (mode) {
-            // size follows the circle diameter, border and padding
+            // exact size comes from the parent; otherwise it follows the circle diameter, border and padding
             case MeasureSpec.EXACTLY:
-                result = (int) (circleRadius * 2 + circleWidth * 2 + getPaddingTop() + getPaddingBottom());
+                result = size;
                 break;
             case MeasureSpec.AT_MOST:
                 result = (int) (circleRadius * 2 + circleWidth * 2 + getPaddingTop() + getPaddingBottom());
