@@ -29,6 +29,7 @@ public class TTFTextView extends AppCompatTextView {
         // Value 1 loads the bundled font asset on every inflation. Any other value, including the
         // default 0, leaves the typeface unchanged.
         int result = array.getInt(R.styleable.TextView_Typefaces_ttf, 0);
+        array.recycle();
         switch (result) {
             case 1://Gilroy字体
                 super.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/Gilroy-ExtraBoldItalic.otf"));
