@@ -44,6 +44,7 @@ public class PageIndicatorView extends LinearLayout{
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.PageIndicatorView);
             normalResId = typedArray.getResourceId(R.styleable.PageIndicatorView_indicatorNormal, R.drawable.shape_circle_light_blue);
             selectedResId = typedArray.getResourceId(R.styleable.PageIndicatorView_indicatorSelect, R.drawable.shape_circle_blue);
+            typedArray.recycle();
         } else {
             normalResId = R.drawable.shape_circle_light_blue;
             selectedResId = R.drawable.shape_circle_blue;
