@@ -204,14 +204,14 @@ public class PagerGridLayoutManager extends RecyclerView.LayoutManager
     }
 
     /**
-     * The first item of the page the scroll is mostly on.
+     * An attached item of the page the scroll is mostly on.
      */
     View findPageStartView() {
         int page = currentPageFromOffset();
         int first = page * onePageSize;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (getPosition(child) == first) {
+            if (getPosition(child) >= first && getPosition(child) < first + onePageSize) {
                 return child;
             }
         }
