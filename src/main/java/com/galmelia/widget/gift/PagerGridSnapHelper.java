@@ -35,9 +35,12 @@ public class PagerGridSnapHelper extends SnapHelper {
         PagerGridLayoutManager manager = (PagerGridLayoutManager) layoutManager;
         int velocity = manager.canScrollHorizontally() ? velocityX : velocityY;
         int page = manager.getCurrentPage();
-        if (velocity > 0) {
+        View snapView = manager.findPageStartView();
+        int[] distance = snapView == null ? new int[]{0, 0} : manager.distanceToPageStart(snapView);
+        int offset = manager.canScrollHorizontally() ? distance[0] : distance[1];
+        if (velocity > 0 && offset <= 0) {
             page++;
-        } else if (velocity < 0) {
+        } else if (velocity < 0 && offset >= 0) {
             page--;
         }
         int pages = (manager.getItemCount() + manager.getOnePageSize() - 1) / manager.getOnePageSize();
