@@ -13,6 +13,7 @@ public class FrameAnimation {
     private int mDuration; //帧时长
     private boolean mIsRepeat; //是否重复
     private boolean mPause = true;
+    private int mGeneration; //帧链代数
     private int[] mFrameRess; //帧资源
     private int mLastFrame; //停止帧
     private int mCurrentFrame; //当前帧
@@ -66,10 +67,11 @@ public class FrameAnimation {
         }
         // Each frame appears mDuration ms after the previous call, so a full pass takes frame
         // count times mDuration.
+        final int generation = mGeneration;
         mImageView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (mPause) {
+                if (mPause || generation != mGeneration) {
                     return;
                 }
                 // Fires whenever frame 0 is drawn, so it also fires after a repeat resets to 0.
@@ -130,6 +132,7 @@ public class FrameAnimation {
     //暂停动画
     public void pauseAnimation() {
         mPause = true;
+        mGeneration++;
     }
 
     //动画是否处于暂停状态
@@ -144,7 +147,7 @@ public class FrameAnimation {
         }
         mPause = false;
         mCurrentFrame = 0;
-        stratAnimation();
+        play();
     }
 
     //开始播动画
