@@ -258,12 +258,18 @@ public class VerifyLayout extends LinearLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        if (getChildCount() == 0) {
+        if (getChildCount() > 0) {
             // Worked example: 6 boxes, a 4px gap and 200px measured give (200 - 20) / 6 = 30px for
             // both width and height.
             if (mItemWidth * sMaxLength + (sMaxLength - 1) * mPaddingWidth > getMeasuredWidth()) {
                 //宽度不足时按可用宽度缩小输入框
                 mItemHeight = mItemWidth = (getMeasuredWidth() - (sMaxLength - 1) * mPaddingWidth) / sMaxLength;
+                for (int i = 0; i < getChildCount(); i++) {
+                    LayoutParams lp = (LayoutParams) getChildAt(i).getLayoutParams();
+                    lp.width = mItemWidth;
+                    lp.height = mItemHeight;
+                }
+                super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             }
         }
     }
@@ -334,7 +340,7 @@ public class VerifyLayout extends LinearLayout {
             //同时下一个输入框获取焦点，获取输入状态
             VerifyView view = (VerifyView) getChildAt(++mInputIndex);
             if (view != null) {
-                view.setInputText("" + inputText);
+                view.setInputText("");
                 view.startInputState();
             }
         }
@@ -500,7 +506,7 @@ public class VerifyLayout extends LinearLayout {
         @Override
         public void writeToParcel(Parcel out, int flags) {
             super.writeToParcel(out, flags);
-            out.writeList(saveString);
+            out.writeStringList(saveString);
         }
 
         @Override

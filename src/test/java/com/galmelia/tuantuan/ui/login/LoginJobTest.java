@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -107,6 +108,19 @@ public class LoginJobTest {
     }
 
     @Test
+    public void aTypedDigitShowsInItsOwnBoxAndTheNextBoxStaysBlank() throws Exception {
+        start("{}");
+        Intent intent = new Intent(app, VerifyCodeActivity.class).putExtra(VerifyCodeActivity.PHONE_KEY, "13800000001");
+        Activity code = Robolectric.buildActivity(VerifyCodeActivity.class, intent).setup().get();
+        idle();
+        VerifyLayout boxes = code.findViewById(R.id.verify_layout);
+        boxes.addInputText("1");
+        idle();
+        assertEquals(1, drawnTexts(boxes.getChildAt(0)));
+        assertEquals(0, drawnTexts(boxes.getChildAt(1)));
+    }
+
+    @Test
     public void passwordLoginSendsPhoneAndPasswordAndOpensMainWithTheTeenagerPrompt() throws Exception {
         start("{\"login\": " + LOGIN + "}");
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -194,6 +208,13 @@ public class LoginJobTest {
             }
         }
         return null;
+    }
+
+    /** How many texts the view draws. */
+    private static int drawnTexts(View view) {
+        Canvas canvas = new Canvas();
+        view.draw(canvas);
+        return shadowOf(canvas).getTextHistoryCount();
     }
 
     private Intent nextStarted(Class<?> activity) {
