@@ -81,7 +81,7 @@ public class UserUtils {
 
     public static String getUserNickName(String accid) {
         NimUserInfo userInfo = NIMClient.getService(UserService.class).getUserInfo(accid);
-        return userInfo.getName();
+        return null == userInfo ? null : userInfo.getName();
     }
 
     public static String getAccount() {
