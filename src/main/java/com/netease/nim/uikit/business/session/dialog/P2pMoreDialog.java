@@ -85,8 +85,8 @@ public class P2pMoreDialog extends BasePopupWindow implements View.OnClickListen
     }
 
     /**
-     * Uses only the first user. A null or empty list, a missing map or a missing "memid" all leave
-     * sMemberId unchanged.
+     * Uses only the first user. A null or empty list, a missing map or a missing or non-numeric
+     * "memid" all leave sMemberId unchanged.
      */
     private void getMemberId(List<NimUserInfo> users) {
         if (users == null || users.isEmpty()) {
@@ -98,7 +98,11 @@ public class P2pMoreDialog extends BasePopupWindow implements View.OnClickListen
         }
         Object memberId = extension.get("memid");
         if (memberId != null) {
-            sMemberId = Integer.parseInt(memberId + "");
+            try {
+                sMemberId = Integer.parseInt(memberId + "");
+            } catch (NumberFormatException e) {
+                LogUtils.e(e.getMessage());
+            }
         }
     }
 
