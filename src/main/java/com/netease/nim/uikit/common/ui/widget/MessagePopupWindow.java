@@ -96,6 +96,15 @@ public class MessagePopupWindow extends BasePopupWindow {
                 }
             });
         }
+        updateDividers();
+    }
+
+    private void updateDividers() {
+        boolean copy = tv_copy.getVisibility() == View.VISIBLE;
+        boolean delete = tv_delete.getVisibility() == View.VISIBLE;
+        boolean revoke = tv_revoke.getVisibility() == View.VISIBLE;
+        view_1.setVisibility(copy && (delete || revoke) ? View.VISIBLE : View.GONE);
+        view_2.setVisibility(delete && revoke ? View.VISIBLE : View.GONE);
     }
 
     public interface OnItemClickListener {
