@@ -1,6 +1,7 @@
 package com.galmelia.tuantuan.ui.moment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -123,6 +126,25 @@ public class NewMomentJobTest {
         vm.sendClickCommand.execute();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请编写动态内容!", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.requests().isEmpty());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)     // decodes images as a phone does: no image, no bitmap
+    public void aVideoWhoseCoverCannotBeMadeClosesTheLoadingDialog() throws Exception {
+        start("{}");
+        NewMomentActivity screen = Robolectric.buildActivity(NewMomentActivity.class).setup().get();
+        NewMomentVM vm = new ViewModelProvider(screen).get(NewMomentVM.class);
+        File clip = new File(RuntimeEnvironment.getApplication().getCacheDir(), "clip.mp4");
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24});
+        vm.editContent.set("一段视频");
+        vm.setVideoPaths(clip.getAbsolutePath());
+        vm.coverImgFilePath = "";     // what getFirstframe gives for a video with no frame to take
+
+        vm.sendClickCommand.execute();
+        waitFor(() -> "视频封面上传失败~~~".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(backend.requests().isEmpty());
     }
 

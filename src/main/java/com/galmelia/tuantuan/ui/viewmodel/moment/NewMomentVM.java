@@ -132,6 +132,7 @@ public class NewMomentVM extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
+                        dismissLoadingDialog();
                         ToastUtils.showShort("视频封面上传失败~~~");
                     }
 
