@@ -188,7 +188,8 @@ public class SpecialZoneVM2 extends BaseViewModel {
                     @Override
                     public void onResultError(String s) {
                         // On failure the list is left untouched. The refresh or load-more
-                        // indicator is ended, and a failed load-more page is asked for again next time.
+                        // indicator is ended.
+                        dismissLoadingDialog();
                         ToastUtils.showShort(s);
                         if (isRefresh) {
                             uc.finishRefreshing.call();
