@@ -203,10 +203,11 @@ public class RankLoveVM extends BaseViewModel {
             showFrist.set(false);
         }
 
-        // userRank and userLevel are not cleared above, so they keep their old drawable when a
-        // lookup fails.
+        // userRank and userLevel are cleared before their lookup, so a failed lookup leaves none.
         if(loveBean.get().getUserInfo() != null){
             user.set(loveBean.get().getUserInfo());
+            userRank.set(null);
+            userLevel.set(null);
             String resultRank = "rank_" + user.get().getRank();
             int drawableRankId = Utils.getContext().getResources().getIdentifier(resultRank, "mipmap", Utils.getContext().getPackageName());
             if (drawableRankId != 0) {
