@@ -134,9 +134,10 @@ public class RankGuardVM extends BaseViewModel {
         bean.set(null);
         if(guardBean.get().info != null){
             user.set(guardBean.get().info);
+            userRank.set(null);
+            userLevel.set(null);
             // The mipmap name is built from the value, e.g. rank 3 looks up "rank_3".
-            // getIdentifier returns 0 when no such drawable exists, and the field then keeps what
-            // it held.
+            // getIdentifier returns 0 when no such drawable exists, and the field then stays empty.
             String resultRank = "rank_" + user.get().rank;
             int drawableRankId = Utils.getContext().getResources().getIdentifier(resultRank, "mipmap", Utils.getContext().getPackageName());
             if (drawableRankId != 0) {
