@@ -112,13 +112,16 @@ public class ChatRoomRankGuardVM extends BaseViewModel {
     /**
      * Builds mipmap names from server fields and looks them up by name. For example, rank "3"
      * gives "rank_3" and level "12" gives "ic_level_12". An unknown name returns id 0, and that
-     * icon field keeps its previous value. Level "0" skips the level lookup entirely.
+     * icon field keeps its previous value, except userRank and userLevel, which are cleared first.
+     * Level "0" skips the level lookup entirely.
      */
     public void initData() {
         if (guardBean != null && guardBean.get() != null) {
 
             if (guardBean.get().info != null) {
                 user.set(guardBean.get().info);
+                userRank.set(null);
+                userLevel.set(null);
 
                 String levelfor = "rank_" + user.get().rank;
                 int level_resId = Utils.getContext().getResources().getIdentifier(levelfor, "mipmap", Utils.getContext().getPackageName());
