@@ -55,9 +55,9 @@ public class ScreenDialogVM extends BaseViewModel {
             entity.setLevel(levelBeanList);
             entity.setPrice(priceBeanList);
             entity.setServer(serviceBeanList);
-            entity.setLevelPosition(levelPosition);
-            entity.setPricePosition(pricePosition);
-            entity.setServicePosition(servicePosition);
+            entity.setLevelPosition(levelBeanList.isEmpty() ? -1 : levelPosition);
+            entity.setPricePosition(priceBeanList.isEmpty() ? -1 : pricePosition);
+            entity.setServicePosition(serviceBeanList.isEmpty() ? -1 : servicePosition);
             mUIChangeListener.confirm.setValue(entity);
         }
     });
