@@ -195,35 +195,38 @@ public class GodUserOrderItemVM extends ItemViewModel<GodUserOrderVM> {
     }
 
     /**
-     * Same order as the detail screen: can_refuse is checked before can_refund, and only one
-     * request is sent per click.
+     * Same order as the label in initData and the detail screen: can_refund is checked before
+     * can_refuse, and only one request is sent per click.
      */
     public void right1BtClick(View view) {
         final GodUserOrderVM viewModel = getViewModel();
         if (viewModel == null) return;
 
-        //拒绝订单
-        if (entity.get().permission.can_refuse == 1) {
-            viewModel.refuseOrder(entity.get().order_id);
-            return;
-        }
-
         //退款同意按钮
         if (entity.get().permission.can_refund == 1) {
             viewModel.agreeRefund(entity.get().order_id);
+            return;
+        }
+
+        //拒绝订单
+        if (entity.get().permission.can_refuse == 1) {
+            viewModel.refuseOrder(entity.get().order_id);
         }
     }
 
     /**
-     * can_chat takes precedence here without checking the IM account. The other actions follow in
-     * the order receive, refuse refund, finish.
+     * Same order as the label in initData: refuse refund, finish, receive, and chat (without
+     * checking the IM account) only when none of them applies.
      */
     public void right2BtClick(View view) {
 
         final GodUserOrderVM viewModel = getViewModel();
         if (viewModel == null) return;
 
-        if (entity.get().permission.can_chat == 1) {
+        if (entity.get().permission.can_chat == 1
+                && entity.get().permission.can_receive != 1
+                && entity.get().permission.can_finish != 1
+                && entity.get().permission.can_refuse_refund != 1) {
             //接单IM
             UserUtils.checkMessageSet(entity.get().netease_im_accid,
                 new UserUtils.OnCheckMessageListener() {
@@ -243,11 +246,6 @@ public class GodUserOrderItemVM extends ItemViewModel<GodUserOrderVM> {
 
             return;
         }
-        if (entity.get().permission.can_receive == 1) {
-            //接单
-            viewModel.receiveOrder(entity.get().order_id);
-            return;
-        }
 
         if (entity.get().permission.can_refuse_refund == 1) {
             viewModel.refuseRefund(entity.get().order_id);
@@ -257,6 +255,12 @@ public class GodUserOrderItemVM extends ItemViewModel<GodUserOrderVM> {
         if (entity.get().permission.can_finish == 1) {
             //完成订单
             viewModel.finishOrder(entity.get().order_id);
+            return;
+        }
+
+        if (entity.get().permission.can_receive == 1) {
+            //接单
+            viewModel.receiveOrder(entity.get().order_id);
         }
     }
 
