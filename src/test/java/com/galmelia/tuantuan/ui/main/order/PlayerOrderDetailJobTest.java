@@ -121,6 +121,26 @@ public class PlayerOrderDetailJobTest {
     }
 
     @Test
+    public void agreesToRefundFromTheButtonSoLabelled() throws Exception {
+        // an order the player may still refuse, whose buyer asks for a refund
+        String order = "{\"order_id\": 505, \"order_sn\": \"SN505\", \"game_name\": \"Ludo\", \"nick_name\": \"Carol\","
+                + " \"total_amount\": \"30\", \"status_str\": \"退款中\","
+                + " \"permission\": {\"can_refuse\": 1, \"can_refund\": 1}}";
+        OrderCenterActivity center = openCenter(0, "{" + LISTS + ", \"getPwOrderList\": {\"data\": [" + order + "]},"
+                + " \"pwOrderDetail\": {\"data\": " + order + "}, \"agreeRefund\": {\"msg\": \"ok\"}}");
+        GetOrderVM list = ViewModelProviders.of(fragment(center, GetOrderFragment.class)).get(GetOrderVM.class);
+        waitFor(() -> list.observableList.size() == 1);
+        Tap.onText("Ludo");
+        GodUserOrderDetailActivity detail = Robolectric.buildActivity(GodUserOrderDetailActivity.class, nextStarted(center)).setup().get();
+        View root = detail.getWindow().getDecorView();
+        waitFor(() -> findByText(root, "SN505") != null);
+        Tap.on(findByText(root, detail.getString(R.string.can_refund)));
+        waitFor(() -> lastRequest("/agreeRefund") != null);
+        assertEquals("505", lastRequest("/agreeRefund").param("order_id"));
+        assertEquals(0, count("/refuseOrder"));
+    }
+
+    @Test
     public void grabsOrderAndTakesItWithText() throws Exception {
         OrderCenterActivity center = openCenter(2, "{" + LISTS + ", \"getPwOrderList\": {\"data\": []},"
                 + " \"grabOrderList\": {\"data\": [{\"order_id\": 602, \"order_sn\": \"SN602\", \"game_name\": \"Ludo\","

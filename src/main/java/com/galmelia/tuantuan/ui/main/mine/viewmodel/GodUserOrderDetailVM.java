@@ -232,30 +232,33 @@ public class GodUserOrderDetailVM extends BaseViewModel {
     }
 
     /**
-     * Only one request is sent per click, with can_refuse checked before can_refund. entity must
-     * be non-null here.
+     * Only one request is sent per click, with can_refund checked before can_refuse, as the label
+     * in invalidateUI. entity must be non-null here.
      */
     public void leftClick(View view) {
         //左边
-        if (entity.get().permission.can_refuse == 1) {
-            refuseOrder();
+        if (entity.get().permission.can_refund == 1) {
+            agreeRefund();
             return;
         }
 
-        if (entity.get().permission.can_refund == 1) {
-            agreeRefund();
+        if (entity.get().permission.can_refuse == 1) {
+            refuseOrder();
         }
     }
 
     /**
-     * Chat needs a non-empty IM account. If can_chat is 1 but the account is empty, the click
-     * falls through to the other actions. The session opens only when the message check returns
-     * status 1.
+     * Same order as the label in invalidateUI: refuse refund, finish, receive, then chat. Chat
+     * needs a non-empty IM account. If can_chat is 1 but the account is empty, the click does
+     * nothing. The session opens only when the message check returns status 1.
      */
     public void rightClick(View view) {
 
         if (entity.get() != null && !TextUtils.isEmpty(entity.get().netease_im_accid)
-                && entity.get().permission.can_chat == 1) {
+                && entity.get().permission.can_chat == 1
+                && entity.get().permission.can_receive != 1
+                && entity.get().permission.can_finish != 1
+                && entity.get().permission.can_refuse_refund != 1) {
             UserUtils.checkMessageSet(entity.get().netease_im_accid,
                 new UserUtils.OnCheckMessageListener() {
                     @Override
@@ -274,11 +277,6 @@ public class GodUserOrderDetailVM extends BaseViewModel {
             return;
         }
 
-        if (entity.get().permission.can_receive == 1) {
-            receiveOrder();
-            return;
-        }
-
         if (entity.get().permission.can_refuse_refund == 1) {
             refuseRefund();
             return;
@@ -286,6 +284,11 @@ public class GodUserOrderDetailVM extends BaseViewModel {
 
         if (entity.get().permission.can_finish == 1) {
             finishOrder();
+            return;
+        }
+
+        if (entity.get().permission.can_receive == 1) {
+            receiveOrder();
         }
     }
 
