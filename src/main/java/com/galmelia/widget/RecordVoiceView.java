@@ -147,17 +147,17 @@ public class RecordVoiceView extends View {
     }
 
     /**
-     * Diameter plus stroke on both sides plus padding, e.g. 404 by default. The parent's size
-     * counts only in UNSPECIFIED.
+     * Diameter plus stroke on both sides plus padding, e.g. 404 by default. EXACTLY returns the
+     * parent's size and AT_MOST ignores it; UNSPECIFIED takes the larger of the two.
      */
     private int measureWidth(int measureSpec) {
         int result;
         int mode = MeasureSpec.getMode(measureSpec);
         int size = MeasureSpec.getSize(measureSpec);
         switch (mode) {
-            // size follows the ring diameter, stroke and padding
+            // exact size comes from the parent; otherwise it follows the ring diameter, stroke and padding
             case MeasureSpec.EXACTLY:
-                result = (int) (progressRadius * 2 + progressWidth * 2 + getPaddingLeft() + getPaddingRight());
+                result = size;
                 break;
             case MeasureSpec.AT_MOST:
                 result = (int) (progressRadius * 2 + progressWidth * 2 + getPaddingLeft() + getPaddingRight());
@@ -177,9 +177,9 @@ public class RecordVoiceView extends View {
         int mode = MeasureSpec.getMode(measureSpec);
         int size = MeasureSpec.getSize(measureSpec);
         switch (mode) {
-            // size follows the ring diameter, stroke and padding
+            // exact size comes from the parent; otherwise it follows the ring diameter, stroke and padding
             case MeasureSpec.EXACTLY:
-                result = (int) (progressRadius * 2 + progressWidth * 2 + getPaddingTop() + getPaddingBottom());
+                result = size;
                 break;
             case MeasureSpec.AT_MOST:
                 result = (int) (progressRadius * 2 + progressWidth * 2 + getPaddingTop() + getPaddingBottom());
