@@ -78,15 +78,21 @@ public class GiftAction extends BaseAction {
             NIMClient.getService(UserService.class).fetchUserInfo(Arrays.asList(new String[]{getAccount()})).setCallback(new RequestCallback<List<NimUserInfo>>() {
                 @Override
                 public void onSuccess(List<NimUserInfo> nimUserInfos) {
-                    // Only the first result is used. If the result is empty or has no "memid", the
-                    // click has no visible effect.
+                    // Only the first result is used. If the result is empty or has no numeric
+                    // "memid", the click has no visible effect.
                     if (!ListUtils.isEmpty(nimUserInfos)) {
                         NimUserInfo nimUserInfo = nimUserInfos.get(0);
                         Map<String, Object> extensionMap = nimUserInfo.getExtensionMap();
                         if (extensionMap != null) {
                             Object memIdObj = extensionMap.get("memid");
                             if (memIdObj != null) {
-                                int memId = Integer.parseInt("" + memIdObj);
+                                int memId;
+                                try {
+                                    memId = Integer.parseInt("" + memIdObj);
+                                } catch (NumberFormatException e) {
+                                    LogUtils.e(e.getMessage());
+                                    return;
+                                }
                                 doAction(memId);
                             }
                         }
