@@ -45,15 +45,21 @@ public class OrderAction extends BaseAction {
             NIMClient.getService(UserService.class).fetchUserInfo(Arrays.asList(new String[]{getAccount()})).setCallback(new RequestCallback<List<NimUserInfo>>() {
                 @Override
                 public void onSuccess(List<NimUserInfo> nimUserInfos) {
-                    // Only the first fetched entry is read. With no "memid" there, no activity is
-                    // started.
+                    // Only the first fetched entry is read. With no numeric "memid" there, no
+                    // activity is started.
                     if (!ListUtils.isEmpty(nimUserInfos)) {
                         NimUserInfo nimUserInfo = nimUserInfos.get(0);
                         Map<String, Object> extensionMap = nimUserInfo.getExtensionMap();
                         if (extensionMap != null) {
                             Object memIdObj = extensionMap.get("memid");
                             if (memIdObj != null) {
-                                int memId = Integer.parseInt("" + memIdObj);
+                                int memId;
+                                try {
+                                    memId = Integer.parseInt("" + memIdObj);
+                                } catch (NumberFormatException e) {
+                                    LogUtils.e(e.getMessage());
+                                    return;
+                                }
                                 doAction(memId);
                             }
                         }
