@@ -73,6 +73,11 @@ public class HotCategoryVpVM extends BaseViewModel {
                 // load more it reports no more data.
                 requestFinish(isLoadMore, false);
             }
+
+            @Override
+            public void onNetworkFailure(Throwable t) {
+                onResultError(t.getMessage());
+            }
         }));
     }
 
