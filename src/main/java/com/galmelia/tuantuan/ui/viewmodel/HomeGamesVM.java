@@ -95,9 +95,9 @@ public class HomeGamesVM extends BaseViewModel {
                     uc.finishRefreshing.call();
                 } else {
                     // Load-more ends with true only when the page had items.
-                    uc.finishLoadMore.setValue(response.getData().size() > 0);
+                    uc.finishLoadMore.setValue(response.getData() != null && response.getData().size() > 0);
                 }
-                for (int i = 0; i < response.getData().size(); i++) {
+                for (int i = 0; response.getData() != null && i < response.getData().size(); i++) {
                     CompanionEntity companion = response.getData().get(i);
                     HomeGamesItemVM itemVM = new HomeGamesItemVM(HomeGamesVM.this);
 
