@@ -21,6 +21,7 @@ import com.galmelia.tuantuan.entity.HomeTabEntity;
 import com.galmelia.tuantuan.ui.viewmodel.category.HotCategoryItemVM;
 import com.galmelia.widget.VoiceWaveView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -93,6 +94,10 @@ public class HomeEntryVM extends BaseViewModel {
             @Override
             public void onResult(BaseResponse<List> response) {
                 dismissLoadingDialog();
+                // A page that comes back without data counts as empty.
+                if (response.getData() == null) {
+                    response.setData(new ArrayList());
+                }
 
                 // Only a refresh clears the list and updates the empty state, so the empty flag
                 // reflects the first page alone.
