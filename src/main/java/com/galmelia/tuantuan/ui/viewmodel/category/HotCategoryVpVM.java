@@ -18,6 +18,7 @@ import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.CompanionEntity;
 import com.galmelia.widget.VoiceWaveView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -50,6 +51,10 @@ public class HotCategoryVpVM extends BaseViewModel {
             @Override
             public void onResult(BaseResponse<List<CompanionEntity>> response) {
                 dismissLoadingDialog();
+                // A page that comes back without data counts as empty.
+                if (response.getData() == null) {
+                    response.setData(new ArrayList<>());
+                }
                 if (!isLoadMore) {
                     observableList.clear();
                     // The empty-state flag is set only on refresh, so an empty later page never
