@@ -78,6 +78,11 @@ public class ChoiceTopicVM extends BaseViewModel {
                 dismissLoadingDialog();
                 requestFinish(loadMore);
             }
+
+            @Override
+            public void onNetworkFailure(Throwable t) {
+                onResultError(t.getMessage());
+            }
         }));
 
     }
