@@ -92,6 +92,9 @@ public class VerifyVM extends BaseViewModel {
         StringBuilder tips = new StringBuilder();
         setTipsText(tips, txt);
 
+        if (mTimerTipsObservable != null) {
+            removeSubscribe(mTimerTipsObservable);
+        }
         addSubscribe(mTimerTipsObservable = Observable.interval(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
