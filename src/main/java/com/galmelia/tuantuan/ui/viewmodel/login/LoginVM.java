@@ -531,6 +531,9 @@ public class LoginVM extends BaseViewModel {
         String txt = getApplication().getResources().getString(R.string.gain_code);
         StringBuilder tips = new StringBuilder();
         setTipsText(tips, txt);
+        if (mTimerTipsObservable != null) {
+            removeSubscribe(mTimerTipsObservable);
+        }
         addSubscribe(mTimerTipsObservable = Observable.interval(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
