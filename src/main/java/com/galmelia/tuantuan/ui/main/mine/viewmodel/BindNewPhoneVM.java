@@ -167,6 +167,9 @@ public class BindNewPhoneVM extends BaseViewModel {
         StringBuilder builder = new StringBuilder();
         setOldTipsText(builder, old_tips);
 
+        if (mTimerTipsObservable != null) {
+            removeSubscribe(mTimerTipsObservable);
+        }
         addSubscribe(mTimerTipsObservable = Observable.interval(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
