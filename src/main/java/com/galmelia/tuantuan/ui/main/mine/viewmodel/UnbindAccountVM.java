@@ -150,6 +150,9 @@ public class UnbindAccountVM extends BaseViewModel {
         final StringBuilder tips = new StringBuilder();
         // Show "(60s)" right away, since interval emits its first tick only after one second.
         setOldTipsText(tips, txt);
+        if (mTimerTipsObservable != null) {
+            removeSubscribe(mTimerTipsObservable);
+        }
         addSubscribe(mTimerTipsObservable = Observable.interval(1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Long>() {
