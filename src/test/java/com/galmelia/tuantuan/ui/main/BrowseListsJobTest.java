@@ -129,6 +129,27 @@ public class BrowseListsJobTest {
     }
 
     /**
+     * Picking the second price range in the special zone's filter dialog and confirming asks again
+     * with that range's bounds.
+     */
+    @Test
+    public void specialZoneFilterSendsTheChosenPriceRange() throws Exception {
+        start("{\"discountNavigation\": {\"data\": [{\"id\": 5, \"name\": \"王者荣耀\"}]}, \"discountList\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\"}]},"
+                + " \"getFilterConditions\": {\"data\": {\"price\": [{\"min\": \"\", \"max\": \"20\"}, {\"min\": \"20\", \"max\": \"50\"}],"
+                + " \"server\": []}}}");
+        SpecialZoneActivity activity = Robolectric.buildActivity(SpecialZoneActivity.class).setup().get();
+        waitFor(activity, () -> texts(activity.findViewById(R.id.entry_rv)).contains("[小雨]"));
+        Tap.onText("筛选");
+        String range = "20-50" + activity.getString(R.string.price_unit);
+        waitFor(activity, () -> Tap.windows().stream().anyMatch(w -> texts(w).contains("[" + range + "]")));
+        Tap.onText(range);
+        Tap.onText(activity.getString(R.string.confirm));
+        waitFor(activity, () -> backend.requests().stream().filter(r -> r.path.equals("/discountList")).count() == 2);
+        assertEquals("20", lastRequest("/discountList").param("min_price"));
+        assertEquals("50", lastRequest("/discountList").param("max_price"));
+    }
+
+    /**
      * More categories lists each category's title and games; a tap sends the game's id to the
      * listening screen and closes, or, when choosing a skill, opens the skill page with the game.
      */

@@ -91,16 +91,16 @@ public class HomeGamesFragment extends BaseRequestFragment<FragmentHomeGamesBind
                 HomeGamesFragment.this.levelPosition = levelPosition;
                 HomeGamesFragment.this.pricePosition = pricePosition;
                 HomeGamesFragment.this.servicePosition = servicePosition;
-                gameLevelId = levelPosition >= 0 ? entity.level.get(levelPosition).id : null;
+                gameLevelId = levelPosition >= 0 ? entity.level.get(0).id : null;
                 if (pricePosition >= 0) {
-                    GetFilterConditionsEntity.PriceBean price = entity.price.get(pricePosition);
+                    GetFilterConditionsEntity.PriceBean price = entity.price.get(0);
                     minPrice = TextUtils.isEmpty(price.min) ? null : Integer.valueOf(price.min);
                     maxPrice = TextUtils.isEmpty(price.max) ? null : Integer.valueOf(price.max);
                 } else {
                     minPrice = null;
                     maxPrice = null;
                 }
-                serviceId = servicePosition >= 0 ? String.valueOf(entity.server.get(servicePosition).id) : null;
+                serviceId = servicePosition >= 0 ? String.valueOf(entity.server.get(0).id) : null;
                 request();
             }
         }, levelPosition, pricePosition, servicePosition).showPopupWindow(binding.llTitle));

@@ -119,14 +119,14 @@ public class SpecialZoneFragment extends BaseRequestFragment<FragmentSpecialzone
                 SpecialZoneFragment.this.pricePosition = pricePosition;
                 SpecialZoneFragment.this.servicePosition = servicePosition;
                 if (pricePosition >= 0) {
-                    GetFilterConditionsEntity.PriceBean price = entity.price.get(pricePosition);
+                    GetFilterConditionsEntity.PriceBean price = entity.price.get(0);
                     minPrice = TextUtils.isEmpty(price.min) ? null : Integer.valueOf(price.min);
                     maxPrice = TextUtils.isEmpty(price.max) ? null : Integer.valueOf(price.max);
                 } else {
                     minPrice = null;
                     maxPrice = null;
                 }
-                serviceId = servicePosition >= 0 ? String.valueOf(entity.server.get(servicePosition).id) : null;
+                serviceId = servicePosition >= 0 ? String.valueOf(entity.server.get(0).id) : null;
                 request();
             }
         }, pricePosition, servicePosition).showPopupWindow(binding.llTitle));
