@@ -58,8 +58,8 @@ public class CityWideScreenDialogVM extends BaseViewModel {
             GetFilterConditionsEntity entity = new GetFilterConditionsEntity();
             entity.setPrice(priceBeanList);
             entity.setServer(serviceBeanList);
-            entity.setPricePosition(pricePosition);
-            entity.setServicePosition(servicePosition);
+            entity.setPricePosition(priceBeanList.isEmpty() ? -1 : pricePosition);
+            entity.setServicePosition(serviceBeanList.isEmpty() ? -1 : servicePosition);
             mUIChangeListener.confirm.setValue(entity);
         }
     });
