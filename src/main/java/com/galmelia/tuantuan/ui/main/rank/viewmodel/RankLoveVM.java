@@ -100,12 +100,14 @@ public class RankLoveVM extends BaseViewModel {
             @Override
             public void onNetworkFailure(Throwable throwable) {
                 super.onNetworkFailure(throwable);
-                // A failure on a later page keeps the current list and posts no state.
+                // A failure on a later page keeps the current list and posts no state. Either
+                // way the refresh and load-more spinners are ended.
                 if(mPage == 1){
                     uiStateView.setValue(2);
                 }else if(page == mPage){
                     page = mPage - 1;
                 }
+                notifyDatasetChange.setValue(null);
             }
 
             @Override
@@ -116,6 +118,7 @@ public class RankLoveVM extends BaseViewModel {
                 }else if(page == mPage){
                     page = mPage - 1;
                 }
+                notifyDatasetChange.setValue(null);
             }
         }));
     };
