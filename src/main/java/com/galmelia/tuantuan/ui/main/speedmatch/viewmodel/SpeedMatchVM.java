@@ -127,7 +127,7 @@ public class SpeedMatchVM extends BaseViewModel {
      */
     public void timer() {
         if (matchTimer != null) {
-            matchTimer.dispose();
+            removeSubscribe(matchTimer);
         }
         addSubscribe(matchTimer = Observable.timer(300, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -150,7 +150,7 @@ public class SpeedMatchVM extends BaseViewModel {
                 isClickSpeedMatch = false;
                 statusField.set(0);
                 if (matchTimer != null) {
-                    matchTimer.dispose();
+                    removeSubscribe(matchTimer);
                 }
                 Messenger.getDefault().send(1, "CallService_Messenger_callType");
                 // No observeOn is used here, because the callback only flips a flag.
