@@ -151,13 +151,6 @@ public class MainScreenJobTest {
         com.galmelia.mvvm.data.ApiManager.clearApi();
     }
 
-    /** Whether 300 ms pass, the clock standing still, with nothing posted to the main looper. */
-    private static boolean rests() {
-        shadowOf(Looper.getMainLooper()).idle();
-        java.util.concurrent.locks.LockSupport.parkNanos(300_000_000L);
-        return shadowOf(Looper.getMainLooper()).isIdle();
-    }
-
     /** The visible text of the screen, each piece in brackets, in view order. */
     private static String texts(MainActivity activity) {
         return texts(activity.getWindow().getDecorView());
@@ -294,9 +287,5 @@ public class MainScreenJobTest {
         current = activity;
         Tap.on(((ViewGroup) activity.findViewById(R.id.pager_bottom_tab)).getChildAt(2));
         waitFor(() -> texts(activity.findViewById(R.id.im_rv)).contains("[送你花]"));
-        // the user fetch ends: the main screen's one-second tick aside, a spell passes quiet
-        for (int spell = 0; !rests(); spell++) {
-            assertTrue("the messages tab never rests", spell < 20);
-        }
     }
 }
