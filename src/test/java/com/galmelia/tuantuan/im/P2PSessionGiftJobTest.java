@@ -35,6 +35,7 @@ import com.galmelia.tuantuan.app.PhnApplication;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.RecentContactEntity;
 import com.galmelia.tuantuan.ui.main.gift.GiftGivingDialog;
+import com.galmelia.tuantuan.ui.main.gift.viewmodel.GiftGivingVM;
 import com.galmelia.tuantuan.ui.main.im.VoiceActivity;
 import com.galmelia.tuantuan.ui.main.message.activity.ChatSettingActivity;
 import com.galmelia.tuantuan.ui.main.message.viewmodel.ChatSettingVM;
@@ -144,7 +145,9 @@ public class P2PSessionGiftJobTest {
         waitFor(() -> find(numbers, "十全十美") != null);
         Tap.onText("十全十美");
         assertEquals("10", ((TextView) dialog.getView().findViewById(R.id.gift_number_et)).getText().toString());
-        waitFor(() -> hasRequest("/getPersonal"));
+        // The dialog sends only once getPersonal's answer (the balance) is in, not merely asked for.
+        GiftGivingVM gifts = viewModel(dialog, com.galmelia.mvvm.base.BaseDialogFragment.class);
+        waitFor(() -> hasRequest("/getPersonal") && "1000".equals(gifts.mBeanField.get()));
         idle();
         Tap.on(dialog.getView().findViewById(R.id.send_gift));
         RecyclerView list = activity.findViewById(R.id.messageListView);
@@ -306,7 +309,12 @@ public class P2PSessionGiftJobTest {
 
     @SuppressWarnings("unchecked")
     private static <T> T viewModel(Object screen) throws ReflectiveOperationException {
-        java.lang.reflect.Field f = com.galmelia.mvvm.base.BaseActivity.class.getDeclaredField("viewModel");
+        return viewModel(screen, com.galmelia.mvvm.base.BaseActivity.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T viewModel(Object screen, Class<?> base) throws ReflectiveOperationException {
+        java.lang.reflect.Field f = base.getDeclaredField("viewModel");
         f.setAccessible(true);
         return (T) f.get(screen);
     }
