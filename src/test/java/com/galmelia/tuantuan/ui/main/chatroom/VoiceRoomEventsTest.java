@@ -128,6 +128,8 @@ public class VoiceRoomEventsTest extends VoiceRoomTestBase {
     public void orderExpired() throws Exception {
         AudienceExcellentVoiceActivity room = enterFromRoomList();
         assertNotNull(waitFor(() -> param("chatroomDispatchDetail", "chatroom_id"), 3000));
+        // asked for is not answered yet: the countdown is set once the reply is in
+        assertNotNull(waitFor(() -> vm(room).mOrderNeedTime.get(), 20000));
         idle();
         assertEquals(0, vm(room).uiOrderNeedTime.get());
         assertEquals("0s", vm(room).mOrderNeedTime.get());
