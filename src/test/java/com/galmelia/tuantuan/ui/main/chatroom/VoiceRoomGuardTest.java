@@ -154,7 +154,8 @@ public class VoiceRoomGuardTest extends VoiceRoomTestBase {
         AudienceExcellentVoiceActivity room = enterWithHost();
         seatChoice(room, R.id.chatroom_seat2, "上麦");
         assertTrue(waitFor(() -> cloudQueue().get("seat_2"), 3000).contains("\"account\":\"me\""));
-        assertEquals("2", param("changeMicrophone", "type"));
+        // the server is told only after the queue took me, on a background thread
+        assertEquals("2", waitFor(() -> param("changeMicrophone", "type"), 20000));
         assertEquals("1", param("changeMicrophone", "action"));
         assertNotNull("the guard seat shows me", seatName(room, R.id.chatroom_seat2_name, "Me"));
 
