@@ -106,6 +106,8 @@ public class VoiceRoomRichSeatExitTest extends VoiceRoomTestBase {
         NimCloud.get().injectQueuePoll(ROOM, "guest", "rich");
         takeHostSeat(room);
         assertNotNull(waitFor(() -> vm(room).uiIsIamOnMic.get() && vm(room).uiSeatRich.getValue() == null ? true : null, 3000));
+        // The server hears of my host seat on a background thread: count from after it.
+        assertNotNull(waitFor(() -> requests("changeMicrophone").isEmpty() ? null : true, 20000));
         int serverCalls = requests("changeMicrophone").size();
         Tap.on(shown(room, R.id.chatroom_rich_seat));
         Tap.on(confirmOf(waitFor(() -> shown(room, R.id.dialog_onwheat_cancel), 2000)));
