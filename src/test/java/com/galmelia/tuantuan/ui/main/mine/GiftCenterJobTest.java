@@ -83,6 +83,7 @@ public class GiftCenterJobTest extends ScreenTestBase {
     public void refusedExchangeKeepsTheDialogOpen() throws Exception {
         GiftCenterActivity screen = openFromMyAccount("{" + String.format(GIFTS, "100", "90")
                 + ", \"giftCash\": {\"status\": 0, \"msg\": \"今日已兑换\"}}");
+        shownOn(screen, "x3"); // the gifts and their value have come
         Tap.on(shownOn(screen, "全部兑换"));
         Tap.onText("确定");
         waitFor(() -> "今日已兑换".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
