@@ -50,7 +50,7 @@ public class WalletJobTest extends MineBackendTestBase {
         WithdrawVM vm = withdraw("{\"sendSms\": {\"msg\": \"sent\"}, \"applyCash\": {\"msg\": \"ok\"}}");
         type(vm, "200", null);
         vm.getCodeClick.execute();
-        waitFor(() -> lastRequest("/sendSms") != null);
+        waitFor(() -> lastRequest("/sendSms") != null && "短信发送成功!".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("13800000001", lastRequest("/sendSms").param("phone_number"));
         assertEquals("5", lastRequest("/sendSms").param("type"));
 
