@@ -76,7 +76,10 @@ public class RecordPlaybackTest {
 
         Tap.on(activity.findViewById(R.id.record_voice_layout));
         assertEquals(AudioRecorderMgr.Status.STATUS_START, AudioRecorderMgr.getInstance().getStatus());
-        Thread.sleep(300);
+        File pcm = new File(FileUtil.getPcmFileAbsolutePath(vm.mAudioPath));
+        for (long end = System.currentTimeMillis() + 20000; pcm.length() < 32 * 200 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertTrue(vm.mAudioTime >= 5);
         Tap.on(activity.findViewById(R.id.record_voice_layout));
