@@ -12,6 +12,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.AccountDetailEntity;
@@ -41,7 +42,7 @@ public class AccountDetailVM extends BaseViewModel {
 
     public ObservableList<AccountDetailItemVM> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<AccountDetailItemVM> itemContentBinding = ItemBinding.of(18, R.layout.account_detail_item);
+    public ItemBinding<AccountDetailItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.account_detail_item);
 
     public UIChangeObservable uc = new UIChangeObservable();
 

@@ -17,6 +17,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.ApplyGuildRecordEntity;
@@ -32,7 +33,7 @@ public class ApplyUnionZoneVM extends BaseViewModel {
 
     public ObservableList<ApplyUnionZoneItemVM> observableList = new ObservableArrayList<>();
     // 18: data binding variable id of the item layout
-    public ItemBinding<ApplyUnionZoneItemVM> itemBinding = ItemBinding.of(18, R.layout.apply_union_zone_item);
+    public ItemBinding<ApplyUnionZoneItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.apply_union_zone_item);
     public UIChangeObservable uc = new UIChangeObservable();
     public static String MESSENGER_KEY_UPDATE_LIST = "MESSENGER_KEY_UPDATE_LIST";
     //搜索框

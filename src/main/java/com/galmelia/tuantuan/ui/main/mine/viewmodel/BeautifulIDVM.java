@@ -12,6 +12,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.BeautifulIDEntity;
@@ -43,7 +44,7 @@ public class BeautifulIDVM extends BaseViewModel {
     }
 
     public ObservableList<BeautifulIDItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<BeautifulIDItemVM> itemContentBinding = ItemBinding.of(18, R.layout.beautiful_id_item);
+    public ItemBinding<BeautifulIDItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.beautiful_id_item);
 
     /**
      * isSilence skips the loading dialog, but both outcomes still call dismissLoadingDialog. mType

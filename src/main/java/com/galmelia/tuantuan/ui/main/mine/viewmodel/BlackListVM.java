@@ -10,6 +10,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.MemberEntity;
@@ -25,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class BlackListVM extends BaseViewModel {
 
     public ObservableList<BlackListItemVM> observableBlackList = new ObservableArrayList<>();
-    public ItemBinding<BlackListItemVM> itemContentBinding = ItemBinding.of(18, R.layout.black_list_item);
+    public ItemBinding<BlackListItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.black_list_item);
 
     public SingleLiveEvent<Boolean> showNotDetail = new SingleLiveEvent<>();
 

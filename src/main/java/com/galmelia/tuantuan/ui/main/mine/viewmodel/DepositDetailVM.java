@@ -12,6 +12,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.DepositDetailEntity;
@@ -26,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class DepositDetailVM extends BaseViewModel {
 
     public ObservableList<DepositDetailItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<DepositDetailItemVM> itemContentBinding = ItemBinding.of(18, R.layout.deposit_detail_item);
+    public ItemBinding<DepositDetailItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.deposit_detail_item);
 
     private int mPager;
     public int mDetailType;

@@ -17,6 +17,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.DispatchOrderEntity;
@@ -56,7 +57,7 @@ public class DispatchOrderVM extends BaseViewModel {
     //列表数据
     public ObservableList<DispatchOrderItemVM> observableOrderList = new ObservableArrayList<>();
     //列表布局，18 为 item 绑定变量的 id
-    public ItemBinding<DispatchOrderItemVM> itemContentBinding = ItemBinding.of(18, R.layout.dispatch_order_item);
+    public ItemBinding<DispatchOrderItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.dispatch_order_item);
 
     //界面状态UI监听
     public UIChangeObservable uc = new UIChangeObservable();

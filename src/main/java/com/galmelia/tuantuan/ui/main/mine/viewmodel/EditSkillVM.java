@@ -15,6 +15,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.SkillDiscountEntity;
@@ -64,7 +65,7 @@ public class EditSkillVM extends BaseViewModel {
     //价格列表VM
     public ObservableList<SkillPriceItemVM> observableList = new ObservableArrayList<>();
     //价格ItemBinding
-    public ItemBinding<SkillPriceItemVM> itemContentBinding = ItemBinding.of(18, R.layout.skill_price_item);
+    public ItemBinding<SkillPriceItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.skill_price_item);
     //折扣列表
     public List<SkillDiscountEntity> mDiscountList;
     //游戏折扣

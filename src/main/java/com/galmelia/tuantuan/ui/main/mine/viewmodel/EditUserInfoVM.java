@@ -21,6 +21,7 @@ import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ImageUtils;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GameEntity;
@@ -53,7 +54,7 @@ public class EditUserInfoVM extends BaseViewModel {
     //adapter数据
     public ObservableList<PhotoWallItemVM> observableList = new ObservableArrayList<>();
     //adapter绑定
-    public ItemBinding<PhotoWallItemVM> itemContentBinding = ItemBinding.of(18, R.layout.item_photo_wall);
+    public ItemBinding<PhotoWallItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_photo_wall);
 
     public UIChangeObservable uc = new UIChangeObservable();
     public List<String> pickImages = new ArrayList<>();

@@ -16,6 +16,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.FollowFansEntity;
@@ -35,7 +36,7 @@ public class FollowFansVM extends BaseViewModel {
     private int mPager;
 
     public ObservableList<FollowFansItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<FollowFansItemVM> itemContentBinding = ItemBinding.of(18,
+    public ItemBinding<FollowFansItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel,
             R.layout.follow_fans_item);
     public UIChangeObservable uc = new UIChangeObservable();
 

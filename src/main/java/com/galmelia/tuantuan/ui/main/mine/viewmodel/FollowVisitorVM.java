@@ -14,6 +14,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.FollowFansEntity;
@@ -27,7 +28,7 @@ public class FollowVisitorVM extends BaseViewModel {
     private int mPager;
 
     public ObservableList<FollowVisitorItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<FollowVisitorItemVM> itemContentBinding = ItemBinding.of(18,
+    public ItemBinding<FollowVisitorItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel,
             R.layout.follow_visitor_item);
     public UIChangeObservable uc = new UIChangeObservable();
 

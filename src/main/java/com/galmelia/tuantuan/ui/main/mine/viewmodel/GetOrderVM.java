@@ -17,6 +17,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.OrderEntity;
@@ -37,7 +38,7 @@ public class GetOrderVM extends BaseViewModel {
     private int mPager;
 
     public ObservableList<GetOrderItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<GetOrderItemVM> itemContentBinding = ItemBinding.of(18, R.layout.get_order_item);
+    public ItemBinding<GetOrderItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.get_order_item);
     public UIChangeObservable uc = new UIChangeObservable();
 
     //下拉刷新

@@ -16,6 +16,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.AccountGiftEntity;
@@ -29,7 +30,7 @@ public class GiftCenterVM extends BaseViewModel {
     private int mPager;
 
     public ObservableList<AccountGiftEntity.Item> observableGiftList = new ObservableArrayList<>();
-    public ItemBinding<AccountGiftEntity.Item> itemContentBinding = ItemBinding.of(18, R.layout.gift_item);
+    public ItemBinding<AccountGiftEntity.Item> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.gift_item);
 
     public ObservableField<AccountGiftEntity> entity = new ObservableField<>();
     public UIChangeObservable uc = new UIChangeObservable();

@@ -12,6 +12,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.AccountGiftEntity;
@@ -37,7 +38,7 @@ public class GiftDetailVM extends BaseViewModel {
      */
     public int gift_type;
     public ObservableList<AccountGiftEntity.Item> observableGiftList = new ObservableArrayList<>();
-    public ItemBinding<AccountGiftEntity.Item> itemContentBinding = ItemBinding.of(18, R.layout.gift_detail_item);
+    public ItemBinding<AccountGiftEntity.Item> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.gift_detail_item);
 
 
     public UIChangeObservable uc = new UIChangeObservable();

@@ -14,6 +14,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GetChatroomListEntity;
@@ -35,7 +36,7 @@ public class GiveChatRoomVM extends BaseViewModel {
     private int mPager = 1;
     public ObservableList<GiveChatRoomItemVM> observableList = new ObservableArrayList<>();
     public ObservableField<String> keyWord = new ObservableField<>();
-    public ItemBinding<GiveChatRoomItemVM> itemContentBinding = ItemBinding.of(18, R.layout.give_chat_room_dialog_list_item);
+    public ItemBinding<GiveChatRoomItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.give_chat_room_dialog_list_item);
     public UIChangeObservable uc = new UIChangeObservable();
     public GetLabelListEntity tabEntity;
 

@@ -15,6 +15,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GetLabelListEntity;
@@ -32,7 +33,7 @@ public class GiveVM extends BaseViewModel {
     public ObservableList<GiveItemVM> observableList = new ObservableArrayList<>();
     public ObservableField<String> keyWord = new ObservableField<>();
 
-    public ItemBinding<GiveItemVM> itemContentBinding = ItemBinding.of(18, R.layout.give_dialog_list_item);
+    public ItemBinding<GiveItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.give_dialog_list_item);
 
     public GiveVM(@NonNull Application application) {
         super(application);

@@ -13,6 +13,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.OrderEntity;
@@ -41,7 +42,7 @@ public class GodUserOrderVM extends BaseViewModel {
 
     public ObservableList<GodUserOrderItemVM> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<GodUserOrderItemVM> itemContentBinding = ItemBinding.of(18, R.layout.item_god_user_order);
+    public ItemBinding<GodUserOrderItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_god_user_order);
 
     private int mPager;
     public int mOrderType;

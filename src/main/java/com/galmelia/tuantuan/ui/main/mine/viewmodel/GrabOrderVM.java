@@ -17,6 +17,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GrabOrderEntity;
@@ -39,7 +40,7 @@ public class GrabOrderVM extends BaseViewModel {
     public ObservableList<GrabOrderItemVM> observableOrderList = new ObservableArrayList<>();
 
     //给ItemBinding设置GrabOrderItemVM这个ViewModel
-    public ItemBinding<GrabOrderItemVM> itemContentBinding = ItemBinding.of(18, R.layout.grab_order_item);
+    public ItemBinding<GrabOrderItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.grab_order_item);
 
     //封装一个界面发生改变的观察者
     public UIChangeObservable uc = new UIChangeObservable();

@@ -25,6 +25,7 @@ import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GuildInvitationEntity;
@@ -62,7 +63,7 @@ public class MineVM extends BaseViewModel {
     /**
      * 18 is the binding variable id that each MineItemVM is bound to in me_bottom_item.
      */
-    public ItemBinding<MineItemVM> itemContentBinding = ItemBinding.of(18, R.layout.me_bottom_item);
+    public ItemBinding<MineItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.me_bottom_item);
 
     public UIChangeObservable uc = new UIChangeObservable();
 

@@ -12,6 +12,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.MyCouponEntity;
@@ -28,7 +29,7 @@ public class MyCouponVM extends BaseViewModel {
     //条目的ObservableList
     public ObservableList<MyCouponItemVM> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<MyCouponItemVM> itemContentBinding = ItemBinding.of(18, R.layout.item_my_coupon);
+    public ItemBinding<MyCouponItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_my_coupon);
 
     private int mPager;
 

@@ -13,6 +13,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.Constants;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GetLabelListEntity;
@@ -32,7 +33,7 @@ public class MyDressFragmentVM extends BaseViewModel implements Constants {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             String type = (String) item.getItemType();
             // Every item uses the same layout, whatever its type.
-            itemBinding.set(18, R.layout.my_dress_item);
+            itemBinding.set(BR.itemViewModel, R.layout.my_dress_item);
         }
     });
 

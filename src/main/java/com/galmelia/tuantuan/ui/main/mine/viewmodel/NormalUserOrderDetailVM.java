@@ -24,6 +24,7 @@ import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.CancelReasonEntity;
@@ -61,7 +62,7 @@ public class NormalUserOrderDetailVM extends BaseViewModel {
     public UIChangeObservable uc = new UIChangeObservable();
     public ObservableList<CancelReasonItemVM> mDialogObservableList = new ObservableArrayList<>();
     // 18: binding variable id of the item layout
-    public ItemBinding<CancelReasonItemVM> dialogItemBinding = ItemBinding.of(18, R.layout.dialog_cancel_order_item);
+    public ItemBinding<CancelReasonItemVM> dialogItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.dialog_cancel_order_item);
 
     private Disposable mWatDisposable;
     private int mSelectedPosition = -1;

@@ -13,6 +13,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.OrderEntity;
@@ -33,7 +34,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class NormalUserOrderVM extends BaseViewModel {
     public ObservableList<NormalUserOrderItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<NormalUserOrderItemVM> itemContentBinding = ItemBinding.of(18, R.layout.item_normal_user_order);
+    public ItemBinding<NormalUserOrderItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_normal_user_order);
     public UIChangeObservable uc = new UIChangeObservable();
     public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {
         @Override

@@ -13,6 +13,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.OfficialNoticeEntity;
@@ -39,7 +40,7 @@ public class OfficialNoticeVM extends BaseViewModel {
             switch (kind) {
                 case 0:
                  case 1:
-                    itemBinding.set(18, R.layout.officia_notice_item_gg);
+                    itemBinding.set(BR.itemViewModel, R.layout.officia_notice_item_gg);
                     break;
                 default:
                     break;

@@ -16,6 +16,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.Constants;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GetLabelListEntity;
@@ -114,7 +115,7 @@ public class PersonalDressFragmentVM extends BaseViewModel implements Constants 
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             String kind = (String) item.getItemType();
             // Every row binds the same layout whatever its type.
-            itemBinding.set(18, R.layout.personal_dress_item);
+            itemBinding.set(BR.itemViewModel, R.layout.personal_dress_item);
         }
     });
 

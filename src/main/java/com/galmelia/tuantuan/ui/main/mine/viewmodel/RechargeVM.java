@@ -18,6 +18,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.ExchangeRatioEntity;
@@ -46,7 +47,7 @@ public class RechargeVM extends BaseViewModel {
     public ObservableList<RechargeItemVM> observableList = new ObservableArrayList<>();
 
     // 18 is the generated binding variable id of the item
-    public ItemBinding<RechargeItemVM> itemContentBinding = ItemBinding.of(18, R.layout.item_recharge);
+    public ItemBinding<RechargeItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_recharge);
 
     public UIChangeObservable uc = new UIChangeObservable();
 

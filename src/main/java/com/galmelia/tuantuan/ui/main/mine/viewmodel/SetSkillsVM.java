@@ -19,6 +19,7 @@ import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.record.AudioPlayManager;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.CategoryEntity;
@@ -37,7 +38,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class SetSkillsVM extends BaseViewModel {
     public ObservableList<SetSkillItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<SetSkillItemVM> itemContentBinding = ItemBinding.of(18, R.layout.set_skill_item);
+    public ItemBinding<SetSkillItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.set_skill_item);
     public UIChangeObservable uc = new UIChangeObservable();
     public BindingCommand onRefreshCommand =
             new BindingCommand(new BindingAction() {

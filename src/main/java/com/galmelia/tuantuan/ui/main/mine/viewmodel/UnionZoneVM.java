@@ -17,6 +17,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GuildInvitationEntity;
@@ -32,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class UnionZoneVM extends BaseViewModel {
 
     public ObservableList<UnionZoneItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<UnionZoneItemVM> itemBinding = ItemBinding.of(18, R.layout.union_zone_item);
+    public ItemBinding<UnionZoneItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.union_zone_item);
     public UIChangeObservable uc = new UIChangeObservable();
     public ObservableField<String> searchContent = new ObservableField<>();
 

@@ -12,6 +12,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GameEntity;
@@ -32,7 +33,7 @@ public class UserHobbyVM extends BaseViewModel {
      * when an item is being selected.
      */
     public ArrayList<GameEntity> selectedPositionList = new ArrayList<>();
-    public ItemBinding<UserHobbyItemVM> itemContentBinding = ItemBinding.of(18, R.layout.hobby_tags_item);
+    public ItemBinding<UserHobbyItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.hobby_tags_item);
     public UIChangeObservable uc = new UIChangeObservable();
     public static final int MAX_SELECT_COUNT = 5;
 
