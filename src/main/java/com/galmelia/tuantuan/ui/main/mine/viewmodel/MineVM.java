@@ -29,7 +29,6 @@ import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GuildInvitationEntity;
-import com.galmelia.tuantuan.entity.MeBottomEntity;
 import com.galmelia.tuantuan.info.MineEntityInfo;
 import com.galmelia.tuantuan.ui.main.mine.activity.AliRealNameActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.BindPhoneActivity;
@@ -78,9 +77,7 @@ public class MineVM extends BaseViewModel {
         super(application);
         //初始化更多列表
         for (int i = 0; i < MineEntityInfo.getNormalMoreInfo().size(); i++) {
-            // Each entry from getNormalMoreInfo is cast to MeBottomEntity, so the list must only
-            // hold that type.
-            MineItemVM itemViewModel = new MineItemVM(this, (MeBottomEntity) MineEntityInfo.getNormalMoreInfo().get(i));
+            MineItemVM itemViewModel = new MineItemVM(this, MineEntityInfo.getNormalMoreInfo().get(i));
             moreList.add(itemViewModel);
         }
 

@@ -52,7 +52,7 @@ public class MyCouponItemVM extends ItemViewModel<MyCouponVM> {
             //跳转个性装扮-购买礼物
             Bundle bundle = new Bundle();
             bundle.putBoolean("PERSONAL_DRESS_GO_BUY_GIFT", true);
-            ((MyCouponVM) getViewModel()).startActivity(PersonalDressActivity.class, bundle);
+            getViewModel().startActivity(PersonalDressActivity.class, bundle);
         } else {
             //跳转首页
             Messenger.getDefault().sendNoMsg("jump_recommend_action");

@@ -133,7 +133,7 @@ public class MyCouponVM extends BaseViewModel {
             itemVM = new MyCouponItemVM(this);
             observableList.add(itemVM);
         } else {
-            itemVM = (MyCouponItemVM) observableList.get(index);
+            itemVM = observableList.get(index);
         }
         return itemVM;
     }
