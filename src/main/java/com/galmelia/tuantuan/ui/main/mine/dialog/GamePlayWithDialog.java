@@ -109,25 +109,25 @@ public class GamePlayWithDialog extends BaseDialogFragment<DialogGamePlayWithBin
         new AnimationUtil().viewAnimationTranslaY(binding.llChild, DisplayUtils.dp2px(426), 0f);
 
         // 随机选取三个不重复的头像
-        List<Integer> youDid = new ArrayList<>();
+        List<Integer> pickedIndexes = new ArrayList<>();
         // Picks three distinct indexes from 0 to 5. The loop ends only because 3 is no more than
         // resIds.length (6). Asking for more picks than there are images would loop forever.
         while (true) {
             int i = getNum(6);
 
-            if (youDid.contains(i)) {
+            if (pickedIndexes.contains(i)) {
                 continue;
             }
-            youDid.add(i);
+            pickedIndexes.add(i);
 
-            if (youDid.size() == 3) {
+            if (pickedIndexes.size() == 3) {
                 break;
             }
         }
 
-        binding.civLeft.setImageResource(resIds[youDid.get(0)]);
-        binding.civCenter.setImageResource(resIds[youDid.get(1)]);
-        binding.civRight.setImageResource(resIds[youDid.get(2)]);
+        binding.civLeft.setImageResource(resIds[pickedIndexes.get(0)]);
+        binding.civCenter.setImageResource(resIds[pickedIndexes.get(1)]);
+        binding.civRight.setImageResource(resIds[pickedIndexes.get(2)]);
     }
 
     @Override

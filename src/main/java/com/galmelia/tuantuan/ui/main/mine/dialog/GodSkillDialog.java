@@ -39,19 +39,19 @@ public class GodSkillDialog extends BaseDialog<DialogGodSkillBinding, GodSkillVM
 
     @Override
     protected Animation onCreateShowAnimation() {
-        Animation draw = AnimationUtils.loadAnimation(getContext(), R.anim.pickerview_dialog_scale_in);
+        Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.pickerview_dialog_scale_in);
         // The overshoot interpolator carries the scale-in slightly past its end size before it
         // settles.
-        draw.setInterpolator(new OvershootInterpolator());
-        return draw;
+        animation.setInterpolator(new OvershootInterpolator());
+        return animation;
     }
 
     @Override
     protected Animation onCreateDismissAnimation() {
-        Animation draw = AnimationUtils.loadAnimation(getContext(), R.anim.pickerview_dialog_scale_out);
+        Animation animation = AnimationUtils.loadAnimation(getContext(), R.anim.pickerview_dialog_scale_out);
         // The anticipate interpolator pulls the scale-out slightly back before it shrinks away.
-        draw.setInterpolator(new AnticipateInterpolator());
-        return draw;
+        animation.setInterpolator(new AnticipateInterpolator());
+        return animation;
     }
 
 

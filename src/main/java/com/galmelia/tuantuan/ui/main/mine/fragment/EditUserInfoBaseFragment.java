@@ -561,20 +561,20 @@ public class EditUserInfoBaseFragment extends BaseFragment<FragmentEditUserInfoB
                 viewModel.signature.set(signature);
                 break;
             case REQUEST_CODE_CHOOSE_HEAD:
-                List<String> images2 = Matisse.obtainPathResult(data);
-                if (images2.size() > 0) {
-                    viewModel.headImage.set(images2.get(0));
+                List<String> headPaths = Matisse.obtainPathResult(data);
+                if (headPaths.size() > 0) {
+                    viewModel.headImage.set(headPaths.get(0));
                 }
 
 
                 break;
             case REQUEST_CODE_CHOOSE_VIDEO:
-                List<String> images3 = Matisse.obtainPathResult(data);
-                if (images3 != null && images3.size() > 0) {
+                List<String> videoPaths = Matisse.obtainPathResult(data);
+                if (videoPaths != null && videoPaths.size() > 0) {
 
                     // A path that no longer exists stops the whole result handling after the
                     // compress file is cleared. No dialog is shown in that case.
-                    File file = new File(images3.get(0));
+                    File file = new File(videoPaths.get(0));
                     if (!file.exists()) {
                         ToastUtils.showShort("文件不存在，请重新选择");
                         com.galmelia.tuantuan.utils.Utils.clearCompressFile(getActivity(), viewModel);
@@ -585,7 +585,7 @@ public class EditUserInfoBaseFragment extends BaseFragment<FragmentEditUserInfoB
                     // thread. The progress dialog shown just before is closed only in this
                     // consumer.
                     Disposable disposable = Observable.<String>create(emitter -> {
-                        emitter.onNext(com.galmelia.tuantuan.utils.Utils.compressVideo(new File(images3.get(0))));
+                        emitter.onNext(com.galmelia.tuantuan.utils.Utils.compressVideo(new File(videoPaths.get(0))));
                     }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
                         @Override
                         public void accept(String s) throws Exception {
@@ -594,8 +594,8 @@ public class EditUserInfoBaseFragment extends BaseFragment<FragmentEditUserInfoB
                             // then used for both the cover frame and the video URL.
                             if (TextUtils.isEmpty(s)) {
                                 LogUtils.e("压缩失败");
-                                viewModel.coverUrl.set(com.galmelia.tuantuan.utils.Utils.getFirstframe(images3.get(0), null));
-                                viewModel.videoUrl.set(images3.get(0));
+                                viewModel.coverUrl.set(com.galmelia.tuantuan.utils.Utils.getFirstframe(videoPaths.get(0), null));
+                                viewModel.videoUrl.set(videoPaths.get(0));
                             } else {
                                 LogUtils.e("压缩成功");
                                 viewModel.coverUrl.set(com.galmelia.tuantuan.utils.Utils.getFirstframe(s, null));

@@ -47,9 +47,9 @@ public class GetOrderItemVM extends ItemViewModel<GetOrderVM> {
         if (createdTime == 0) {
             visibleDateField.set(View.VISIBLE);
         } else {
-            String currDate1 = DateUtils.timeStampToTime(createdTime);
-            String currDate2 = DateUtils.timeStampToTime(entity.payment_time);
-            visibleDateField.set(currDate1.equals(currDate2) ? View.GONE : View.VISIBLE);
+            String createdDate = DateUtils.timeStampToTime(createdTime);
+            String paymentDate = DateUtils.timeStampToTime(entity.payment_time);
+            visibleDateField.set(createdDate.equals(paymentDate) ? View.GONE : View.VISIBLE);
         }
         this.entity.set(entity);
         statusField.set(this.entity.get().status_str);

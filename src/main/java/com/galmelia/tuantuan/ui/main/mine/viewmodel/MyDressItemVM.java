@@ -22,8 +22,8 @@ public class MyDressItemVM extends MultiItemViewModel<MyDressFragmentVM> {
     public int listShow;
     private BaseViewModel parentVm;
 
-    public MyDressItemVM(BaseViewModel vm, MyDressFragmentVM vm2) {
-        super(vm2);
+    public MyDressItemVM(BaseViewModel vm, MyDressFragmentVM fragmentVM) {
+        super(fragmentVM);
         this.parentVm=vm;
     }
 

@@ -156,11 +156,11 @@ public class RealNameVM extends BaseViewModel {
                 MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
                 RequestBody photo = RequestBody.create(MediaType.parse("image/jpg"), file);
                 builder.addFormDataPart("file", file.getName(), photo);
-                RequestBody requestBody1 = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-                MultipartBody.Part file1 = MultipartBody.Part.createFormData("file", file.getName(), requestBody1);
+                RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+                MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), fileBody);
 
                 ImageResponseObserver observer = new ImageResponseObserver<>(position);
-                addSubscribe(ApiManager.baseRequest(ApiManager.getApi().uploadImage(file1),
+                addSubscribe(ApiManager.baseRequest(ApiManager.getApi().uploadImage(filePart),
                         observer));
             }
         });

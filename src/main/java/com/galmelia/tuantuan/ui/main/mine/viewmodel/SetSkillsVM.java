@@ -247,16 +247,16 @@ public class SetSkillsVM extends BaseViewModel {
      * If a row already has this game_id, that row's editor opens. Otherwise GodSkillActivity opens
      * with the game, so a game is never added twice from here.
      */
-    public void addSkill(CategoryEntity.Item Game) {
+    public void addSkill(CategoryEntity.Item game) {
         for (SetSkillItemVM itemVM : observableList) {
             SkillEntity entity = itemVM.entity.get();
-            if (entity.game_id == Game.id) {
+            if (entity.game_id == game.id) {
                 itemVM.editSkill(null);
                 return;
             }
         }
         Bundle data = new Bundle();
-        data.putParcelable("game", Game);
+        data.putParcelable("game", game);
         startActivity(GodSkillActivity.class, data);
 
     }
