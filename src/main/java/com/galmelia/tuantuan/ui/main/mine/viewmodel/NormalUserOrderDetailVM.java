@@ -452,8 +452,8 @@ public class NormalUserOrderDetailVM extends BaseViewModel {
      * @param orderId 订单号
      */
     public void requestDetail(int orderId) {
-        Observable<BaseResponse<OrderEntity>> observable1 = ApiManager.getApi().memOrderDetail(orderId);
-        addSubscribe(ApiManager.request(observable1, new ApiDisposableObserver<BaseResponse<OrderEntity>>() {
+        Observable<BaseResponse<OrderEntity>> observable = ApiManager.getApi().memOrderDetail(orderId);
+        addSubscribe(ApiManager.request(observable, new ApiDisposableObserver<BaseResponse<OrderEntity>>() {
             @Override
             public void onResult(BaseResponse<OrderEntity> data) {
                 // Also closes the loading dialog opened by the cancel, refund and cancel-refund
