@@ -52,8 +52,7 @@ public class AliRealNameActivity
                 }
                 // The biz code is fetched from the SDK before the request. The server reply comes
                 // back through getRequestInfo and starts verification.
-                String tempCode = ServiceFactory.build().getBizCode(AliRealNameActivity.this);
-                viewModel.submitClick(tempCode);
+                viewModel.submitClick(ServiceFactory.build().getBizCode(AliRealNameActivity.this));
             }
         });
     }
