@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.utils.KLog;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityAccountBindingBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.AccountBindingVM;
@@ -297,6 +298,6 @@ public class AccountBindingActivity extends BaseActivity<ActivityAccountBindingB
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityAccountDetailBinding;
 import com.galmelia.tuantuan.ui.main.mine.fragment.AccountDetailFragment;
@@ -83,6 +84,6 @@ public class AccountDetailActivity extends BaseActivity<ActivityAccountDetailBin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityAccountSecurityBinding;
 import com.galmelia.tuantuan.ui.main.mine.dialog.RealNameInfoDialog;
@@ -45,6 +46,6 @@ public class AccountSecurityActivity extends BaseActivity<ActivityAccountSecurit
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

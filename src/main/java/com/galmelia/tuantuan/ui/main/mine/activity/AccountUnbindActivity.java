@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityAccountUnbindBinding;
 import com.galmelia.tuantuan.ui.main.mine.dialog.UnbindAccountDialog;
@@ -58,6 +59,6 @@ public class AccountUnbindActivity extends BaseActivity<ActivityAccountUnbindBin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

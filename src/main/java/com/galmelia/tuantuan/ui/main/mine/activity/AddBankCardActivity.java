@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityAddBankCardBinding;
 import com.galmelia.tuantuan.entity.CashOutEntity;
@@ -32,6 +33,6 @@ public class AddBankCardActivity extends BaseActivity<ActivityAddBankCardBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

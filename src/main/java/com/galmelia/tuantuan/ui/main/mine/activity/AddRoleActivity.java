@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityAddRoleBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.AddRoleVM;
@@ -67,6 +68,6 @@ public class AddRoleActivity extends BaseActivity<ActivityAddRoleBinding, AddRol
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

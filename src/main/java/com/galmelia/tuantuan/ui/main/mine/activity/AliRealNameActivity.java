@@ -12,6 +12,7 @@ import com.alipay.mobile.android.verify.sdk.ServiceFactory;
 import com.alipay.mobile.android.verify.sdk.interfaces.ICallback;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityAliRealNameBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.AliRealNameVM;
@@ -171,7 +172,7 @@ public class AliRealNameActivity
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityApplyUnionDetailsBinding;
 import com.galmelia.tuantuan.ui.main.mine.dialog.ApplyUnionRecordDialog;
@@ -66,7 +67,7 @@ public class ApplyUnionDetailsActivity extends BaseActivity<ActivityApplyUnionDe
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityApplyUnionZoneBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.ApplyUnionZoneVM;
@@ -50,7 +51,7 @@ public class ApplyUnionZoneActivity
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityAppraiseOrderBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.AppraiseOrderVM;
@@ -61,7 +62,7 @@ public class AppraiseOrderActivity
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 

@@ -10,6 +10,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityBeautifulIdBinding;
 import com.galmelia.tuantuan.entity.BeautifulIDEntity;
@@ -101,7 +102,7 @@ public class BeautifulIDActivity extends BaseActivity<ActivityBeautifulIdBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 

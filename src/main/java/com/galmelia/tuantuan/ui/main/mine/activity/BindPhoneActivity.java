@@ -3,6 +3,7 @@ package com.galmelia.tuantuan.ui.main.mine.activity;
 import android.os.Bundle;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityLoginBindBinding;
 import com.galmelia.tuantuan.entity.OpenLoginEntity;
@@ -35,7 +36,7 @@ public class BindPhoneActivity extends BaseActivity<ActivityLoginBindBinding, Bi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityBlackListBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.BlackListVM;
@@ -41,7 +42,7 @@ public class BlackListActivity extends BaseActivity<ActivityBlackListBinding, Bl
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityCertResultBinding;
 import com.galmelia.tuantuan.entity.CategoryEntity;
@@ -101,7 +102,7 @@ public class CertResultActivity extends BaseActivity<ActivityCertResultBinding, 
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 

@@ -3,6 +3,7 @@ package com.galmelia.tuantuan.ui.main.mine.activity;
 import android.os.Bundle;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityChangePasswordBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.ChangePasswordVM;
@@ -34,7 +35,7 @@ public class ChangePasswordActivity extends
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 

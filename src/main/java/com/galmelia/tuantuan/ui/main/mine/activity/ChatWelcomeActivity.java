@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityChatWelcomeBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.ChatWelcomeVM;
@@ -26,7 +27,7 @@ public class ChatWelcomeActivity extends BaseActivity<ActivityChatWelcomeBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

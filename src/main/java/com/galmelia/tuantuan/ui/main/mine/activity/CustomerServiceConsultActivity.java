@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityCustomerServiceConsultBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.CustomerServiceConsultVM;
@@ -28,7 +29,7 @@ public class CustomerServiceConsultActivity
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

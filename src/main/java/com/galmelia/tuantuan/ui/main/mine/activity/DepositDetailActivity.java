@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityDepositDetailBinding;
 import com.galmelia.tuantuan.ui.main.mine.fragment.DepositDetailFragment;
@@ -29,7 +30,7 @@ public class DepositDetailActivity extends BaseActivity<ActivityDepositDetailBin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

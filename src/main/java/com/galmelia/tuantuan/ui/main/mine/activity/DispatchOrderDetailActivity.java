@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityDispatchOrderDetailBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.DispatchOrderDetailVM;
@@ -24,7 +25,7 @@ public class DispatchOrderDetailActivity
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

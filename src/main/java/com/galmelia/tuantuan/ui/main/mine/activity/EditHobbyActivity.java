@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityEditHobbyBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.UserHobbyVM;
@@ -27,7 +28,7 @@ public class EditHobbyActivity extends BaseActivity<ActivityEditHobbyBinding, Us
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityEditNameBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.EditNameVM;
@@ -29,7 +30,7 @@ public class EditNameActivity extends BaseActivity<ActivityEditNameBinding, Edit
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

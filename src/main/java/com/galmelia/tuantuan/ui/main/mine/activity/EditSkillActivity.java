@@ -16,6 +16,7 @@ import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityEditSkillBinding;
 import com.galmelia.tuantuan.entity.SkillDiscountEntity;
@@ -47,7 +48,7 @@ public class EditSkillActivity extends BaseActivity<ActivityEditSkillBinding, Ed
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

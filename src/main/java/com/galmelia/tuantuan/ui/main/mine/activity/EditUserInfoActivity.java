@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityEditUserInfoBinding;
 import com.galmelia.tuantuan.ui.main.mine.fragment.EditUserInfoBaseFragment;
@@ -90,6 +91,6 @@ public class EditUserInfoActivity extends BaseActivity<ActivityEditUserInfoBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityFollowFansBinding;
 import com.galmelia.tuantuan.ui.main.mine.fragment.FollowFansFragment;
@@ -73,6 +74,6 @@ public class FollowFansActivity extends BaseActivity<ActivityFollowFansBinding, 
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityGiftCenterBinding;
 import com.galmelia.tuantuan.ui.main.mine.dialog.GiftExchangeDialog;
@@ -76,6 +77,6 @@ public class GiftCenterActivity extends BaseActivity<ActivityGiftCenterBinding, 
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -15,6 +15,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityGiftDetailBinding;
 import com.galmelia.tuantuan.entity.SortEntity;
@@ -138,6 +139,6 @@ public class GiftDetailActivity extends BaseActivity<ActivityGiftDetailBinding, 
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -15,6 +15,7 @@ import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.util.InputMethodUtils;
 import com.galmelia.tuantuan.databinding.ActivityGodSetSkill2Binding;
@@ -260,6 +261,6 @@ public class GodSkill2Activity extends BaseActivity<ActivityGodSetSkill2Binding,
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

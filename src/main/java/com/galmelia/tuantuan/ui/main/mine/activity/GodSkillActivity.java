@@ -14,6 +14,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityGodSetSkillBinding;
 import com.galmelia.tuantuan.entity.CategoryEntity;
@@ -254,6 +255,6 @@ public class GodSkillActivity extends BaseActivity<ActivityGodSetSkillBinding, G
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

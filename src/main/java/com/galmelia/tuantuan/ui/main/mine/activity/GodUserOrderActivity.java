@@ -11,6 +11,7 @@ import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityGodUserOrderBinding;
 import com.galmelia.tuantuan.ui.main.mine.fragment.GodUserOrderFragment;
@@ -155,6 +156,6 @@ public class GodUserOrderActivity extends BaseActivity<ActivityGodUserOrderBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

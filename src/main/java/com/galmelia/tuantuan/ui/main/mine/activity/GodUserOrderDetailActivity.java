@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityGodUserOrderDetailBinding;
 import com.galmelia.tuantuan.entity.OrderEntity;
@@ -54,6 +55,6 @@ public class GodUserOrderDetailActivity extends BaseActivity<ActivityGodUserOrde
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityGrabOrderDetailBinding;
 import com.galmelia.tuantuan.entity.GrabOrderEntity;
@@ -66,6 +67,6 @@ public class GrabOrderDetailActivity extends BaseActivity<ActivityGrabOrderDetai
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

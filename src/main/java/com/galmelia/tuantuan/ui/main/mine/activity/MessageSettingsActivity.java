@@ -3,6 +3,7 @@ package com.galmelia.tuantuan.ui.main.mine.activity;
 import android.os.Bundle;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityMessageSettingBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.MessageSettingsVM;
@@ -24,6 +25,6 @@ public class MessageSettingsActivity extends BaseActivity<ActivityMessageSetting
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

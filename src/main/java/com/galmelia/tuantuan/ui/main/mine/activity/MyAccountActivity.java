@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.data.entity.MineEntity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityMyAccountBinding;
 import com.galmelia.tuantuan.ui.main.mine.dialog.TransferBalanceDialog;
@@ -53,6 +54,6 @@ public class MyAccountActivity extends BaseActivity<ActivityMyAccountBinding, My
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

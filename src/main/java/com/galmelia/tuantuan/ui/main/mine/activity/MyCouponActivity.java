@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityMyCouponBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.MyCouponVM;
@@ -68,6 +69,6 @@ public class MyCouponActivity extends BaseActivity<ActivityMyCouponBinding, MyCo
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityMyDressBinding;
 import com.galmelia.tuantuan.entity.GetLabelListEntity;
@@ -101,6 +102,6 @@ public class MyDressActivity extends BaseActivity<ActivityMyDressBinding, MyDres
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

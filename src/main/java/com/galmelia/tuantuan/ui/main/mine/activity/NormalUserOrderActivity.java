@@ -11,6 +11,7 @@ import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityNormalUserOrderBinding;
 import com.galmelia.tuantuan.ui.main.mine.fragment.NormalUserOrderFragment;
@@ -151,6 +152,6 @@ public class NormalUserOrderActivity extends BaseActivity<ActivityNormalUserOrde
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityNormalUserOrderDetailBinding;
 import com.galmelia.tuantuan.entity.OrderEntity;
@@ -128,6 +129,6 @@ public class NormalUserOrderDetailActivity extends BaseActivity<ActivityNormalUs
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

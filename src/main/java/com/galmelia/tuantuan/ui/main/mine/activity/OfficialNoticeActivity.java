@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityOfficialNoticeBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.OfficialNoticeVM;
@@ -42,6 +43,6 @@ public class OfficialNoticeActivity extends BaseActivity<ActivityOfficialNoticeB
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -3,6 +3,7 @@ package com.galmelia.tuantuan.ui.main.mine.activity;
 import android.os.Bundle;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityOnlineServiceBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.OnlineServiceVM;
@@ -25,6 +26,6 @@ public class OnlineServiceActivity extends BaseActivity<ActivityOnlineServiceBin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

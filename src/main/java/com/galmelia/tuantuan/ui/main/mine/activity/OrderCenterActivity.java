@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import com.google.android.material.tabs.TabLayout;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityOrderCenterBinding;
 import com.galmelia.tuantuan.ui.main.mine.dialog.OrderStatusSettingDialog;
@@ -132,6 +133,6 @@ public class OrderCenterActivity extends BaseActivity<ActivityOrderCenterBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

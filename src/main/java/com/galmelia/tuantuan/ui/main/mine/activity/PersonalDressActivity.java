@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.Constants;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityPersonalDressBinding;
 import com.galmelia.tuantuan.entity.GetLabelListEntity;
@@ -60,7 +61,7 @@ public class PersonalDressActivity extends BaseActivity<ActivityPersonalDressBin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 

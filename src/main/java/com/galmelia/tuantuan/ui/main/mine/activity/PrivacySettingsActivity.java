@@ -3,6 +3,7 @@ package com.galmelia.tuantuan.ui.main.mine.activity;
 import android.os.Bundle;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityPrivacySettingBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.PrivacySettingsVM;
@@ -24,7 +25,7 @@ public class PrivacySettingsActivity extends BaseActivity<ActivityPrivacySetting
      */
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

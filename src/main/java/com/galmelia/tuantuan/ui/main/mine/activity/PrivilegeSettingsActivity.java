@@ -3,6 +3,7 @@ package com.galmelia.tuantuan.ui.main.mine.activity;
 import android.os.Bundle;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityPrivilegeSettingBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.PrivilegeSettingsVM;
@@ -24,7 +25,7 @@ public class PrivilegeSettingsActivity extends BaseActivity<ActivityPrivilegeSet
      */
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

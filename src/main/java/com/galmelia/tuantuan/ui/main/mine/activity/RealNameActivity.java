@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityRealNameBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.RealNameVM;
@@ -58,7 +59,7 @@ public class RealNameActivity extends BaseActivity<ActivityRealNameBinding, Real
      */
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityRechargeBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.RechargeVM;
@@ -34,7 +35,7 @@ public class RechargeActivity extends BaseActivity<ActivityRechargeBinding, Rech
      */
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

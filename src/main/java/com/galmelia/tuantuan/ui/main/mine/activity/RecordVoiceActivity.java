@@ -11,6 +11,7 @@ import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.record.AudioRecorderMgr;
 import com.galmelia.mvvm.record.FileUtil;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityRecordVoiceBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.RecordVoiceVM;
@@ -41,7 +42,7 @@ public class RecordVoiceActivity extends BaseActivity<ActivityRecordVoiceBinding
      */
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityRiskStatementBinding;
 import com.galmelia.tuantuan.ui.main.mine.dialog.CancellationDialog;
@@ -29,7 +30,7 @@ public class RiskStatementActivity extends BaseActivity<ActivityRiskStatementBin
      */
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivitySecondServiceBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.dialog.ServiceManagerDialog;
@@ -31,7 +32,7 @@ public class SecondServiceActivity extends BaseActivity<ActivitySecondServiceBin
      */
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

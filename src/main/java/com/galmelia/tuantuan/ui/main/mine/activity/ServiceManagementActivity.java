@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityServiceManagementBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.dialog.ServiceManagerDialog;
@@ -30,7 +31,7 @@ public class ServiceManagementActivity extends BaseActivity<ActivityServiceManag
      */
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

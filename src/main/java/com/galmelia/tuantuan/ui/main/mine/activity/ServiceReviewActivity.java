@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityServiceReviewBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.ServiceReviewVM;
@@ -25,7 +26,7 @@ public class ServiceReviewActivity extends BaseActivity<ActivityServiceReviewBin
      */
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.netease.nim.uikit.common.util.sys.ScreenUtil;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivitySetSkillsBinding;
 import com.galmelia.tuantuan.entity.CategoryEntity;
@@ -30,7 +31,7 @@ public class SetSkillsActivity extends BaseActivity<ActivitySetSkillsBinding, Se
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

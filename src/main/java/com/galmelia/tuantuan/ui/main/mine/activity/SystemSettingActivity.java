@@ -3,6 +3,7 @@ package com.galmelia.tuantuan.ui.main.mine.activity;
 import android.os.Bundle;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivitySystemSettingBinding;
 import com.galmelia.tuantuan.ui.main.mine.fragment.UpdateDialogFragment;
@@ -17,7 +18,7 @@ public class SystemSettingActivity extends BaseActivity<ActivitySystemSettingBin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan;
 
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityUnionBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.dialog.OutUnionDialog;
@@ -27,7 +28,7 @@ public class UnionActivity extends BaseActivity<ActivityUnionBinding, UnionVM> {
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.galmelia.tuantuan.ui.main.mine.activity;
 import android.os.Bundle;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityUnionZoneBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.UnionZoneVM;
@@ -16,7 +17,7 @@ public class UnionZoneActivity extends BaseActivity<ActivityUnionZoneBinding, Un
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.galmelia.tuantuan.ui.main.mine.activity;
 import android.os.Bundle;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityWithdrawBinding;
 import com.galmelia.tuantuan.entity.CashOutEntity;
@@ -20,7 +21,7 @@ public class WithdrawActivity extends BaseActivity<ActivityWithdrawBinding, With
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

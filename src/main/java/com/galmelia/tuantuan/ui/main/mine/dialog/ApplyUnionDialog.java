@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogApplyUnionBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.UnionVM;
@@ -55,6 +56,6 @@ public class ApplyUnionDialog extends BaseDialog<DialogApplyUnionBinding, UnionV
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogApplyUnionRecordBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.ApplyUnionDetailsVM;
@@ -54,6 +55,6 @@ public class ApplyUnionRecordDialog extends BaseDialog<DialogApplyUnionRecordBin
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

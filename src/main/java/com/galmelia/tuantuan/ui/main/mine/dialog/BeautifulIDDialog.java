@@ -6,6 +6,7 @@ import android.view.Gravity;
 import androidx.annotation.NonNull;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogBeautifulIdBinding;
 import com.galmelia.tuantuan.entity.BeautifulIDEntity;
@@ -42,6 +43,6 @@ public class BeautifulIDDialog extends BaseDialog<DialogBeautifulIdBinding, Beau
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogCancellationBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.RiskStatementVM;
@@ -35,6 +36,6 @@ public class CancellationDialog extends BaseDialog<DialogCancellationBinding, Ri
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogChooseAvatarBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.EditUserInfoVM;
@@ -56,6 +57,6 @@ public class ChooseAvatarDialog extends BaseDialog<DialogChooseAvatarBinding, Ed
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

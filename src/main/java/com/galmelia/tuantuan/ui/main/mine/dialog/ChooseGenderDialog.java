@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogChooseGenderBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.EditUserInfoVM;
@@ -71,6 +72,6 @@ public class ChooseGenderDialog extends BaseDialog<DialogChooseGenderBinding, Ed
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

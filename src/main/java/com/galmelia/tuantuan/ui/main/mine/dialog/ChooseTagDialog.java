@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogChooseTagBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.EditUserInfoVM;
@@ -94,6 +95,6 @@ public class ChooseTagDialog extends BaseDialog<DialogChooseTagBinding, EditUser
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

@@ -17,6 +17,7 @@ import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.utils.Constants;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogRoomBackgroundBinding;
 import com.galmelia.tuantuan.entity.GetLabelListEntity;
@@ -212,6 +213,6 @@ public class DressBackgroundDialog extends BaseDialogFragment<DialogRoomBackgrou
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

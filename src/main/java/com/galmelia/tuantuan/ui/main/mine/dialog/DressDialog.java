@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogDressBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.MyDressVM;
@@ -54,6 +55,6 @@ public class DressDialog extends BaseDialog<DialogDressBinding, MyDressVM> {
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

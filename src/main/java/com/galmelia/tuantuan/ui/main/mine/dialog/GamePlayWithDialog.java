@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogGamePlayWithBinding;
 import com.galmelia.tuantuan.ui.viewmodel.GamePlayWithDialogVM;
@@ -45,7 +46,7 @@ public class GamePlayWithDialog extends BaseDialogFragment<DialogGamePlayWithBin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogGiftExchangeBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.GiftCenterVM;
@@ -37,6 +38,6 @@ public class GiftExchangeDialog extends BaseDialog<DialogGiftExchangeBinding,Gif
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogGiftScreenBinding;
 import com.galmelia.tuantuan.ui.viewmodel.GiftScreenDialogVM;
@@ -55,6 +56,6 @@ public class GiftScreenDialog extends BaseDialog<DialogGiftScreenBinding,GiftScr
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogGiveBinding;
 import com.galmelia.tuantuan.entity.GetLabelListEntity;
@@ -42,7 +43,7 @@ public class GiveDialog extends BaseDialogFragment<DialogGiveBinding, GiveVM> {
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
 

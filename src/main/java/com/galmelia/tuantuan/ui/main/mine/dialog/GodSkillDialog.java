@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogGodSkillBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.GodSkillVM;
@@ -62,6 +63,6 @@ public class GodSkillDialog extends BaseDialog<DialogGodSkillBinding, GodSkillVM
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

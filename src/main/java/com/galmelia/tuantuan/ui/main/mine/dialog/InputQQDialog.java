@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogInputQqBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.EditUserInfoVM;
@@ -37,7 +38,7 @@ public class InputQQDialog extends BaseDialog<DialogInputQqBinding, EditUserInfo
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
 }

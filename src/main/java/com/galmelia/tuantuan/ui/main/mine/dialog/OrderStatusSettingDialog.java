@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogOrderStatusSettingBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.OrderCenterVM;
@@ -29,7 +30,7 @@ public class OrderStatusSettingDialog extends BaseDialog<DialogOrderStatusSettin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogRealNameInfoBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.AccountSecurityVM;
@@ -38,6 +39,6 @@ public class RealNameInfoDialog extends BaseDialog<DialogRealNameInfoBinding, Ac
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

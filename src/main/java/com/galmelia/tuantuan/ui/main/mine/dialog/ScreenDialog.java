@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogScreenBinding;
 import com.galmelia.tuantuan.entity.GetFilterConditionsEntity;
@@ -106,7 +107,7 @@ public class ScreenDialog extends BaseDialog<DialogScreenBinding, ScreenDialogVM
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     public interface Listener {

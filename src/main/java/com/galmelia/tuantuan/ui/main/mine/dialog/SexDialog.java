@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogSexBinding;
 import com.galmelia.tuantuan.ui.viewmodel.SexDialogVM;
@@ -55,6 +56,6 @@ public class SexDialog extends BaseDialog<DialogSexBinding, SexDialogVM> {
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogSortBinding;
 import com.galmelia.tuantuan.ui.viewmodel.SortDialogVM;
@@ -37,7 +38,7 @@ public class SortDialog extends BaseDialog<DialogSortBinding, SortDialogVM> {
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer;
 import com.galmelia.mvvm.base.BaseDialog;
 import com.galmelia.mvvm.record.AudioRecorderMgr;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.TakeOrderDialogBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.TakeOrderDialogVM;
@@ -335,6 +336,6 @@ public class TakeOrderDialog extends BaseDialog<TakeOrderDialogBinding, TakeOrde
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogToAuthBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.MineVM;
@@ -58,6 +59,6 @@ public class ToAuthDialog extends BaseDialog<DialogToAuthBinding, MineVM> {
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

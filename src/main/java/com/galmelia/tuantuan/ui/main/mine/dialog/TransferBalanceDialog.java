@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogTransferBalanceBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.MyAccountVM;
@@ -56,6 +57,6 @@ public class TransferBalanceDialog extends BaseDialog<DialogTransferBalanceBindi
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogUnbindAccountBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.UnbindAccountVM;
@@ -64,7 +65,7 @@ public class UnbindAccountDialog extends BaseDialog<DialogUnbindAccountBinding, 
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogVoicePartyBinding;
 import com.galmelia.tuantuan.ui.viewmodel.VoicePartyDialogVM;
@@ -82,7 +83,7 @@ public class VoicePartyDialog extends BaseDialogFragment<DialogVoicePartyBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogWithdrawBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.WithdrawVM;
@@ -33,6 +34,6 @@ public class WithdrawDialog extends BaseDialog<DialogWithdrawBinding, WithdrawVM
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

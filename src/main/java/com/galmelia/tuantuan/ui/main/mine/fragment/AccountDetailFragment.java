@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentAllAccountDetailBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.AccountDetailVM;
@@ -42,7 +43,7 @@ public class AccountDetailFragment extends BaseRequestFragment<FragmentAllAccoun
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentBeautifulIdBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.BeautifulIDVM;
@@ -35,7 +36,7 @@ public class BeautifulIDFragment extends BaseRequestFragment<FragmentBeautifulId
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

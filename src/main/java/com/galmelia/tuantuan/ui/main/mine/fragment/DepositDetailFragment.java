@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentDepositDetailBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.DepositDetailVM;
@@ -31,7 +32,7 @@ public class DepositDetailFragment extends BaseRequestFragment<FragmentDepositDe
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentDispatchOrderBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.DispatchOrderVM;
@@ -25,7 +26,7 @@ public class DispatchOrderFragment extends BaseRequestFragment<FragmentDispatchO
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -34,6 +34,7 @@ import com.galmelia.mvvm.base.BaseFragment;
 import com.galmelia.mvvm.utils.KLog;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentEditUserInfoBaseBinding;
 import com.galmelia.tuantuan.entity.ProvinceEntity;
@@ -119,7 +120,7 @@ public class EditUserInfoBaseFragment extends BaseFragment<FragmentEditUserInfoB
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

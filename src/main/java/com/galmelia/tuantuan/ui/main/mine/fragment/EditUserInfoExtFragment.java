@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseFragment;
 import com.galmelia.mvvm.utils.KLog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentEditUserInfoExtBinding;
 import com.galmelia.tuantuan.ui.main.mine.activity.EditHobbyActivity;
@@ -53,7 +54,7 @@ public class EditUserInfoExtFragment extends BaseFragment<FragmentEditUserInfoEx
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     /**

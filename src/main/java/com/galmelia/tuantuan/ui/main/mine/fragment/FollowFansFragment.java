@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentFollowBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.FollowFansVM;
@@ -36,7 +37,7 @@ public class FollowFansFragment extends BaseRequestFragment<FragmentFollowBindin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentVisitorBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.FollowVisitorVM;
@@ -32,7 +33,7 @@ public class FollowVisitorFragment extends BaseRequestFragment<FragmentVisitorBi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

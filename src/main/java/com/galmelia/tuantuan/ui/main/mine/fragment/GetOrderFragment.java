@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentGetOrderBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.GetOrderVM;
@@ -65,6 +66,6 @@ public class GetOrderFragment extends BaseRequestFragment<FragmentGetOrderBindin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentAccountGiftBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.GiftDetailVM;
@@ -98,6 +99,6 @@ public class GiftDetailFragment extends BaseRequestFragment<FragmentAccountGiftB
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentGodUserOrderBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.GodUserOrderVM;
@@ -145,6 +146,6 @@ public class GodUserOrderFragment  extends BaseRequestFragment<FragmentGodUserOr
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentGrabOrderBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.GrabOrderVM;
@@ -62,6 +63,6 @@ public class GrabOrderFragment extends BaseRequestFragment<FragmentGrabOrderBind
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

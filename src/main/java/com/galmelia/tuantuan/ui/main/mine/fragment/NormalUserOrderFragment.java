@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentNormalUserAllOrderBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.NormalUserOrderVM;
@@ -108,7 +109,7 @@ public class NormalUserOrderFragment extends BaseRequestFragment<FragmentNormalU
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentShuntRoomBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ShuntRoomFragmentVM;
@@ -92,6 +93,6 @@ public class ShuntRoomFragment extends BaseFragment<FragmentShuntRoomBinding, Sh
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentUpdateDialogBinding;
 import com.galmelia.tuantuan.entity.UpgradeEntity;
@@ -83,6 +84,6 @@ public class UpdateDialogFragment extends BaseDialogFragment<FragmentUpdateDialo
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }
