@@ -32,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ApplyUnionZoneVM extends BaseViewModel {
 
     public ObservableList<ApplyUnionZoneItemVM> observableList = new ObservableArrayList<>();
-    // 18: data binding variable id of the item layout
+    // BR.itemViewModel: data binding variable id of the item layout
     public ItemBinding<ApplyUnionZoneItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.apply_union_zone_item);
     public UIChangeObservable uc = new UIChangeObservable();
     public static String MESSENGER_KEY_UPDATE_LIST = "MESSENGER_KEY_UPDATE_LIST";

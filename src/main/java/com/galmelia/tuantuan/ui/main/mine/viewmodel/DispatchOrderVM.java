@@ -56,7 +56,7 @@ public class DispatchOrderVM extends BaseViewModel {
 
     //列表数据
     public ObservableList<DispatchOrderItemVM> observableOrderList = new ObservableArrayList<>();
-    //列表布局，18 为 item 绑定变量的 id
+    //列表布局，BR.itemViewModel 为 item 绑定变量的 id
     public ItemBinding<DispatchOrderItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.dispatch_order_item);
 
     //界面状态UI监听

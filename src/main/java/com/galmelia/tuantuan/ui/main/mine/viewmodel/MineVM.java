@@ -60,7 +60,7 @@ public class MineVM extends BaseViewModel {
     public ObservableList<MineItemVM> moreList = new ObservableArrayList<>();
 
     /**
-     * 18 is the binding variable id that each MineItemVM is bound to in me_bottom_item.
+     * BR.itemViewModel is the binding variable id that each MineItemVM is bound to in me_bottom_item.
      */
     public ItemBinding<MineItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.me_bottom_item);
 

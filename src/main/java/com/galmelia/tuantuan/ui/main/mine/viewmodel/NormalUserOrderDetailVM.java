@@ -61,7 +61,7 @@ public class NormalUserOrderDetailVM extends BaseViewModel {
 
     public UIChangeObservable uc = new UIChangeObservable();
     public ObservableList<CancelReasonItemVM> mDialogObservableList = new ObservableArrayList<>();
-    // 18: binding variable id of the item layout
+    // BR.itemViewModel: binding variable id of the item layout
     public ItemBinding<CancelReasonItemVM> dialogItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.dialog_cancel_order_item);
 
     private Disposable mWatDisposable;

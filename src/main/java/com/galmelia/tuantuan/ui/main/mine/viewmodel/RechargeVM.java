@@ -46,7 +46,7 @@ public class RechargeVM extends BaseViewModel {
 
     public ObservableList<RechargeItemVM> observableList = new ObservableArrayList<>();
 
-    // 18 is the generated binding variable id of the item
+    // BR.itemViewModel is the generated binding variable id of the item
     public ItemBinding<RechargeItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_recharge);
 
     public UIChangeObservable uc = new UIChangeObservable();
