@@ -14,6 +14,7 @@ import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityAccountDetailBinding;
 import com.galmelia.tuantuan.ui.main.mine.fragment.AccountDetailFragment;
+import com.galmelia.tuantuan.ui.main.mine.viewmodel.MyAccountVM;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +35,7 @@ public class AccountDetailActivity extends BaseActivity<ActivityAccountDetailBin
         super.initParam();
         // Falls back to the R.string.detail title and account type 1 when the extras are absent.
         mTitleResId = getIntent().getIntExtra(DETAIL_TITLE, R.string.detail);
-        mDetailType = getIntent().getIntExtra(ACCOUNT_TYPE, 1);
+        mDetailType = getIntent().getIntExtra(ACCOUNT_TYPE, MyAccountVM.ACCOUNT_M_TYPE);
     }
 
     @Override

@@ -96,14 +96,14 @@ public class MyAccountVM extends BaseViewModel {
     public void mBeanRechargeClick(View v){
         Bundle bundle = new Bundle();
         // recharge_type 1 is M-bean recharge and 2 is balance recharge.
-        bundle.putInt("recharge_type", 1);
+        bundle.putInt("recharge_type", RechargeVM.RECHARGE_BEAN_TYPE);
         startActivity(RechargeActivity.class, bundle);
     }
 
     /**余额充值**/
     public void balanceRechargeClick(View v){
         Bundle bundle = new Bundle();
-        bundle.putInt("recharge_type", 2);
+        bundle.putInt("recharge_type", RechargeVM.RECHARGE_BALANCE_TYPE);
         startActivity(RechargeActivity.class, bundle);
     }
 
