@@ -86,8 +86,8 @@ public class EditUserInfoBaseFragment extends BaseFragment<FragmentEditUserInfoB
     private ChooseAvatarDialog chooseAvatarDialog;
     private ChooseGenderDialog mGenderDialog;//选择性别
     private InputQQDialog mInputQQDialog;//输入QQ
-    private List<ProvinceEntity> optionsItem1;
-    private List<List<ProvinceEntity.City>> optionsItem2;
+    private List<ProvinceEntity> provinceOptions;
+    private List<List<ProvinceEntity.City>> cityOptions;
 
     /**
      * Every request code must stay distinct, because onActivityResult dispatches on them alone.
@@ -414,14 +414,14 @@ public class EditUserInfoBaseFragment extends BaseFragment<FragmentEditUserInfoB
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 StringBuilder areaName = new StringBuilder();
-                areaName.append(optionsItem1.get(options1).getPickerViewText());
-                if (!"市辖区".equals(optionsItem2.get(options1).get(option2).region_name)) {//直辖市的城市名为"市辖区",不拼接
-                    areaName.append(optionsItem2.get(options1).get(option2).region_name);
+                areaName.append(provinceOptions.get(options1).getPickerViewText());
+                if (!"市辖区".equals(cityOptions.get(options1).get(option2).region_name)) {//直辖市的城市名为"市辖区",不拼接
+                    areaName.append(cityOptions.get(options1).get(option2).region_name);
                 }
                 // Both codes are kept as strings. The city code is stored even when the city name
                 // was left out of hometown.
-                String provinceId = String.valueOf(optionsItem1.get(options1).code);
-                String cityId = String.valueOf(optionsItem2.get(options1).get(option2).code);
+                String provinceId = String.valueOf(provinceOptions.get(options1).code);
+                String cityId = String.valueOf(cityOptions.get(options1).get(option2).code);
                 viewModel.provinceId = provinceId;
                 viewModel.cityId = cityId;
                 viewModel.hometown.set(areaName.toString());
@@ -449,17 +449,17 @@ public class EditUserInfoBaseFragment extends BaseFragment<FragmentEditUserInfoB
                 .isDialog(false)
                 .isRestoreItem(true)
                 .build();
-        // optionsItem2 must stay index-aligned with optionsItem1, because onOptionsSelect reads
-        // optionsItem2.get(options1) for the province picked at options1. The picker has two
+        // cityOptions must stay index-aligned with provinceOptions, because onOptionsSelect reads
+        // cityOptions.get(options1) for the province picked at options1. The picker has two
         // levels only, so options3 is never read.
-        optionsItem1 = ProvinceEntityInfo.getProvinceEntityInfo(getActivity());
+        provinceOptions = ProvinceEntityInfo.getProvinceEntityInfo(getActivity());
 
-        optionsItem2 = new ArrayList<>();
+        cityOptions = new ArrayList<>();
 
-        for (ProvinceEntity entity : optionsItem1) {
-            optionsItem2.add(entity.child);
+        for (ProvinceEntity entity : provinceOptions) {
+            cityOptions.add(entity.child);
         }
-        optionsPickerView.setPicker(optionsItem1, optionsItem2);
+        optionsPickerView.setPicker(provinceOptions, cityOptions);
     }
 
     private void intoPick(int number) {

@@ -183,17 +183,17 @@ public class MineVM extends BaseViewModel {
         startActivity(GiftCenterActivity.class, bundle);
     }
 
-    /******跳转普通订单,mype true 跳大神订单******/
-    public void gotoOrder(boolean mype){
+    /******跳转普通订单,godOrders true 跳大神订单******/
+    public void gotoOrder(boolean godOrders){
         if (entity.get() == null){
             return;
         }
         Bundle bundle = new Bundle();
         bundle.putInt("order_status_type", 1);
         Class<?> clz;
-        // The god order list opens only when mype is true and the user is senior; every other case
+        // The god order list opens only when godOrders is true and the user is senior; every other case
         // opens the normal order list.
-        if (mype && entity.get().isSenior){
+        if (godOrders && entity.get().isSenior){
             clz = GodUserOrderActivity.class;
         }else {
             clz = NormalUserOrderActivity.class;
