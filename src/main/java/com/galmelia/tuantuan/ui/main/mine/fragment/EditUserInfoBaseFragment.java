@@ -652,8 +652,7 @@ public class EditUserInfoBaseFragment extends BaseFragment<FragmentEditUserInfoB
             mediaStorageDir.mkdirs();
         }
         // Create a media file name
-        File mediaFile = new File(mediaStorageDir, System.currentTimeMillis() + ".jpg");
-        return mediaFile;
+        return new File(mediaStorageDir, System.currentTimeMillis() + ".jpg");
     }
 
     //图片删除监听
