@@ -276,22 +276,22 @@ public class EditUserInfoVM extends BaseViewModel {
 
     }
 
-    private void postAudioOrVideo(String audioPath) {
+    private void postAudioOrVideo(String videoPath) {
         // The limit is 10 * 1024 * 1024 = 10485760 bytes. File.length() returns 0 for a missing
         // file, so a missing path passes this check.
-        if(new File(audioPath).length() > 10 * 1024 * 1024){
+        if(new File(videoPath).length() > 10 * 1024 * 1024){
             dismissLoadingDialog();
             ToastUtils.showShort("视频大小不能超过10M");
             return;
         }
-        File file = new File(audioPath);
+        File file = new File(videoPath);
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         RequestBody requestBody = RequestBody.create(MediaType.parse("video/*"), file);
         builder.addFormDataPart("file", file.getName(), requestBody);
         // 获取文件
-        RequestBody imageBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+        RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         // Only this part is sent to uploadVideo.
-        MultipartBody.Part videoPart = MultipartBody.Part.createFormData("file", file.getName(), imageBody);
+        MultipartBody.Part videoPart = MultipartBody.Part.createFormData("file", file.getName(), fileBody);
 
         UploadResponseObserver observer = new UploadResponseObserver();
         addSubscribe(ApiManager.baseRequest(ApiManager.getApi().uploadVideo(videoPart),observer));

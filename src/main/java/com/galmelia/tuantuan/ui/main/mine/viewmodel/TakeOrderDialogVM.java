@@ -147,14 +147,14 @@ public class TakeOrderDialogVM extends BaseViewModel {
         File file = new File(path);
         MultipartBody.Builder builder = new MultipartBody.Builder()
                 .setType(MultipartBody.FORM);//表单类型
-        RequestBody imageBody = RequestBody.create(MediaType.parse("audio/*"), file);
-        builder.addFormDataPart("file", file.getName(), imageBody);
+        RequestBody audioBody = RequestBody.create(MediaType.parse("audio/*"), file);
+        builder.addFormDataPart("file", file.getName(), audioBody);
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         // Only this part, named "file" and carrying the file's own name, goes into the upload
         // request.
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
-        UploadResponseObserver observable = new UploadResponseObserver<>();
-        addSubscribe(ApiManager.baseRequest(ApiManager.getApi().uploadAudio(body), observable));
+        UploadResponseObserver observer = new UploadResponseObserver<>();
+        addSubscribe(ApiManager.baseRequest(ApiManager.getApi().uploadAudio(body), observer));
     }
 
     class UploadResponseObserver<BaseResponse> extends ApiDisposableObserver {
