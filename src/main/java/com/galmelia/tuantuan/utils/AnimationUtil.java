@@ -172,9 +172,9 @@ public class AnimationUtil {
      */
     public ObjectAnimator createAlpha(View targetObject, float startAlpha, float endAlpha) {
         // A single holder with one property behaves like ObjectAnimator.ofFloat on ALPHA.
-        PropertyValuesHolder widthHolder = PropertyValuesHolder.ofFloat(ALPHA,
+        PropertyValuesHolder alphaHolder = PropertyValuesHolder.ofFloat(ALPHA,
                 startAlpha, endAlpha);
-        ObjectAnimator va = ObjectAnimator.ofPropertyValuesHolder(targetObject, widthHolder)
+        ObjectAnimator va = ObjectAnimator.ofPropertyValuesHolder(targetObject, alphaHolder)
                 .setDuration(DURATION);
         return va;
     }
@@ -550,9 +550,9 @@ public class AnimationUtil {
         if (null == targetView){
             return;
         }
-        PropertyValuesHolder widthHolder = PropertyValuesHolder.ofFloat(
+        PropertyValuesHolder alphaHolder = PropertyValuesHolder.ofFloat(
                 ALPHA, startAlpha, endAlpha);
-        ObjectAnimator va = ObjectAnimator.ofPropertyValuesHolder(targetView, widthHolder)
+        ObjectAnimator va = ObjectAnimator.ofPropertyValuesHolder(targetView, alphaHolder)
                 .setDuration(DURATION);
         va.start();
     }
