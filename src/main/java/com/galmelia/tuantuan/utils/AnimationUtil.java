@@ -174,9 +174,8 @@ public class AnimationUtil {
         // A single holder with one property behaves like ObjectAnimator.ofFloat on ALPHA.
         PropertyValuesHolder alphaHolder = PropertyValuesHolder.ofFloat(ALPHA,
                 startAlpha, endAlpha);
-        ObjectAnimator va = ObjectAnimator.ofPropertyValuesHolder(targetObject, alphaHolder)
+        return ObjectAnimator.ofPropertyValuesHolder(targetObject, alphaHolder)
                 .setDuration(DURATION);
-        return va;
     }
 
 
