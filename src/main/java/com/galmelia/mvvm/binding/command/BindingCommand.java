@@ -5,7 +5,7 @@ package com.galmelia.mvvm.binding.command;
  */
 public class BindingCommand<T> {
     private BindingAction execute;
-    private BindingFunction<Boolean> canExecute0;
+    private BindingFunction<Boolean> canExecute;
     private BindingConsumer<T> consumer;
 
     public BindingCommand(BindingAction execute) {
@@ -16,18 +16,18 @@ public class BindingCommand<T> {
         this.consumer = consumer;
     }
 
-    public BindingCommand(BindingAction execute, BindingFunction<Boolean> canExecute0) {
+    public BindingCommand(BindingAction execute, BindingFunction<Boolean> canExecute) {
         this.execute = execute;
-        this.canExecute0 = canExecute0;
+        this.canExecute = canExecute;
     }
 
-    public BindingCommand(BindingConsumer<T> consumer, BindingFunction<Boolean> canExecute0) {
+    public BindingCommand(BindingConsumer<T> consumer, BindingFunction<Boolean> canExecute) {
         this.consumer = consumer;
-        this.canExecute0 = canExecute0;
+        this.canExecute = canExecute;
     }
 
     public void execute() {
-        if (execute != null && canExecute0()) {
+        if (execute != null && canExecute()) {
             execute.call();
         }
     }
@@ -36,7 +36,7 @@ public class BindingCommand<T> {
      * Only commands built with a consumer react here; an action-only command ignores this call.
      */
     public void execute(T parameter) {
-        if (consumer != null && canExecute0()) {
+        if (consumer != null && canExecute()) {
             consumer.call(parameter);
         }
     }
@@ -44,10 +44,10 @@ public class BindingCommand<T> {
     /**
      * No guard means always allowed; the guard is asked again on every execute call.
      */
-    private boolean canExecute0() {
-        if (canExecute0 == null) {
+    private boolean canExecute() {
+        if (canExecute == null) {
             return true;
         }
-        return canExecute0.call();
+        return canExecute.call();
     }
 }
