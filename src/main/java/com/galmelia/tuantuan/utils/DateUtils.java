@@ -337,10 +337,10 @@ public class DateUtils {
      */
     public static int getDateDifference(long nowDate, long futureDate) {
         Date date = new Date(nowDate);
-        Date futureDate1 = new Date(futureDate);
+        Date endDate = new Date(futureDate);
         // 1000 * 3600 * 24 = 86,400,000 fits in an int. The division truncates toward zero, so 47
         // hours count as 1 day and -47 hours as -1.
-        return (int) ((futureDate1.getTime() - date.getTime()) / (1000 * 3600 * 24));
+        return (int) ((endDate.getTime() - date.getTime()) / (1000 * 3600 * 24));
     }
 
     public static int getDateDifference(String startDate, String endDate) {
@@ -590,9 +590,9 @@ public class DateUtils {
      */
     public static boolean isToday(long timestamp){
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar0 = Calendar.getInstance();
+        Calendar now = Calendar.getInstance();
         calendar.setTimeInMillis(timestamp);
-        return (calendar.get(Calendar.YEAR) == calendar0.get(Calendar.YEAR) && (calendar.get(Calendar.DAY_OF_YEAR) == calendar0.get(Calendar.DAY_OF_YEAR)));
+        return (calendar.get(Calendar.YEAR) == now.get(Calendar.YEAR) && (calendar.get(Calendar.DAY_OF_YEAR) == now.get(Calendar.DAY_OF_YEAR)));
     }
 
     /*把秒数格式化为时间间隔*/
