@@ -118,11 +118,11 @@ public class WidgetBindAdapter {
     /**
      * Plays the entity's effect animation and, once it has loaded, its audio.
      *
-     * @param okBinding  run when the animation fails or finishes
-     * @param okBinding2 run when the animation has loaded and started
+     * @param okBinding      run when the animation fails or finishes
+     * @param startedBinding run when the animation has loaded and started
      */
     public static void url_list(final SVGAImageView svgaImageView, final ObservableField<ChatRoomPublishLoveEntity.MemberInfoDataBean> urlEntity,
-                                final BindingCommand<ChatRoomPublishLoveEntity.MemberInfoDataBean> okBinding, final BindingCommand<ChatRoomPublishLoveEntity.MemberInfoDataBean> okBinding2) {
+                                final BindingCommand<ChatRoomPublishLoveEntity.MemberInfoDataBean> okBinding, final BindingCommand<ChatRoomPublishLoveEntity.MemberInfoDataBean> startedBinding) {
         // Returns without running either command when there is no entity or no effect URL.
         if (urlEntity.get() == null
                 || TextUtils.isEmpty(urlEntity.get().getAlone_effect_url())) {
@@ -157,8 +157,8 @@ public class WidgetBindAdapter {
                     svgaImageView.setImageDrawable(drawable);
                     svgaImageView.startAnimation();
 
-                    if (null != okBinding2) {
-                        okBinding2.execute(urlEntity.get());
+                    if (null != startedBinding) {
+                        startedBinding.execute(urlEntity.get());
                     }
                     // stopVoice runs even when this entity has no audio URL.
                     stopVoice();
