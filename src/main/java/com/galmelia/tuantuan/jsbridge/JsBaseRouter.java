@@ -58,7 +58,7 @@ public abstract class JsBaseRouter {
     }
 
     private static ArrayMap<String, PathModel> parseAnnotation(Class handel) {
-        ArrayMap<String, PathModel> vhs = new ArrayMap<>();
+        ArrayMap<String, PathModel> models = new ArrayMap<>();
         // 获取实现类的所有public方法
         Method[] actions = handel.getMethods();
         for (Method action : actions) {
@@ -67,10 +67,10 @@ public abstract class JsBaseRouter {
             if (a != null) {
                 String value = a.value();
                 PathModel model = new PathModel(value, handel, action);
-                vhs.put(value, model);
+                models.put(value, model);
             }
         }
-        return vhs;
+        return models;
     }
 
     public abstract JsBridgeParam processAccept(String requestData);
