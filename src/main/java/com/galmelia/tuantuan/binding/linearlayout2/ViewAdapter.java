@@ -17,7 +17,7 @@ public class ViewAdapter {
             spanCount = 2;
         // Two or three columns with a 12dp gap on each side and between them give spanCount+1
         // gaps. Example: a 1080px screen at 3x density with 3 columns gives (1080-144)/3 = 312px.
-        int width = (int) ((DisplayUtils.getScreenWidth() - DisplayUtils.dp2px(12 * (spanCount + 1))) / spanCount);
+        int width = (DisplayUtils.getScreenWidth() - DisplayUtils.dp2px(12 * (spanCount + 1))) / spanCount;
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = width;
         view.setLayoutParams(params);
