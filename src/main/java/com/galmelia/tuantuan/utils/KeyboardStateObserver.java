@@ -31,7 +31,7 @@ public class KeyboardStateObserver {
   private KeyboardStateObserver(Activity activity) {
     // Must run after setContentView, otherwise child 0 is missing. Throws if the content view is
     // not a FrameLayout.
-    FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+    FrameLayout content = activity.findViewById(android.R.id.content);
     //获取content的第0个元素，也就是说屏幕的root view
     mChildOfContent = content.getChildAt(0);
     // The listener is never removed, so it lives as long as this view tree.

@@ -64,8 +64,8 @@ public class ViewAdapter {
      */
     private static void crateChildView(PickGridLayout pickGridLayout, int idx, Object data, BindingCommand<Integer> deleteCommand, BindingCommand intoPickClick) {
         View item = LayoutInflater.from(pickGridLayout.getContext()).inflate(R.layout.pick_picture_item, pickGridLayout, false);
-        ImageView pick_iv = (ImageView) item.findViewById(R.id.pick_iv);
-        ImageView delete = (ImageView) item.findViewById(R.id.delete);
+        ImageView pick_iv = item.findViewById(R.id.pick_iv);
+        ImageView delete = item.findViewById(R.id.delete);
         if (data == null) {
             pick_iv.setImageResource(R.mipmap.ic_add_pictrue);
             item.setOnClickListener(new View.OnClickListener() {
@@ -108,8 +108,8 @@ public class ViewAdapter {
     private static void crateChildViewRadius(PickGridLayout pickGridLayout, int idx, Object data, BindingCommand<Integer> deleteCommand, BindingCommand pickClickCommand, BindingCommand<NewMomentVM.ToViewBean> toViewCommand) {
         // A null data value builds the add tile; otherwise a picture tile is built.
         View item = LayoutInflater.from(pickGridLayout.getContext()).inflate(R.layout.pick_picture_item_radius, pickGridLayout, false);
-        ImageView pick_iv = (ImageView) item.findViewById(R.id.pick_iv);
-        ImageView delete = (ImageView) item.findViewById(R.id.delete);
+        ImageView pick_iv = item.findViewById(R.id.pick_iv);
+        ImageView delete = item.findViewById(R.id.delete);
         pick_iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
         if (data == null) {
             pick_iv.setImageResource(R.mipmap.ic_add_pictrue);

@@ -53,8 +53,8 @@ public class ViewAdapter {
                 // The view is inflated without a parent, so the layout's root params are ignored.
                 // It is added to the container below.
                 View pagerView = LayoutInflater.from(Utils.getContext()).inflate(R.layout.dialog_gift_pager_view, null);
-                RecyclerView pagerRv = (RecyclerView) pagerView.findViewById(R.id.rv);
-                PageIndicatorView pageIndicatorView = (PageIndicatorView) pagerView.findViewById(R.id.page_indicator);
+                RecyclerView pagerRv = pagerView.findViewById(R.id.rv);
+                PageIndicatorView pageIndicatorView = pagerView.findViewById(R.id.page_indicator);
                 MyAdapter pagerAdapter = null;
                 int total = 0;
                 if (position == 0) {

@@ -108,10 +108,10 @@ public class P2pMoreDialog extends BasePopupWindow implements View.OnClickListen
 
     public View onCreateContentView() {
         rootView = LayoutInflater.from(getContext()).inflate(R.layout.dialog_p2p_more, null, false);
-        tv_profile = (TextView) rootView.findViewById(R.id.tv_profile);
-        tv_report = (TextView) rootView.findViewById(R.id.tv_report);
-        tv_blackList = (TextView) rootView.findViewById(R.id.tv_blackList);
-        tv_cancel = (TextView) rootView.findViewById(R.id.tv_cancel);
+        tv_profile = rootView.findViewById(R.id.tv_profile);
+        tv_report = rootView.findViewById(R.id.tv_report);
+        tv_blackList = rootView.findViewById(R.id.tv_blackList);
+        tv_cancel = rootView.findViewById(R.id.tv_cancel);
         initData();
         return rootView;
     }
