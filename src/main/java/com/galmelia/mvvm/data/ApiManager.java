@@ -110,7 +110,7 @@ public class ApiManager {
      * for the caller to dispose.
      */
     public static <T> Disposable request(Observable<BaseResponse<T>> observable, ApiDisposableObserver<BaseResponse<T>> callBack) {
-        return (Disposable) observable.compose(RxUtils.schedulersTransformer())//线程调度
+        return observable.compose(RxUtils.schedulersTransformer())//线程调度
                 .compose(RxUtils.exceptionTransformer())                            //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .subscribeWith(callBack);
     }
@@ -119,7 +119,7 @@ public class ApiManager {
      * Same chain as request(), for responses with no typed body.
      */
     public static Disposable baseRequest(Observable<BaseResponse> observable, ApiDisposableObserver<BaseResponse> callBack) {
-        return (Disposable) observable.compose(RxUtils.schedulersTransformer())//线程调度
+        return observable.compose(RxUtils.schedulersTransformer())//线程调度
                 .compose(RxUtils.exceptionTransformer())                            //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .subscribeWith(callBack);
     }

@@ -120,8 +120,8 @@ public class ApiManager {
      */
     public static <T extends BaseResponse> Disposable request(Observable<T> request, ApiDisposableObserver<T> responseDisposable) {
         // Threading and error mapping are applied before the observer subscribes. The returned
-        // observer is cast so callers can dispose the request.
-        return (Disposable) request.compose(RxUtils.schedulersTransformer()) //线程调度
+        // observer is the Disposable by which callers can dispose the request.
+        return request.compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())                //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .subscribeWith(responseDisposable);
     }
@@ -131,7 +131,7 @@ public class ApiManager {
      */
     public static Disposable baseRequest(Observable<BaseResponse> request, ApiDisposableObserver<BaseResponse> responseDisposable) {
         // Same chain as request, for untyped BaseResponse results.
-        return (Disposable) request.compose(RxUtils.schedulersTransformer()) //线程调度
+        return request.compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())                //网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .subscribeWith(responseDisposable);
     }
