@@ -110,15 +110,15 @@ public class AppMemberSettingUtils {
         // Every reader follows one rule: stored JSON is parsed into the type. On a parse
         // exception, or a null result (such as from the "" written for a missing part), a new
         // default instance is returned, so the result is never null.
-        AppMemberSettingEntity.SpeedMatch fastMacth = null;
+        AppMemberSettingEntity.SpeedMatch speedMatch = null;
         try {
-            String fastMatchStr = PrefsUtils.get().getString("member_setting_speed_match");
-            fastMacth  = JSONObject.parseObject(fastMatchStr, AppMemberSettingEntity.SpeedMatch.class);
+            String speedMatchStr = PrefsUtils.get().getString("member_setting_speed_match");
+            speedMatch  = JSONObject.parseObject(speedMatchStr, AppMemberSettingEntity.SpeedMatch.class);
         }catch (Exception e){
-            fastMacth = new AppMemberSettingEntity.SpeedMatch();
+            speedMatch = new AppMemberSettingEntity.SpeedMatch();
         }
-        if (fastMacth != null){
-            return fastMacth;
+        if (speedMatch != null){
+            return speedMatch;
         }else {
             return new AppMemberSettingEntity.SpeedMatch();
         }
