@@ -209,8 +209,6 @@ public class DateUtils {
      * @return String 按 format 格式化
      */
     public static String getOperaDate(String dateString, int num, String format) {
-        String rst = null;
-
         SimpleDateFormat dateFormat = new SimpleDateFormat(format);
         Date date = null;
         try {
@@ -224,9 +222,7 @@ public class DateUtils {
         // The same pattern is used to parse and to format. Adding days carries over month and
         // year, e.g. "2020-02-28" plus 2 gives "2020-03-01".
         gd.add(Calendar.DATE, num);
-        rst = dateFormat.format(gd.getTime());
-
-        return rst;
+        return dateFormat.format(gd.getTime());
     }
 
     /**
@@ -237,8 +233,6 @@ public class DateUtils {
      * @return String 格式“yyyy-MM-dd”
      */
     public static String getOperaDate(String dateString, int num) {
-        String rst = null;
-
         SimpleDateFormat dateFormat = new SimpleDateFormat(defaultDateFormatStr);
         Date date = null;
         try {
@@ -250,9 +244,7 @@ public class DateUtils {
         GregorianCalendar gd = new GregorianCalendar();
         gd.setTime(date);
         gd.add(Calendar.DATE, num);
-        rst = dateFormat.format(gd.getTime());
-
-        return rst;
+        return dateFormat.format(gd.getTime());
     }
 
     /**
@@ -264,8 +256,6 @@ public class DateUtils {
      * @return String
      */
     public static String getOperaMonth(String dateString, int num, String format) {
-        String rst = null;
-
         SimpleDateFormat dateFormat = new SimpleDateFormat(format);
         Date date = null;
         try {
@@ -279,9 +269,7 @@ public class DateUtils {
         // Adding months clamps the day to the target month's length, e.g. "2021-01-31" plus 1
         // month gives "2021-02-28".
         gd.add(Calendar.MONTH, num);
-        rst = dateFormat.format(gd.getTime());
-
-        return rst;
+        return dateFormat.format(gd.getTime());
     }
 
     /**
@@ -292,8 +280,6 @@ public class DateUtils {
      * @return String
      */
     public static String getOperaMonth(String dateString, int num) {
-        String rst = null;
-
         SimpleDateFormat dateFormat = new SimpleDateFormat(defaultDateFormatStr);
         Date date = null;
         try {
@@ -305,9 +291,7 @@ public class DateUtils {
         GregorianCalendar gd = new GregorianCalendar();
         gd.setTime(date);
         gd.add(Calendar.MONTH, num);
-        rst = dateFormat.format(gd.getTime());
-
-        return rst;
+        return dateFormat.format(gd.getTime());
     }
 
     /**
@@ -405,10 +389,8 @@ public class DateUtils {
 
         // Signed: end month minus start month. The same month gives 0, and an end month earlier in
         // the year gives a negative value.
-        int month = endCalendar.get(Calendar.MONTH)
+        return endCalendar.get(Calendar.MONTH)
                 - startCalendar.get(Calendar.MONTH);
-
-        return month;
     }
 
     /**
@@ -488,8 +470,6 @@ public class DateUtils {
      * @return String
      */
     public static String getLastDayOfMonth(String dateString) {
-        String rst = null;
-
         SimpleDateFormat dateFormat = new SimpleDateFormat(defaultDateFormatStr);
         Date date = null;
         try {
@@ -505,9 +485,7 @@ public class DateUtils {
         time.set(Calendar.DAY_OF_MONTH, 1);
         time.add(Calendar.MONTH, 1);
         time.add(Calendar.DAY_OF_MONTH, -1);
-        rst = dateFormat.format(time.getTime());
-
-        return rst;
+        return dateFormat.format(time.getTime());
     }
 
     /**
