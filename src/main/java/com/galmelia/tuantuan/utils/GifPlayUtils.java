@@ -96,15 +96,15 @@ public class GifPlayUtils {
             public boolean onResourceReady(GifDrawable resource, Object model, Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
                 try {
                     //反射获取 GifDrawable 中的 GifFrameLoader.gifDecoder
-                    Field mStateFiled = GifDrawable.class.getDeclaredField("state");
-                    mStateFiled.setAccessible(true);
-                    Field gifStateField = Class.forName("com.bumptech.glide.load.resource.gif.GifDrawable$GifState").getDeclaredField("frameLoader");
-                    gifStateField.setAccessible(true);
-                    Field GIFFrameLoaderField = Class.forName("com.bumptech.glide.load.resource.gif.GifFrameLoader").getDeclaredField("gifDecoder");
-                    GIFFrameLoaderField.setAccessible(true);
+                    Field stateField = GifDrawable.class.getDeclaredField("state");
+                    stateField.setAccessible(true);
+                    Field frameLoaderField = Class.forName("com.bumptech.glide.load.resource.gif.GifDrawable$GifState").getDeclaredField("frameLoader");
+                    frameLoaderField.setAccessible(true);
+                    Field gifDecoderField = Class.forName("com.bumptech.glide.load.resource.gif.GifFrameLoader").getDeclaredField("gifDecoder");
+                    gifDecoderField.setAccessible(true);
                     //从 gifDecoder 中取出 Gif 总时长
                     Class<?> gifDecoderClass = Class.forName("com.bumptech.glide.gifdecoder.GifDecoder");
-                    Object gifDecoder = GIFFrameLoaderField.get(gifStateField.get(mStateFiled.get(resource)));
+                    Object gifDecoder = gifDecoderField.get(frameLoaderField.get(stateField.get(resource)));
                     Method getDelay = gifDecoderClass.getDeclaredMethod("getDelay", new Class[]{int.class});
                     getDelay.setAccessible(true);
                     //设置 gif 只播放一次
