@@ -23,17 +23,17 @@ public class GuardRankUtils {
         rankEntity.guardList = guardList;
 
         if (entity.getInfo() != null) {
-            getUserBean(info, entity.getInfo());
+            copyUser(info, entity.getInfo());
         }
         // A king seat takes precedence: if there is one, its first entry becomes firstGuard.
         // Otherwise the first ordinary guard does, always with sort 1.
         boolean hasKing = false;
         if (!ListUtils.isEmpty(entity.getKing_seat())) {
             hasKing = true;
-            getFirstGuard(firstGuard, entity.getKing_seat().get(0), 1);
+            copyKingSeat(firstGuard, entity.getKing_seat().get(0), 1);
         }
         if (!hasKing && !ListUtils.isEmpty(entity.getList())) {
-            getGuard(firstGuard, entity.getList().get(0), 1);
+            copyGuard(firstGuard, entity.getList().get(0), 1);
         }
         // Both lists are iterated directly here, so they must be non-null.
         getGuardList(guardList, hasKing, entity.getKing_seat(), entity.getList());
@@ -53,7 +53,7 @@ public class GuardRankUtils {
             GuardRankEntity.GuardBean guard = new GuardRankEntity.GuardBean();
             // Added before filling, so guardList.size() is already this entry's 1-based position.
             guardList.add(guard);
-            getFirstGuard(guard, king_seat.get(i), guardList.size());
+            copyKingSeat(guard, king_seat.get(i), guardList.size());
         }
 
         for (int i = 0; i < list.size(); i++) {
@@ -62,13 +62,13 @@ public class GuardRankUtils {
             if (hasKing || i != 0) {
                 GuardRankEntity.GuardBean guard = new GuardRankEntity.GuardBean();
                 guardList.add(guard);
-                getGuard(guard, list.get(i), guardList.size());
+                copyGuard(guard, list.get(i), guardList.size());
             }
 
         }
     }
 
-    private static void getGuard(GuardRankEntity.GuardBean target, GuardListEntity.GuardBean source, int sort) {
+    private static void copyGuard(GuardRankEntity.GuardBean target, GuardListEntity.GuardBean source, int sort) {
         target.type = source.getType();
         target.member_id = source.getMember_id();
         target.accid = source.getAccid();
@@ -89,7 +89,7 @@ public class GuardRankUtils {
         target.app_tx_url_for = source.getApp_tx_url_for();
     }
 
-    private static void getFirstGuard(GuardRankEntity.GuardBean target, GuardListEntity.KingSeat source, int sort) {
+    private static void copyKingSeat(GuardRankEntity.GuardBean target, GuardListEntity.KingSeat source, int sort) {
         // Seat type 1 maps to 4 and any other value to 5. Ordinary guards copy their type
         // unchanged.
         target.type = source.getType() == 1 ? 4 : 5;
@@ -109,7 +109,7 @@ public class GuardRankUtils {
         target.app_tx_url = source.getApp_tx_url();
     }
 
-    private static void getUserBean(GuardRankEntity.UserBean target, GuardListEntity.UserInfoBean source) {
+    private static void copyUser(GuardRankEntity.UserBean target, GuardListEntity.UserInfoBean source) {
         target.id = source.getId();
         target.accid = source.getAccid();
         target.head_img = source.getHead_img();
