@@ -15,41 +15,41 @@ public class LogUtils {
 
     private static final String TAG = "Response";
 
-    public static void e(String e) {
+    public static void e(String message) {
         if (!isDebug)
             return;
-        if (StringUtils.isEmpty(e))
+        if (StringUtils.isEmpty(message))
             return;
         // Logcat truncates long entries, so messages are split into pieces of 2048 characters.
         // Example: 5000 characters log as 2048, 2048 and 904.
-        if(e.length()<=2*1024){
-            Log.e(TAG, e);
+        if(message.length()<=2*1024){
+            Log.e(TAG, message);
         }else{
-            while(e.length()>2*1024){
-                String str = e.substring(0, 2*1024);
-                e = e.substring(2*1024);
-                Log.e(TAG, str);
+            while(message.length()>2*1024){
+                String chunk = message.substring(0, 2*1024);
+                message = message.substring(2*1024);
+                Log.e(TAG, chunk);
             }
-            Log.e(TAG,e);
+            Log.e(TAG,message);
         }
 
     }
 
-    public static void i(String i) {
+    public static void i(String message) {
         if (!isDebug)
             return;
-        if (StringUtils.isEmpty(i))
+        if (StringUtils.isEmpty(message))
             return;
 
-        if(i.length()<=2*1024){
-            Log.i(TAG, i);
+        if(message.length()<=2*1024){
+            Log.i(TAG, message);
         }else{
-            while(i.length()>2*1024){
-                String str = i.substring(0, 2*1024);
-                i = i.substring(2*1024);
-                Log.i(TAG, str);
+            while(message.length()>2*1024){
+                String chunk = message.substring(0, 2*1024);
+                message = message.substring(2*1024);
+                Log.i(TAG, chunk);
             }
-            Log.i(TAG,i);
+            Log.i(TAG,message);
         }
 
 
