@@ -26,8 +26,8 @@ import java.io.FileInputStream;
 public class ViewAdapter {
 
     @BindingAdapter(value = {"xfsInputBedrColor"}, requireAll = false)
-    public static void setRecordVoiceListener(CornerImageView cornerImageView, final Integer imagBack){
-        cornerImageView.setBorderColor(imagBack);
+    public static void setRecordVoiceListener(CornerImageView cornerImageView, final Integer borderColor){
+        cornerImageView.setBorderColor(borderColor);
     }
 
 
@@ -72,16 +72,16 @@ public class ViewAdapter {
      *  下载.9图
      *
      * */
-    public static void getGlideNineBitmap(final View view, final String url, final int msgId) {
+    public static void getGlideNineBitmap(final View view, final String url, final int errorResId) {
         // downloadOnly(...).get() blocks, and Glide rejects get() on the main thread, so the
         // download runs on a worker thread.
         new Thread(){
             @Override
             public void run() {
                 try {
-                    File fileX = Glide.with(view.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.ALL)
+                    File file = Glide.with(view.getContext()).load(url).diskCacheStrategy(DiskCacheStrategy.ALL)
                         .downloadOnly(Target.SIZE_ORIGINAL,Target.SIZE_ORIGINAL).get();
-                    try (FileInputStream in = new FileInputStream(fileX)) {
+                    try (FileInputStream in = new FileInputStream(file)) {
                         setNinePathImage(view, BitmapFactory.decodeStream(in));
                     }
 
@@ -93,7 +93,7 @@ public class ViewAdapter {
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            view.setBackgroundResource(msgId);
+                            view.setBackgroundResource(errorResId);
                         }
                     });
                 }
