@@ -30,7 +30,7 @@ public class ViewAdapter {
         int childWidth, childHeight;
         // A single image uses the layout's own maximum column size instead of a three-column cell.
         if(imageList.size() == 1){
-            crateChildView(imageGridLayout, 0,
+            createChildView(imageGridLayout, 0,
                 imageGridLayout.getColumnMaxWidth(), imageGridLayout.getColumnMaxHeight(),
                 imageList.get(0), clickCommand);
             return;
@@ -43,11 +43,11 @@ public class ViewAdapter {
         childHeight = childWidth;
 
         for(int i = 0; i < imageList.size(); i++){
-            crateChildView(imageGridLayout, i, childWidth, childHeight, imageList.get(i), clickCommand);
+            createChildView(imageGridLayout, i, childWidth, childHeight, imageList.get(i), clickCommand);
         }
     }
 
-    private static void crateChildView(ImageGridLayout imageGridLayout,
+    private static void createChildView(ImageGridLayout imageGridLayout,
                                 final int idx,
                                 int width,
                                 int height,

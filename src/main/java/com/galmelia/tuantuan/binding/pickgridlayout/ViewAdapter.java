@@ -33,15 +33,15 @@ public class ViewAdapter {
         pickGridLayout.removeAllViews();
         // With no pictures, only the add tile is shown.
         if (count == 0) {
-            crateChildView(pickGridLayout, 0, null, null, intoPickClick);
+            createChildView(pickGridLayout, 0, null, null, intoPickClick);
             return;
         }
         for (int i = 0; i < count; i++) {
-            crateChildView(pickGridLayout, i, pictuers.get(i), deleteCommand, null);
+            createChildView(pickGridLayout, i, pictuers.get(i), deleteCommand, null);
         }
         // The add tile is appended after the pictures only while there is room below the maximum.
         if (count < pickGridLayout.getMaxCount())
-            crateChildView(pickGridLayout, count, null, null, intoPickClick);
+            createChildView(pickGridLayout, count, null, null, intoPickClick);
     }
 
     // 带圆角的
@@ -51,10 +51,10 @@ public class ViewAdapter {
         int count = pictuers == null ? 0 : pictuers.size();
         pickGridLayout.removeAllViews();
         for (int i = 0; i < count; i++) {
-            crateChildViewRadius(pickGridLayout, i, pictuers.get(i), deleteCommand, null, toViewCommand);
+            createChildViewRadius(pickGridLayout, i, pictuers.get(i), deleteCommand, null, toViewCommand);
         }
         if (count < pickGridLayout.getMaxCount())
-            crateChildViewRadius(pickGridLayout, count, null, null, intoPickClick, toViewCommand);
+            createChildViewRadius(pickGridLayout, count, null, null, intoPickClick, toViewCommand);
     }
 
 
@@ -62,7 +62,7 @@ public class ViewAdapter {
      * A null data value builds the add tile. Otherwise it builds a picture tile whose delete
      * button reports idx, the picture's position in the list at bind time.
      */
-    private static void crateChildView(PickGridLayout pickGridLayout, int idx, Object data, BindingCommand<Integer> deleteCommand, BindingCommand intoPickClick) {
+    private static void createChildView(PickGridLayout pickGridLayout, int idx, Object data, BindingCommand<Integer> deleteCommand, BindingCommand intoPickClick) {
         View item = LayoutInflater.from(pickGridLayout.getContext()).inflate(R.layout.pick_picture_item, pickGridLayout, false);
         ImageView pick_iv = item.findViewById(R.id.pick_iv);
         ImageView delete = item.findViewById(R.id.delete);
@@ -105,7 +105,7 @@ public class ViewAdapter {
             Glide.with(pickGridLayout.getContext()).load(data).override(pickGridLayout.getColumnWidth(), pickGridLayout.getColumnHeight()).apply(new RequestOptions()).into(pick_iv);
     }
 
-    private static void crateChildViewRadius(PickGridLayout pickGridLayout, int idx, Object data, BindingCommand<Integer> deleteCommand, BindingCommand pickClickCommand, BindingCommand<NewMomentVM.ToViewBean> toViewCommand) {
+    private static void createChildViewRadius(PickGridLayout pickGridLayout, int idx, Object data, BindingCommand<Integer> deleteCommand, BindingCommand pickClickCommand, BindingCommand<NewMomentVM.ToViewBean> toViewCommand) {
         // A null data value builds the add tile; otherwise a picture tile is built.
         View item = LayoutInflater.from(pickGridLayout.getContext()).inflate(R.layout.pick_picture_item_radius, pickGridLayout, false);
         ImageView pick_iv = item.findViewById(R.id.pick_iv);
