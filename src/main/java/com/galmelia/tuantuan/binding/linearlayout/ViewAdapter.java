@@ -65,8 +65,7 @@ public class ViewAdapter {
             child.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionPixelSize);
             child.setGravity(Gravity.CENTER_VERTICAL);
             addFollow(child, context, subComments.get(i), authorId, null, null);
-            // -2 is WRAP_CONTENT for both width and height.
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             contentLayout.addView(child, params);
         }
     }
