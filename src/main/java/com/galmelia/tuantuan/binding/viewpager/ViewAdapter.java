@@ -69,7 +69,7 @@ public class ViewAdapter {
 
                 // 2 rows, 4 columns, horizontal paging
                 PagerGridLayoutManager layoutManager = new PagerGridLayoutManager(
-                        2, 4, 1);
+                        2, 4, PagerGridLayoutManager.HORIZONTAL);
                 layoutManager.setPageListener(new PagerGridLayoutManager.PageListener() {
                     @Override
                     public void onPageSizeChanged(int pageSize) {
