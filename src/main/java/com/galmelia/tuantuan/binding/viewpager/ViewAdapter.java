@@ -55,15 +55,15 @@ public class ViewAdapter {
                 View pagerView = LayoutInflater.from(Utils.getContext()).inflate(R.layout.dialog_gift_pager_view, null);
                 RecyclerView pagerRv = pagerView.findViewById(R.id.rv);
                 PageIndicatorView pageIndicatorView = pagerView.findViewById(R.id.page_indicator);
-                MyAdapter pagerAdapter = null;
+                MyAdapter giftAdapter = null;
                 int total = 0;
                 if (position == 0) {
-                    pagerAdapter = new MyAdapter(R.layout.rv_item_gift_giving, barginGiftList);
+                    giftAdapter = new MyAdapter(R.layout.rv_item_gift_giving, barginGiftList);
                     // Indicator pages at 8 gifts each (2 rows by 4 columns). For example, 17 gifts
                     // give ceil(17/8) = 3 pages, and an empty list gives 0.
                     total = (int) Math.ceil(barginGiftList.size() / 8.0f);
                 } else {
-                    pagerAdapter = new MyAdapter(R.layout.rv_item_gift_giving, onGiftList);
+                    giftAdapter = new MyAdapter(R.layout.rv_item_gift_giving, onGiftList);
                     total = (int) Math.ceil(onGiftList.size() / 8.0f);
                 }
 
@@ -88,7 +88,7 @@ public class ViewAdapter {
                 pagerRv.addItemDecoration(new GridSpaceItemDecoration(DisplayUtils.getScreenWidth(), 4, 0, 5, 4));
                 //设置页面切换控制对象
                 new PagerGridSnapHelper().attachToRecyclerView(pagerRv);
-                pagerAdapter.bindToRecyclerView(pagerRv);
+                giftAdapter.bindToRecyclerView(pagerRv);
                 container.addView(pagerView);
                 return pagerView;
             }
