@@ -112,17 +112,17 @@ public class NotifyService extends Service {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Long>() {
                         @Override
-                        public void accept(Long aLong) throws Exception {
+                        public void accept(Long tick) throws Exception {
                             // interval emits 0 after the first second, so 300 arrives about 301
                             // seconds and 900 about 901 seconds after the start. Each check shows
                             // the gift dialog only when openNewMebGiftNum matches; otherwise the
                             // timer keeps ticking until killApplicationTimer.
-                            if (aLong == 300) {
+                            if (tick == 300) {
                                 if (0 == MainActivity.openNewMebGiftNum) {
                                     Messenger.getDefault().send(true, "SHOW_NEW_GIFT_DIALOG");
                                     killApplicationTimer();
                                 }
-                            } else if (aLong == 900) {
+                            } else if (tick == 900) {
                                 if (1 == MainActivity.openNewMebGiftNum) {
                                     Messenger.getDefault().send(true, "SHOW_NEW_GIFT_DIALOG");
                                     killApplicationTimer();
@@ -147,9 +147,9 @@ public class NotifyService extends Service {
         if (null == randomPushTimerDisposable) {
             randomPushTimerDisposable = Observable.interval(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(aLong -> {
+                    .subscribe(tick -> {
                         // First true at the 121st emission, about two minutes after the start.
-                        if (aLong >= 120) {//已经满足2分钟 可以弹窗
+                        if (tick >= 120) {//已经满足2分钟 可以弹窗
                             // Disposed before sending, so a handler that restarts the timer finds
                             // the field null and gets a fresh count.
                             killRandomPushTimerDisposable();
