@@ -27,9 +27,8 @@ public class BlackListInfo {
         Gson gson = new Gson();
         // The anonymous TypeToken subclass keeps the generic List<UserEntity> type, which a plain
         // List.class would lose.
-        List<UserEntity> productInfos = gson.fromJson(testJson, new TypeToken<List<UserEntity>>() {
+        return gson.fromJson(testJson, new TypeToken<List<UserEntity>>() {
         }.getType());
-        return productInfos;
     }
 
 }

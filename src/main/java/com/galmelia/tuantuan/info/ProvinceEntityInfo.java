@@ -38,9 +38,8 @@ public class ProvinceEntityInfo {
         try {
             String testJson = readData(context);
             Gson gson = new Gson();
-            List<ProvinceEntity> productInfos = gson.fromJson(testJson, new TypeToken<List<ProvinceEntity>>() {
+            return gson.fromJson(testJson, new TypeToken<List<ProvinceEntity>>() {
             }.getType());
-            return productInfos;
         } catch (IOException e) {
             e.printStackTrace();
         }
