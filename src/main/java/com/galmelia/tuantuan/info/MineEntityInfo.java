@@ -17,22 +17,22 @@ public class MineEntityInfo {
      * a string resource.
      */
     public static List<MeBottomEntity> getNormalMoreInfo() {
-        List<MeBottomEntity> testList = new ArrayList<>();
-        testList.add(new MeBottomEntity(R.mipmap.icon_verify_real_name, R.string.real_name));
-        testList.add(new MeBottomEntity(R.mipmap.icon_black_list, R.string.black_list));
-        testList.add(new MeBottomEntity(R.mipmap.icon_notice, R.string.official_notice));
-        testList.add(new MeBottomEntity(R.mipmap.ic_personal_dress, R.string.personal_dress));
-        testList.add(new MeBottomEntity(R.mipmap.icon_system_setting, R.string.system_setting));
-        testList.add(new MeBottomEntity(R.mipmap.icon_become_god, R.string.become_god));
-        testList.add(new MeBottomEntity(R.mipmap.icon_my_level, R.string.my_level));
-        testList.add(new MeBottomEntity(R.mipmap.icon_customer_service, R.string.customer_service));
-        testList.add(new MeBottomEntity(R.mipmap.ic_beautiful_id, R.string.beautiful_id));
-        return testList;
+        List<MeBottomEntity> items = new ArrayList<>();
+        items.add(new MeBottomEntity(R.mipmap.icon_verify_real_name, R.string.real_name));
+        items.add(new MeBottomEntity(R.mipmap.icon_black_list, R.string.black_list));
+        items.add(new MeBottomEntity(R.mipmap.icon_notice, R.string.official_notice));
+        items.add(new MeBottomEntity(R.mipmap.ic_personal_dress, R.string.personal_dress));
+        items.add(new MeBottomEntity(R.mipmap.icon_system_setting, R.string.system_setting));
+        items.add(new MeBottomEntity(R.mipmap.icon_become_god, R.string.become_god));
+        items.add(new MeBottomEntity(R.mipmap.icon_my_level, R.string.my_level));
+        items.add(new MeBottomEntity(R.mipmap.icon_customer_service, R.string.customer_service));
+        items.add(new MeBottomEntity(R.mipmap.ic_beautiful_id, R.string.beautiful_id));
+        return items;
 
     }
 
     public static List<DanmuColorEntity> getDanmuColorInfo() {
-        List<DanmuColorEntity> testList = new ArrayList<>();
+        List<DanmuColorEntity> items = new ArrayList<>();
         // A saved index that is past the end of a shorter color list is reset to 0, so some entry
         // can still be marked selected. With an empty list, the loop adds nothing.
         if (TempConstants.CHAT_ROOM_DANMU_COLOR_INDEX >= AppLaunchResUtils.getInstance().getRoomDanmuInfo().size()) {
@@ -43,14 +43,14 @@ public class MineEntityInfo {
             // The first color gets the black select drawable and all others get the regular one.
             // An entry is marked selected only when its position equals the saved index.
             if (i == 0) {
-                testList.add(new DanmuColorEntity(i, roomDanmuColorInfo.rank, roomDanmuColorInfo.img, R.drawable.ic_danmu_select_black,
+                items.add(new DanmuColorEntity(i, roomDanmuColorInfo.rank, roomDanmuColorInfo.img, R.drawable.ic_danmu_select_black,
                         TempConstants.CHAT_ROOM_DANMU_COLOR_INDEX == i));
             } else {
-                testList.add(new DanmuColorEntity(i, roomDanmuColorInfo.rank, roomDanmuColorInfo.img, R.drawable.ic_danmu_select,
+                items.add(new DanmuColorEntity(i, roomDanmuColorInfo.rank, roomDanmuColorInfo.img, R.drawable.ic_danmu_select,
                         TempConstants.CHAT_ROOM_DANMU_COLOR_INDEX == i));
             }
         }
-        return testList;
+        return items;
 
     }
 

@@ -36,9 +36,9 @@ public class ProvinceEntityInfo {
      */
     public static List<ProvinceEntity> getProvinceEntityInfo(Context context) {
         try {
-            String testJson = readData(context);
+            String json = readData(context);
             Gson gson = new Gson();
-            return gson.fromJson(testJson, new TypeToken<List<ProvinceEntity>>() {
+            return gson.fromJson(json, new TypeToken<List<ProvinceEntity>>() {
             }.getType());
         } catch (IOException e) {
             e.printStackTrace();

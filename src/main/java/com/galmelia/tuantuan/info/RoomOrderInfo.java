@@ -10,26 +10,26 @@ public class RoomOrderInfo {
 
 
     public static List<PriceEntity> getPriceInfo() {
-        List<PriceEntity> testList = new ArrayList<>();
+        List<PriceEntity> items = new ArrayList<>();
         // The ranges touch at their edges. For example, 25 ends the first range and starts the
         // second.
-        testList.add(new PriceEntity(0, 25, "0-25"));
-        testList.add(new PriceEntity(25, 40, "25-40"));
-        testList.add(new PriceEntity(40, 60, "40-60"));
-        testList.add(new PriceEntity(60, 100, "60-100"));
+        items.add(new PriceEntity(0, 25, "0-25"));
+        items.add(new PriceEntity(25, 40, "25-40"));
+        items.add(new PriceEntity(40, 60, "40-60"));
+        items.add(new PriceEntity(60, 100, "60-100"));
         // Bounds 0 and 0 are paired with the 不限 label.
-        testList.add(new PriceEntity(0, 0, "不限"));
-        return testList;
+        items.add(new PriceEntity(0, 0, "不限"));
+        return items;
 
     }
 
     public static List<SexEntity> getSexInfo() {
-        List<SexEntity> testList = new ArrayList<>();
-        testList.add(new SexEntity(1, "小哥哥"));
-        testList.add(new SexEntity(2, "小姐姐"));
+        List<SexEntity> items = new ArrayList<>();
+        items.add(new SexEntity(1, "小哥哥"));
+        items.add(new SexEntity(2, "小姐姐"));
         // Code 0 is paired with 不限 and comes after codes 1 and 2.
-        testList.add(new SexEntity(0, "不限"));
-        return testList;
+        items.add(new SexEntity(0, "不限"));
+        return items;
 
     }
 
