@@ -151,7 +151,7 @@ public class FrameAnimation {
     }
 
     //开始播动画
-    public void stratAnimation() {
+    public void startAnimation() {
         // Keeps a second chain of posted frames from starting, which would advance two frames per
         // tick.
         if (!mPause) {

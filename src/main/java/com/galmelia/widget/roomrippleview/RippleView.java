@@ -79,10 +79,10 @@ public class RippleView extends AppCompatImageView {
      */
     private void start() {
         if (frameAnimation!=null){
-            // setLevel also pauses, so it must come before stratAnimation, which only starts from
+            // setLevel also pauses, so it must come before startAnimation, which only starts from
             // the paused state.
             frameAnimation.setLevel(0);
-            frameAnimation.stratAnimation();
+            frameAnimation.startAnimation();
         }
     }
 
