@@ -373,7 +373,7 @@ public class VerifyLayout extends LinearLayout {
     /**
      * 设置当前输入框位正常状态
      */
-    public void setNormalInput(int index, boolean hasFoucs, String inputText) {
+    public void setNormalInput(int index, boolean hasFocus, String inputText) {
         // A negative index is ignored; an index past the last box finds no child and does nothing.
         if (index < 0) {
             return;
@@ -382,7 +382,7 @@ public class VerifyLayout extends LinearLayout {
         VerifyView view = (VerifyView) getChildAt(index);
         if (view != null) {
             view.setInputText(inputText);
-            view.updateInputState(hasFoucs);
+            view.updateInputState(hasFocus);
         }
     }
 
