@@ -29,9 +29,9 @@ public class UserUtils {
      */
     public static long getUserUid() {
         String userId = String.valueOf(PrefsUtils.get().getInt("login_user_id"));
-        int cha = 8 - userId.length();
+        int padCount = 8 - userId.length();
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < cha; i++) {
+        for (int i = 0; i < padCount; i++) {
             if (i == 0) {
                 sb.append("1");
             } else {
@@ -48,9 +48,9 @@ public class UserUtils {
      */
     public static long getUserUid(int userId) {
         String userIdStr = String.valueOf(userId);
-        int cha = 8 - userIdStr.length();
+        int padCount = 8 - userIdStr.length();
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < cha; i++) {
+        for (int i = 0; i < padCount; i++) {
             if (i == 0) {
                 sb.append("1");
             } else {
