@@ -20,12 +20,12 @@ import jp.wasabeef.glide.transformations.BlurTransformation;
 
 public final class ViewAdapter {
     /**
-     * With an empty uri, only seta shows the placeholder; otherwise the view is left as it is. A
-     * radius above zero blurs the image.
+     * With an empty uri, only placeholderWhenEmpty shows the placeholder; otherwise the view is
+     * left as it is. A radius above zero blurs the image.
      */
-    public static void setImageUri(ImageView imageView, String uri, int radius, boolean seta, Drawable errorDrawable) {
+    public static void setImageUri(ImageView imageView, String uri, int radius, boolean placeholderWhenEmpty, Drawable errorDrawable) {
         if (TextUtils.isEmpty(uri)) {
-            if (seta) {
+            if (placeholderWhenEmpty) {
                 Glide.with(imageView.getContext())
                         .load(uri)
                         .apply(new RequestOptions().placeholder(errorDrawable))
