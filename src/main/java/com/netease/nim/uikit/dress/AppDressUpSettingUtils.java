@@ -50,9 +50,9 @@ public class AppDressUpSettingUtils {
         saveDressUp("dress_up_setting_a13", settingEntity.a13);
     }
 
-    public void saveDressUp(String key, AppDressUpSettingEntity.DressUp obj) {
-        if (obj != null) {
-            PrefsUtils.get().put(key, JSONObject.toJSONString(obj));
+    public void saveDressUp(String key, AppDressUpSettingEntity.DressUp dressUp) {
+        if (dressUp != null) {
+            PrefsUtils.get().put(key, JSONObject.toJSONString(dressUp));
         } else {
             PrefsUtils.get().put(key, "");
         }
