@@ -66,26 +66,26 @@ public class JsHelper {
                 }
 
                 @Override
-                public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                    super.onPageStarted(webView, s, bitmap);
+                public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                    super.onPageStarted(webView, url, bitmap);
                     if (null != webViewClient) {
-                        webViewClient.onPageStarted(webView, s, bitmap);
+                        webViewClient.onPageStarted(webView, url, bitmap);
                     }
                 }
 
                 @Override
-                public void onPageFinished(WebView webView, String s) {
+                public void onPageFinished(WebView webView, String url) {
                     if (null != webViewClient) {
-                        webViewClient.onPageFinished(webView, s);
+                        webViewClient.onPageFinished(webView, url);
                     }
                 }
 
                 @Override
-                public WebResourceResponse shouldInterceptRequest(WebView webView, String s) {
+                public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
                     if (null != webViewClient) {
-                        return webViewClient.shouldInterceptRequest(webView, s);
+                        return webViewClient.shouldInterceptRequest(webView, url);
                     }
-                    return super.shouldInterceptRequest(webView, s);
+                    return super.shouldInterceptRequest(webView, url);
                 }
 
                 @Override
