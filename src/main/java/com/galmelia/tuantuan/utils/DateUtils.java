@@ -20,7 +20,7 @@ public class DateUtils {
 
     // 默认日期格式
     public static final String defaultTimeFormatStr = "yyyy-MM-dd HH:mm:ss";
-    public static final String defaultSecondFormatStr = "yyyy-MM-dd HH:mm";
+    public static final String defaultMinuteFormatStr = "yyyy-MM-dd HH:mm";
     public static final String defaultDateFormatStr = "yyyy-MM-dd";
 
     public final static String HH_mm_ss = "HH:mm:ss";
@@ -87,13 +87,13 @@ public class DateUtils {
         if (StringUtils.isTrimEmpty(time))
             return null;
 
-        Date date = stringToDate(time, defaultSecondFormatStr);
+        Date date = stringToDate(time, defaultMinuteFormatStr);
         Calendar c1 = Calendar.getInstance();
         Calendar c2 = Calendar.getInstance();
         c2.setTime(date);
         int diffDay = c1.get(Calendar.DAY_OF_YEAR) - c2.get(Calendar.DAY_OF_YEAR);
         if (diffDay != 0) {
-            return dateToString(date, defaultSecondFormatStr);
+            return dateToString(date, defaultMinuteFormatStr);
         } else {
             return "今天 " + dateToString(date, HH_mm);
         }
@@ -106,7 +106,7 @@ public class DateUtils {
         // Appending "000" to the decimal text multiplies the seconds by 1000, e.g. 1600000000
         // becomes 1600000000000 ms.
         Date date = new java.util.Date(Long.parseLong(timestampString + "000"));
-        SimpleDateFormat formatter = new SimpleDateFormat(defaultSecondFormatStr);
+        SimpleDateFormat formatter = new SimpleDateFormat(defaultMinuteFormatStr);
         return formatter.format(date);
     }
 
