@@ -8,10 +8,10 @@ import com.galmelia.mvvm.binding.command.BindingCommand;
 
 public class ViewAdapter {
     /**
-     * Runs the command on click. With isThrottleFirst every click runs it; otherwise a click
+     * Runs the command on click. With noThrottle every click runs it; otherwise a click
      * within time milliseconds of the last one that ran it is dropped (0 drops none).
      */
-    public static void onClickCommand(View view, final BindingCommand clickCommand, final boolean isThrottleFirst, final int time) {
+    public static void onClickCommand(View view, final BindingCommand clickCommand, final boolean noThrottle, final int time) {
         view.setOnClickListener(new View.OnClickListener() {
             private long lastClick = -1;
 
@@ -21,7 +21,7 @@ public class ViewAdapter {
                     return;
                 }
                 long now = SystemClock.elapsedRealtime();
-                if (!isThrottleFirst && lastClick >= 0 && now - lastClick < time) {
+                if (!noThrottle && lastClick >= 0 && now - lastClick < time) {
                     return;
                 }
                 lastClick = now;
