@@ -23,8 +23,7 @@ public class ViewAdapter {
             editText.setSelection(editText.getText().length());
             editText.requestFocus();
             InputMethodManager inputManager = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-            // A flag of 1 is InputMethodManager.SHOW_IMPLICIT.
-            inputManager.showSoftInput(editText, 1);
+            inputManager.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
         }
         // When false, the field can no longer take focus by touch.
         editText.setFocusableInTouchMode(needRequestFocus);
