@@ -62,8 +62,8 @@ public class ViewAdapter {
      * Despite the name, this only strikes text through. setFlags replaces the whole flag set with
      * that single flag.
      */
-    public static void addTextChangedListener(TextView textView, boolean requestFocus) {
-        if (requestFocus) {
+    public static void addTextChangedListener(TextView textView, boolean strikeThrough) {
+        if (strikeThrough) {
             textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);   //中间划线
         }
     }
