@@ -16,6 +16,7 @@ import com.galmelia.tuantuan.utils.DisplayUtils;
 import com.galmelia.tuantuan.utils.JZMediaExo;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class JzvdStdAdapter {
 
@@ -100,10 +101,10 @@ public class JzvdStdAdapter {
                 // type must be non-null. "1" needs a RelativeLayout parent and "2" a LinearLayout
                 // parent, or the cast throws. Any other value leaves the size unchanged.
                 BigDecimal height_width_bigDecimal = bigDecimalHeight2.multiply(max_width_bigDecimal);//  高度*最大宽度
-                // Rounding mode 1 rounds down at the dividend's scale. Example at density 3 (262dp
+                // RoundingMode.DOWN rounds down at the dividend's scale. Example at density 3 (262dp
                 // = 786px): 1920×1080 becomes 960×540, then 480×270, and 270 × 786 / 480 =
                 // 442.125, so the view is 786×442px.
-                BigDecimal min_Height_bigDecimal = height_width_bigDecimal.divide(bigDecimalWidth2,1);//  ÷宽
+                BigDecimal min_Height_bigDecimal = height_width_bigDecimal.divide(bigDecimalWidth2, RoundingMode.DOWN);//  ÷宽
 
                 //先判断显示类型
                 if (type.equals("1")) {
@@ -127,7 +128,7 @@ public class JzvdStdAdapter {
             BigDecimal bigDecimalWidth2 = bigDecimalWidth.multiply(bigDecimal05);//宽度*（1/2）
             BigDecimal bigDecimalHeight2 = bigDecimalHeight.multiply(bigDecimal05);//高度*（1/2）
             BigDecimal height_width_bigDecimal = bigDecimalHeight2.multiply(max_width_bigDecimal);//  高度*最大宽度
-            BigDecimal min_height_bigDecimal = height_width_bigDecimal.divide(bigDecimalWidth2, 1);
+            BigDecimal min_height_bigDecimal = height_width_bigDecimal.divide(bigDecimalWidth2, RoundingMode.DOWN);
             //先判断显示类型
             if (type.equals("1")) {
                 //RelativeLayout
@@ -180,7 +181,7 @@ public class JzvdStdAdapter {
 
                // Example at density 3 (265dp = 795px): 1080×1920 becomes 540×960, then 270×480,
                // and 270 × 795 / 480 rounds down to 447.187, so the view is 447×795px.
-               BigDecimal min_width_bigDecimal=width_height_bigDecimal.divide(bigDecimalHeight2,1);//  ÷高
+               BigDecimal min_width_bigDecimal=width_height_bigDecimal.divide(bigDecimalHeight2, RoundingMode.DOWN);//  ÷高
 
                 //先判断显示类型
                 if (type.equals("1")){
@@ -208,7 +209,7 @@ public class JzvdStdAdapter {
 
             BigDecimal width_height_bigDecimal = bigDecimalWidth2.multiply(max_Height_bigDecimal);//  宽度*最大高度
 
-            BigDecimal min_width_bigDecimal = width_height_bigDecimal.divide(bigDecimalHeight2, 1);//  ÷高
+            BigDecimal min_width_bigDecimal = width_height_bigDecimal.divide(bigDecimalHeight2, RoundingMode.DOWN);//  ÷高
 
             //先判断显示类型
             if (type.equals("1")) {

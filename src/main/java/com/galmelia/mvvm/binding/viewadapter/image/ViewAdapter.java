@@ -15,6 +15,7 @@ import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.widget.CornerImageView;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 import jp.wasabeef.glide.transformations.BlurTransformation;
 
@@ -169,10 +170,10 @@ public final class ViewAdapter {
         try {
             int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
             int w = screenWidth - dp2px(paddingDP*2);
-            // Rounding mode 1 is ROUND_DOWN at scale 0, so the height is truncated. For example, a
+            // The division rounds down at scale 0, so the height is truncated. For example, a
             // 1080 px screen with 16 dp padding at density 3 gives w=984, and a 1000x500 source
             // gives h=492.
-            int h = BigDecimal.valueOf(w).multiply(BigDecimal.valueOf(heightPX)).divide(BigDecimal.valueOf(widthPX),1).intValue();
+            int h = BigDecimal.valueOf(w).multiply(BigDecimal.valueOf(heightPX)).divide(BigDecimal.valueOf(widthPX), RoundingMode.DOWN).intValue();
             // The params are changed in place, and no layout pass is requested here.
             if(imageView.getLayoutParams()!=null){
                 imageView.getLayoutParams().width=w;
