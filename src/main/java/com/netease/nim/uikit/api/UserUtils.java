@@ -122,7 +122,7 @@ public class UserUtils {
         mCompositeDisposable.add(ApiManager.request(ApiManager.getApi().getPersonal(), new ApiDisposableObserver<BaseResponse<MineEntity>>() {
             @Override
             public void onResult(BaseResponse<MineEntity> response) {
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                     MineEntity data = response.getData();
                     PrefsUtils.get().put("isSenior", data.isSenior);
 
