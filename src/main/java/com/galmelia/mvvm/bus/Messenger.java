@@ -41,8 +41,8 @@ public class Messenger {
     /**
      * Registers a consumer for messages of tClass (or its subclasses) sent under token.
      */
-    public <T> void register(Object recipient, Object token, Class<T> tClass, BindingConsumer<T> action) {
-        add(new Registration(recipient, token, tClass, null, action));
+    public <T> void register(Object recipient, Object token, Class<T> tClass, BindingConsumer<T> consumer) {
+        add(new Registration(recipient, token, tClass, null, consumer));
     }
 
     /**
