@@ -253,13 +253,13 @@ public class NotifyService extends Service {
                 continue;
             }
             SystemMsgAttachment systemMsgAttachment = (SystemMsgAttachment) attachment;
-            if (systemMsgAttachment.noticeType != 1
-                    && systemMsgAttachment.noticeType != 2
-                    && systemMsgAttachment.noticeType != 4
-                    && systemMsgAttachment.noticeType != 3
-                    && systemMsgAttachment.noticeType != 300
-                    && systemMsgAttachment.noticeType != 126
-                    && systemMsgAttachment.noticeType != 121)
+            if (systemMsgAttachment.noticeType != SystemMsgAttachment.SYSTEM_NOTIFY_GRAB_ORDER
+                    && systemMsgAttachment.noticeType != SystemMsgAttachment.SYSTEM_NOTIFY_RECEIVE_ORDER
+                    && systemMsgAttachment.noticeType != SystemMsgAttachment.SYSTEM_NOTIFY_CANCEL_ORDER
+                    && systemMsgAttachment.noticeType != SystemMsgAttachment.SYSTEM_NOTIFY_CANCEL_GRAB_ORDER
+                    && systemMsgAttachment.noticeType != SystemMsgAttachment.SYSTEM_MEMBER_SETTING_UPDATE
+                    && systemMsgAttachment.noticeType != SystemMsgAttachment.SYSTEM_FORBIDDEN_WORDS
+                    && systemMsgAttachment.noticeType != SystemMsgAttachment.SYSTEM_RECEIVE_ORDER_SPEED_MATCH)
                 return;
             // Notices are acted on only with a current activity, the app in front and a logged-in
             // user; otherwise even types 300 and 126 keep their unread count.
@@ -271,29 +271,29 @@ public class NotifyService extends Service {
             }
             // Types 300 and 126 only clear that contact's P2P unread count, and 300 also forwards
             // sub_type as UPDATE_MEMBER_SETTING; the switch below has no case for either.
-            if (systemMsgAttachment.noticeType == 300) {
+            if (systemMsgAttachment.noticeType == SystemMsgAttachment.SYSTEM_MEMBER_SETTING_UPDATE) {
                 //更新会员状态
                 NIMClient.getService(MsgService.class).clearUnreadCount(msg.getContactId(), SessionTypeEnum.P2P);
                 Messenger.getDefault().send(systemMsgAttachment.sub_type, UPDATE_MEMBER_SETTING);
-            } else if (systemMsgAttachment.noticeType == 126) {//更统一新状态
+            } else if (systemMsgAttachment.noticeType == SystemMsgAttachment.SYSTEM_FORBIDDEN_WORDS) {//更统一新状态
                 NIMClient.getService(MsgService.class).clearUnreadCount(msg.getContactId(), SessionTypeEnum.P2P);
             }
             switch (systemMsgAttachment.noticeType) {
-                case 1:
-                case 2:
+                case SystemMsgAttachment.SYSTEM_NOTIFY_GRAB_ORDER:
+                case SystemMsgAttachment.SYSTEM_NOTIFY_RECEIVE_ORDER:
                     // Order notices 1 and 2 show a dialog only while the speed match setting is
                     // on.
                     if (speedMatchStatus) {
                         new NotifyDialog(this).show(systemMsgAttachment.title, systemMsgAttachment.getContent(), systemMsgAttachment.orderId, systemMsgAttachment.noticeType);
                     }
                     break;
-                case 3:
-                case 4:
+                case SystemMsgAttachment.SYSTEM_NOTIFY_CANCEL_GRAB_ORDER:
+                case SystemMsgAttachment.SYSTEM_NOTIFY_CANCEL_ORDER:
                     // Type 4 forwards the order id as CANCEL_ORDER_MSG, type 3 as
                     // CANCEL_GRAB_ORDER_MSG.
-                    Messenger.getDefault().send(systemMsgAttachment.orderId, systemMsgAttachment.noticeType == 4 ? CANCEL_ORDER_MSG : CANCEL_GRAB_ORDER_MSG);
+                    Messenger.getDefault().send(systemMsgAttachment.orderId, systemMsgAttachment.noticeType == SystemMsgAttachment.SYSTEM_NOTIFY_CANCEL_ORDER ? CANCEL_ORDER_MSG : CANCEL_GRAB_ORDER_MSG);
                     break;
-                case 121:
+                case SystemMsgAttachment.SYSTEM_RECEIVE_ORDER_SPEED_MATCH:
                     if (fastMatchStatus) { //如果应用内快速匹配状态打开  并且没有正在进行极速匹配 就有提示
                         if (!speedMatchIng) {
                             new NotifyDialog(this).show(systemMsgAttachment.title, systemMsgAttachment.getContent(), systemMsgAttachment.orderId, systemMsgAttachment.noticeType);
