@@ -262,9 +262,9 @@ public class ChatRoomQueueEntity implements Serializable{
     public boolean equals(Object o) {
         if (o instanceof ChatRoomQueueEntity) {
             // The other entry's member is read directly from its field, not through getMember.
-            MemberBean entity = ((ChatRoomQueueEntity) o).member;
-            if (entity != null && member != null) {
-                return entity.account.equals(member.account);
+            MemberBean otherMember = ((ChatRoomQueueEntity) o).member;
+            if (otherMember != null && member != null) {
+                return otherMember.account.equals(member.account);
             }
         }
         // If either side has no member, or o is another type, this falls back to Object.equals, so
