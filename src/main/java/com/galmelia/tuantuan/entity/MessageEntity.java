@@ -157,14 +157,14 @@ public class MessageEntity {
         // Returns "" rather than null when the map or key is missing, so callers cannot tell an
         // absent value from an empty one. Any non-null value is turned into text; for example,
         // Integer 5 becomes "5".
-        String nameing = "";
+        String naming = "";
         if (remoteExtension != null) {
             Object object = remoteExtension.get("naming_contents");
             if (object != null) {
-                nameing = object.toString();
+                naming = object.toString();
             }
         }
-        return nameing;
+        return naming;
     }
 
     public String getTextBgRemoteExtension(Map<String, Object> remoteExtension) {
@@ -204,14 +204,14 @@ public class MessageEntity {
     }
     public String getDiceNumberExtension(Map<String, Object> remoteExtension) {
         // Same "" default and toString conversion, for key dice_number.
-        String medal = "";
+        String diceNumber = "";
         if (remoteExtension != null) {
             Object object = remoteExtension.get("dice_number");
             if (object != null) {
-                medal = object.toString();
+                diceNumber = object.toString();
             }
         }
-        return medal;
+        return diceNumber;
     }
 
     public PandaNotificationEntity.PandaMessage getPandaMessage() {
