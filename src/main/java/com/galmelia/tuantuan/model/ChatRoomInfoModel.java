@@ -15,7 +15,6 @@ import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.util.Entry;
 import com.galmelia.mvvm.base.BaseModel;
-import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.data.entity.AppDressUpSettingEntity;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
@@ -1858,7 +1857,7 @@ public class ChatRoomInfoModel extends BaseModel {
                     finisUrl = str;
                 }
                 setGiftAnimUrl(linkedHashMapsNew.get(0));
-                ((SingleLiveEvent<ChatRoomPublishLoveEntity.MemberInfoDataBean>) mViewModel.uc.uiShowPublishDialog).setValue(entity1.get(finisUrl));
+                mViewModel.uc.uiShowPublishDialog.setValue(entity1.get(finisUrl));
             }
         } else {
             if (linkedHashMapsNew.isEmpty()) {

@@ -61,7 +61,7 @@ public class HomeVM extends BaseViewModel {
     public ItemBinding<HomeHotTopItemVM> itemHotTopBinding = ItemBinding.of(new OnItemBind<HomeHotTopItemVM>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, HomeHotTopItemVM item) {
-            String itemType = (String) item.getItemType();
+            String itemType = item.getItemType();
             if(CONTENT_TITLE.equals(itemType)){
                 itemBinding.set(18, R.layout.home_hot_top_item_title);
             }else if(CONTENT_ITEM_NEW.equals(itemType)){
