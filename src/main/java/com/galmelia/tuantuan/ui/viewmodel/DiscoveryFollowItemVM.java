@@ -331,33 +331,33 @@ public class DiscoveryFollowItemVM extends MultiItemViewModel<BaseViewModel> {
      * game span starts at the content length.
      */
     private void initSpannable() {
-        int len = entity.get().content.length();
-        StringBuilder stringBuffer = new StringBuilder(entity.get().content);
-        int tempLen = 0;
+        int contentLen = entity.get().content.length();
+        StringBuilder builder = new StringBuilder(entity.get().content);
+        int topicEnd = 0;
         if (entity.get().topic_info != null && entity.get().topic_info.name != null) {
-            stringBuffer.append("#");
-            stringBuffer.append(entity.get().topic_info.name);
-            stringBuffer.append("#");
-            tempLen = len + entity.get().topic_info.name.length() + 2;
+            builder.append("#");
+            builder.append(entity.get().topic_info.name);
+            builder.append("#");
+            topicEnd = contentLen + entity.get().topic_info.name.length() + 2;
         }
-        int tempLen2 = 0;
+        int gameEnd = 0;
         if (entity.get().game_info != null && entity.get().game_info.name != null) {
-            stringBuffer.append("#");
-            stringBuffer.append(entity.get().game_info.name);
-            stringBuffer.append("#");
-            // tempLen is 0 only when there is no topic, so the game tag then starts right after
+            builder.append("#");
+            builder.append(entity.get().game_info.name);
+            builder.append("#");
+            // topicEnd is 0 only when there is no topic, so the game tag then starts right after
             // the content.
-            int temp = tempLen > 0 ? tempLen : len;
-            tempLen2 = temp + entity.get().game_info.name.length() + 2;
+            int gameStart = topicEnd > 0 ? topicEnd : contentLen;
+            gameEnd = gameStart + entity.get().game_info.name.length() + 2;
         }
-        SpannableString spannableString = new SpannableString(stringBuffer);
+        SpannableString spannableString = new SpannableString(builder);
 
         if (entity.get().topic_info != null && entity.get().topic_info.name != null) {
-            spannableString.setSpan(new TextViewClickableSpan(1, entity.get().topic_info), len, tempLen, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new TextViewClickableSpan(1, entity.get().topic_info), contentLen, topicEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         if (entity.get().game_info != null && entity.get().game_info.name != null) {
-            int temp = tempLen > 0 ? tempLen : len;
-            spannableString.setSpan(new TextViewClickableSpan(2, entity.get().game_info.id), temp, tempLen2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            int gameStart = topicEnd > 0 ? topicEnd : contentLen;
+            spannableString.setSpan(new TextViewClickableSpan(2, entity.get().game_info.id), gameStart, gameEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         stringObservableField.set(spannableString);
     }

@@ -452,18 +452,18 @@ public class PlayerFollowVM extends BaseViewModel {
         int topicEnd = 0;
         int gameEnd = 0;
         if (item.topic_info != null && item.topic_info.name != null) {
-            char title1 = '#';
-            builder.append(title1).append(item.topic_info.name).append(title1);
+            char hash = '#';
+            builder.append(hash).append(item.topic_info.name).append(hash);
             // The 2 counts the two '#' characters around the name.
             topicEnd = contentLen + item.topic_info.name.length() + 2;
         }
 
         if (item.game_info != null && item.game_info.name != null) {
-            char title2 = '#';
-            builder.append(title2).append(item.game_info.name).append(title2);
+            char hash = '#';
+            builder.append(hash).append(item.game_info.name).append(hash);
             // Without a topic tag the game tag starts right after the content.
-            int temp = topicEnd > 0 ? topicEnd : contentLen;
-            gameEnd = temp + item.game_info.name.length() + 2;
+            int gameStart = topicEnd > 0 ? topicEnd : contentLen;
+            gameEnd = gameStart + item.game_info.name.length() + 2;
         }
         SpannableString spannableString = new SpannableString(builder);
         if (item.topic_info != null && item.topic_info.name != null) {
