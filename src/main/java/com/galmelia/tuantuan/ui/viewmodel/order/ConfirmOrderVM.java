@@ -126,14 +126,14 @@ public class ConfirmOrderVM extends BaseViewModel {
         // Nothing can be priced until request() has loaded the item.
         if(entity.get() == null) return;
          int number= numFiled.get();
-         double tempPrice = 0;
+         double unitPrice = 0;
          try {
              // An unparsable price leaves the unit price at 0, so the total becomes 0.
-             tempPrice = Double.parseDouble(entity.get().price);
+             unitPrice = Double.parseDouble(entity.get().price);
          }catch (Exception e){
              LogUtils.e(e.getMessage());
          }
-         double total = tempPrice * number ;
+         double total = unitPrice * number ;
          // Kept as the total before any coupon.
          totalPriceDouble = total;
 
@@ -152,15 +152,16 @@ public class ConfirmOrderVM extends BaseViewModel {
                 }
             }else if(selectCoupon.deduction_type == 2){//折扣
                 // Type 2 discounts one unit only; show_num is in tenths. Example: price 30,
-                // show_num "8", quantity 3 gives p1 24.00, p2 60 and total 84, shown as -6.00.
-                double price1 = Double.parseDouble(""+Double.parseDouble(selectCoupon.show_num)/10*tempPrice);
+                // show_num "8", quantity 3 gives a discounted unit of 24.00, 60 for the other
+                // two and total 84, shown as -6.00.
+                double price1 = Double.parseDouble(""+Double.parseDouble(selectCoupon.show_num)/10*unitPrice);
                 BigDecimal decimal1 = new BigDecimal("" + price1);
                 // Rounds the discounted unit price down to cents, e.g. 23.999 becomes 23.99.
-                double p1 = decimal1.setScale(2, BigDecimal.ROUND_DOWN).doubleValue();//打折后的金额
-                double p2 = (number-1) * tempPrice;//原价
-                double p0 = tempPrice - p1;
-                couponStrField.set("(" + selectCoupon.name + ") -" + FormatUtils.formatCurrency(p0)+"元");
-                total = p1 + p2;
+                double discountedPrice = decimal1.setScale(2, BigDecimal.ROUND_DOWN).doubleValue();//打折后的金额
+                double fullPriceRest = (number-1) * unitPrice;//原价
+                double discount = unitPrice - discountedPrice;
+                couponStrField.set("(" + selectCoupon.name + ") -" + FormatUtils.formatCurrency(discount)+"元");
+                total = discountedPrice + fullPriceRest;
             }
 
         }
