@@ -381,22 +381,22 @@ public class ChatRoomObserver extends ChatRoomListener implements LifecycleObser
             // The three web images are packed into one JSON string. For example, URLs a, b and c
             // give an object with web_lower_img=a, web_middle_img=b and web_upper_img=c, sent
             // under web_textBg.
-            JSONObject jsonPrice = new JSONObject();
-            jsonPrice.put("web_lower_img", dressUp.web_lower_img);
-            jsonPrice.put("web_middle_img", dressUp.web_middle_img);
-            jsonPrice.put("web_upper_img", dressUp.web_upper_img);
-            finalTextBg = jsonPrice.toJSONString();
+            JSONObject textBgJson = new JSONObject();
+            textBgJson.put("web_lower_img", dressUp.web_lower_img);
+            textBgJson.put("web_middle_img", dressUp.web_middle_img);
+            textBgJson.put("web_upper_img", dressUp.web_upper_img);
+            finalTextBg = textBgJson.toJSONString();
         }
 
         //根据装扮需求 把web 勋章也加上
         String finalAppMedalImg = "";
         String finalWebMedalImg = "";
-        AppDressUpSettingEntity.DressUp dressUp1 = AppDressUpSettingUtils.getInstance().getDressUp("dress_up_setting_a6");
+        AppDressUpSettingEntity.DressUp medalDressUp = AppDressUpSettingUtils.getInstance().getDressUp("dress_up_setting_a6");
         // The medal is added only when the a6 dress-up is worn and has an app image. The web medal
         // URL is copied as is, and it is left out later if it is empty.
-        if (dressUp1 != null && dressUp1.wear == 1 && !TextUtils.isEmpty(dressUp1.app_img_url)) {
-            finalAppMedalImg = dressUp1.app_img_url;
-            finalWebMedalImg = dressUp1.web_img_url;
+        if (medalDressUp != null && medalDressUp.wear == 1 && !TextUtils.isEmpty(medalDressUp.app_img_url)) {
+            finalAppMedalImg = medalDressUp.app_img_url;
+            finalWebMedalImg = medalDressUp.web_img_url;
         }
 
         addRemoteExtension(
@@ -451,20 +451,20 @@ public class ChatRoomObserver extends ChatRoomListener implements LifecycleObser
         if (dressUp != null && dressUp.wear == 1 && !TextUtils.isEmpty(dressUp.app_img_url)) {
             finalAppImg = dressUp.app_img_url;
             finalFontColor = dressUp.font_color;
-            JSONObject jsonPrice = new JSONObject();
-            jsonPrice.put("web_lower_img", dressUp.web_lower_img);
-            jsonPrice.put("web_middle_img", dressUp.web_middle_img);
-            jsonPrice.put("web_upper_img", dressUp.web_upper_img);
-            finalTextBg = jsonPrice.toJSONString();
+            JSONObject textBgJson = new JSONObject();
+            textBgJson.put("web_lower_img", dressUp.web_lower_img);
+            textBgJson.put("web_middle_img", dressUp.web_middle_img);
+            textBgJson.put("web_upper_img", dressUp.web_upper_img);
+            finalTextBg = textBgJson.toJSONString();
         }
 
         //根据装扮需求 把web 勋章也加上
         String finalAppMedalImg = "";
         String finalWebMedalImg = "";
-        AppDressUpSettingEntity.DressUp dressUp1 = AppDressUpSettingUtils.getInstance().getDressUp("dress_up_setting_a6");
-        if (dressUp1 != null && dressUp1.wear == 1 && !TextUtils.isEmpty(dressUp1.app_img_url)) {
-            finalAppMedalImg = dressUp1.app_img_url;
-            finalWebMedalImg = dressUp1.web_img_url;
+        AppDressUpSettingEntity.DressUp medalDressUp = AppDressUpSettingUtils.getInstance().getDressUp("dress_up_setting_a6");
+        if (medalDressUp != null && medalDressUp.wear == 1 && !TextUtils.isEmpty(medalDressUp.app_img_url)) {
+            finalAppMedalImg = medalDressUp.app_img_url;
+            finalWebMedalImg = medalDressUp.web_img_url;
         }
 
         addRemoteExtension(
@@ -808,20 +808,20 @@ public class ChatRoomObserver extends ChatRoomListener implements LifecycleObser
         if (dressUp != null && dressUp.wear == 1 && !TextUtils.isEmpty(dressUp.app_img_url)) {
             finalAppImg = dressUp.app_img_url;
             finalFontColor = dressUp.font_color;
-            JSONObject jsonPrice = new JSONObject();
-            jsonPrice.put("web_lower_img", dressUp.web_lower_img);
-            jsonPrice.put("web_middle_img", dressUp.web_middle_img);
-            jsonPrice.put("web_upper_img", dressUp.web_upper_img);
-            finalTextBg = jsonPrice.toJSONString();
+            JSONObject textBgJson = new JSONObject();
+            textBgJson.put("web_lower_img", dressUp.web_lower_img);
+            textBgJson.put("web_middle_img", dressUp.web_middle_img);
+            textBgJson.put("web_upper_img", dressUp.web_upper_img);
+            finalTextBg = textBgJson.toJSONString();
         }
 
         //根据装扮需求 把web 勋章也加上
         String finalAppMedalImg = "";
         String finalWebMedalImg = "";
-        AppDressUpSettingEntity.DressUp dressUp1 = AppDressUpSettingUtils.getInstance().getDressUp("dress_up_setting_a6");
-        if (dressUp1 != null && dressUp1.wear == 1 && !TextUtils.isEmpty(dressUp1.app_img_url)) {
-            finalAppMedalImg = dressUp1.app_img_url;
-            finalWebMedalImg = dressUp1.web_img_url;
+        AppDressUpSettingEntity.DressUp medalDressUp = AppDressUpSettingUtils.getInstance().getDressUp("dress_up_setting_a6");
+        if (medalDressUp != null && medalDressUp.wear == 1 && !TextUtils.isEmpty(medalDressUp.app_img_url)) {
+            finalAppMedalImg = medalDressUp.app_img_url;
+            finalWebMedalImg = medalDressUp.web_img_url;
         }
 
         addRemoteExtension(
