@@ -129,7 +129,7 @@ public class ArcProgress extends ProgressBar {
         canvas.save();
 
         // This is the progress fraction from 0 to 1. When getMax() is 0 the result is not finite.
-        float dd = getProgress() * 1f / getMax();
+        float progressFraction = getProgress() * 1f / getMax();
         float center_x;
         float center_y;
         if (mHasEgg) {
@@ -155,7 +155,7 @@ public class ArcProgress extends ProgressBar {
         // With the defaults, (360 - 60) / 7 = 42 using integer division, plus 1, gives 43 ticks.
         final int eggCount = not_gene / mTickDensity +1;//刻度线数量
         // 刻度线数量乘以 占比，得到需要刻度颜色变化的数量
-        int eggNum = (int) Math.ceil(dd * eggCount);
+        int eggNum = (int) Math.ceil(progressFraction * eggCount);
 
         // The full track is drawn first so that the progress arc paints over it.
         mArcPaint.setColor(mUnmProgressColor);//设置未选中的区域状态
@@ -165,7 +165,7 @@ public class ArcProgress extends ProgressBar {
 
         mArcPaint.setColor(mProgressColor);//设置选中的区域状态
         canvas.drawArc(mArcRectf,
-                degree_center + rotate_degree, not_gene * dd, false, mArcPaint);
+                degree_center + rotate_degree, not_gene * progressFraction, false, mArcPaint);
 
         if (mHasEgg) {
             // 从顶部旋转到弧线起点
