@@ -58,12 +58,12 @@ public class VoicePartyDialogVM extends BaseViewModel {
                     // Color.parseColor throws IllegalArgumentException for a string it cannot
                     // parse. It accepts forms such as "#RRGGBB" or "#AARRGGBB".
                     int[] colors = {Color.parseColor(left_colour), Color.parseColor(right_colour)};
-                    int dp1 = DisplayUtils.dp2px(11.0F);
-                    int dp2 = DisplayUtils.dp2px(34.0F);
+                    int smallRadius = DisplayUtils.dp2px(11.0F);
+                    int largeRadius = DisplayUtils.dp2px(34.0F);
                     // Eight values in x/y pairs for top-left, top-right, bottom-right and
                     // bottom-left. Only the top-right corner gets the larger radius; the other
                     // three get the smaller one.
-                    float[] cornerRadii = new float[]{dp1, dp1, dp2, dp2, dp1, dp1, dp1, dp1};
+                    float[] cornerRadii = new float[]{smallRadius, smallRadius, largeRadius, largeRadius, smallRadius, smallRadius, smallRadius, smallRadius};
                     // The gradient runs from left_colour on the left edge to right_colour on the
                     // right.
                     GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors);

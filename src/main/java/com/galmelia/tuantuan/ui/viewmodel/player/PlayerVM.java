@@ -210,9 +210,9 @@ public class PlayerVM extends BaseViewModel {
                 // The level picks a mipmap by name, so level "5" looks up ic_level_5.
                 // getIdentifier returns 0 when no such resource exists, and levelField then keeps
                 // its previous drawable.
-                int identifier1 = Utils.getContext().getResources().getIdentifier("ic_level_" + entity.level, "mipmap", Utils.getContext().getPackageName());
-                if (identifier1 != 0) {
-                    levelField.set(Utils.getContext().getDrawable(identifier1));
+                int levelIconId = Utils.getContext().getResources().getIdentifier("ic_level_" + entity.level, "mipmap", Utils.getContext().getPackageName());
+                if (levelIconId != 0) {
+                    levelField.set(Utils.getContext().getDrawable(levelIconId));
                 }
             }
         }

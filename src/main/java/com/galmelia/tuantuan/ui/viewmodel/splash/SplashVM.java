@@ -366,9 +366,9 @@ public class SplashVM extends BaseViewModel {
                     Intent intent = new Intent(getApplication(), OrderCenterActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("position", 0);
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putParcelable("START_NEW_INTENT", intent);
-                    UITool.startMain(getApplication(), bundle1);
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("START_NEW_INTENT", intent);
+                    UITool.startMain(getApplication(), bundle);
                     return;
                 }
 
