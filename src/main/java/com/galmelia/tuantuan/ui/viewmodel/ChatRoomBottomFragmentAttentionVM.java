@@ -14,6 +14,7 @@ import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.ChatRoomBottomEntity;
 import com.galmelia.tuantuan.entity.ChatRoomEntity;
@@ -67,7 +68,7 @@ public class ChatRoomBottomFragmentAttentionVM extends BaseViewModel<ChatRoomBot
     });
 
     public ObservableList<ChatRoomBottomItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<ChatRoomBottomItemVM> itemBinding = ItemBinding.of(18, R.layout.chat_room_bottom_item);
+    public ItemBinding<ChatRoomBottomItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.chat_room_bottom_item);
 
     /**
      * Call this before getChatRooms or loading more, since both send mChatRoomTypeId. The

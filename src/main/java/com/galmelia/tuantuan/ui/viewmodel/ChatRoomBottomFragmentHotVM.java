@@ -13,6 +13,7 @@ import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.ChatRoomEntity;
 import com.galmelia.tuantuan.model.ChatRoomBottomHotModel;
@@ -63,7 +64,7 @@ public class ChatRoomBottomFragmentHotVM extends BaseViewModel<ChatRoomBottomHot
     });
 
     public ObservableList<ChatRoomBottomItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<ChatRoomBottomItemVM> itemBinding = ItemBinding.of(18, R.layout.chat_room_bottom_item);
+    public ItemBinding<ChatRoomBottomItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.chat_room_bottom_item);
 
     /**
      * Call this before getChatRooms or loading more, because both use mChatRoomTypeId.

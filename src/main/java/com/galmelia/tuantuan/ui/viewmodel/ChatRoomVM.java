@@ -14,6 +14,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.RxUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.ChatRoomTitleEntity;
@@ -45,18 +46,18 @@ public class ChatRoomVM extends BaseViewModel<ChatRoomModel> {
         // guard layout, and 1 to 3 and any unknown type share the common top layout.
         switch (item.mType.get()){
             case 0:
-                binding.set(18, R.layout.chat_room_top_love_item);
+                binding.set(BR.itemViewModel, R.layout.chat_room_top_love_item);
                 break;
             case 1:
             case 2:
             case 3:
-                binding.set(18, R.layout.chat_room_top_item);
+                binding.set(BR.itemViewModel, R.layout.chat_room_top_item);
                 break;
             case 4:
-                binding.set(18, R.layout.chat_room_top_guard_item);
+                binding.set(BR.itemViewModel, R.layout.chat_room_top_guard_item);
                 break;
             default:
-                binding.set(18, R.layout.chat_room_top_item);
+                binding.set(BR.itemViewModel, R.layout.chat_room_top_item);
         }
     });
     public MutableLiveData<BaseResponse<List<ChatRoomTitleEntity>>> chatRoomTitles

@@ -19,6 +19,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.record.AudioPlayManager;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.TopicFollowEntity;
@@ -53,7 +54,7 @@ public class DiscoveryFollowVM extends BaseViewModel {
     public UIChangeObservable uc = new UIChangeObservable();
 
     public ObservableList<DiscoveryFollowItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<DiscoveryFollowItemVM> itemBinding = ItemBinding.of(18, R.layout.discovery_follow_item);
+    public ItemBinding<DiscoveryFollowItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.discovery_follow_item);
     private int mPager;
     public String mRequestType; //请求类型 following关注
     private String longitude;

@@ -15,6 +15,7 @@ import com.galmelia.mvvm.bus.RxSubscriptions;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.TopicFollowEntity;
@@ -41,7 +42,7 @@ public class DiscoveryRmdVM extends BaseViewModel {
     public UIChangeObservable uc = new UIChangeObservable();
 
     public ObservableList<DiscoveryRmdItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<DiscoveryRmdItemVM> itemBinding = ItemBinding.of(18, R.layout.discovery_recommend_item);
+    public ItemBinding<DiscoveryRmdItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.discovery_recommend_item);
 
 
     private int mPager;

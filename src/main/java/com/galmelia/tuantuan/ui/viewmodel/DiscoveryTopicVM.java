@@ -13,6 +13,7 @@ import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.TopicEntity;
@@ -28,7 +29,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class DiscoveryTopicVM extends BaseViewModel {
     private int mPager = 1;
     public ObservableList<DiscoveryTopicItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<DiscoveryTopicItemVM> itemBinding = ItemBinding.of(18, R.layout.discovery_topic_item);
+    public ItemBinding<DiscoveryTopicItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.discovery_topic_item);
 
     public DiscoveryTopicVM(Application application) {
         super(application);

@@ -14,6 +14,7 @@ import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.PrefsUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.CategoryEntity;
@@ -53,7 +54,7 @@ public class GamePlayWithDialogVM extends BaseViewModel {
 
     public ObservableField<String> rapidMatching = new ObservableField<>();
 
-    public ItemBinding<GamePlayWithContentItemVM> itemContentBinding = ItemBinding.of(18, R.layout.game_play_with_content_item);
+    public ItemBinding<GamePlayWithContentItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.game_play_with_content_item);
 
     public BindingCommand openTheBlackRoomCommand = new BindingCommand<>(new BindingAction() {
         @Override

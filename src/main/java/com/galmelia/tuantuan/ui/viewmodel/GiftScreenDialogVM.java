@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.SortEntity;
 
@@ -32,7 +33,7 @@ public class GiftScreenDialogVM extends BaseViewModel {
 
     public ObservableList<GiftScreenDialogContentItemVM> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<GiftScreenDialogContentItemVM> itemContentBinding = ItemBinding.of(18, R.layout.gift_screen_dialog_content_item);
+    public ItemBinding<GiftScreenDialogContentItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.gift_screen_dialog_content_item);
 
     /**
      * Builds five filters with types 0 to 4, and the one equal to priceMax is marked selected. A

@@ -14,6 +14,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.record.AudioPlayManager;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.BannerEntity;
@@ -43,9 +44,9 @@ public class HomeEntryVM extends BaseViewModel {
             // item must carry one of them.
             String key = (String) item.getItemType();
             if (CHAT_ROOM.equals(key)) {
-                itemBinding.set(18, R.layout.home_entry_item);
+                itemBinding.set(BR.itemViewModel, R.layout.home_entry_item);
             } else if (COMPANION.equals(key)) {
-                itemBinding.set(18, R.layout.hot_categories_item);
+                itemBinding.set(BR.itemViewModel, R.layout.hot_categories_item);
             }
         }
     });

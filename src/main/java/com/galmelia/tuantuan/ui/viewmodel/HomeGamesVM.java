@@ -17,6 +17,7 @@ import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.record.AudioPlayManager;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.CompanionEntity;
@@ -45,7 +46,7 @@ public class HomeGamesVM extends BaseViewModel {
     private Integer game_level_id;
 
     public HomeTabEntity mTab;
-    public ItemBinding<HomeGamesItemVM> itemVMItemBinding = ItemBinding.of(18, R.layout.home_games_item);
+    public ItemBinding<HomeGamesItemVM> itemVMItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.home_games_item);
     public ObservableList<HomeGamesItemVM> itemVMObservableList = new ObservableArrayList<>();
 
 

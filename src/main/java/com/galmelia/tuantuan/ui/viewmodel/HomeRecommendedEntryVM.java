@@ -16,6 +16,7 @@ import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.record.AudioPlayManager;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.BannerEntity;
@@ -102,8 +103,8 @@ public class HomeRecommendedEntryVM extends BaseViewModel {
         }
     });
 
-    public ItemBinding<PlayWithGodItemVM> itemPlayWithGodBinding = ItemBinding.of(18, R.layout.home_play_with_god_item);
-    public ItemBinding<ChatRoomBottomItemVM> itemRecommendBinding = ItemBinding.of(18, R.layout.home_recommend_item);
+    public ItemBinding<PlayWithGodItemVM> itemPlayWithGodBinding = ItemBinding.of(BR.itemViewModel, R.layout.home_play_with_god_item);
+    public ItemBinding<ChatRoomBottomItemVM> itemRecommendBinding = ItemBinding.of(BR.itemViewModel, R.layout.home_recommend_item);
     public HomeRecommendedEntryVM(Application application) {
         super(application);
     }

@@ -16,6 +16,7 @@ import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.BannerEntity;
@@ -53,7 +54,7 @@ public class HomeVM extends BaseViewModel {
     private int mBatchPager = 1;
 
 
-    public ItemBinding<HomeContentItemVM> itemContentBinding = ItemBinding.of(18, R.layout.home_content_item);
+    public ItemBinding<HomeContentItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.home_content_item);
     /**
      * The layout follows the item type, either the title row or a companion row. An item of any
      * other type gets no layout set here.
@@ -63,9 +64,9 @@ public class HomeVM extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, HomeHotTopItemVM item) {
             String itemType = item.getItemType();
             if(CONTENT_TITLE.equals(itemType)){
-                itemBinding.set(18, R.layout.home_hot_top_item_title);
+                itemBinding.set(BR.itemViewModel, R.layout.home_hot_top_item_title);
             }else if(CONTENT_ITEM_NEW.equals(itemType)){
-                itemBinding.set(18, R.layout.home_hot_top_item);
+                itemBinding.set(BR.itemViewModel, R.layout.home_hot_top_item);
             }
         }
     });

@@ -30,6 +30,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.data.entity.MineEntity;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.custom_message.communique.SystemMsgAttachment;
 import com.galmelia.tuantuan.api.sticker.CustomAttachment;
@@ -60,7 +61,7 @@ public class IMVM extends BaseViewModel {
     //当前是否是陪玩身份
     public ObservableInt mIsAccompany = new ObservableInt(View.GONE);
     public ObservableList<IMItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<IMItemVM> itemContentBinding = ItemBinding.of(18, R.layout.fragment_im_item);
+    public ItemBinding<IMItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.fragment_im_item);
 
     public MutableLiveData<String> mldMessageClicked = new MutableLiveData<>();
     public UIChangeObservable uc = new UIChangeObservable();

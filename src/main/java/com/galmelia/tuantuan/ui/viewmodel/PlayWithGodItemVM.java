@@ -18,6 +18,7 @@ import com.galmelia.mvvm.base.ItemViewModel;
 import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.CompanionEntity;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
@@ -40,7 +41,7 @@ public class PlayWithGodItemVM extends ItemViewModel<HomeRecommendedEntryVM> {
     public ObservableField<String> age = new ObservableField<>();//年龄
 
     public ObservableList<PlayWithGamesItemVM> observablePlayWithGodList = new ObservableArrayList<>();
-    public ItemBinding<PlayWithGamesItemVM> playWithGamesItemVMItemBinding = ItemBinding.of(18, R.layout.item_play_with_games);
+    public ItemBinding<PlayWithGamesItemVM> playWithGamesItemVMItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_play_with_games);
 
     public CompanionEntity entity;//对象
 

@@ -15,6 +15,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GetFilterConditionsEntity;
@@ -40,9 +41,9 @@ public class ScreenDialogVM extends BaseViewModel {
     public ObservableList<ScreenDialogLevelItemVM> observableList1 = new ObservableArrayList<>();
     public ObservableList<ScreenDialogPriceItemVM> observableList2 = new ObservableArrayList<>();
     public ObservableList<ScreenDialogServiceItemVM> observableList3 = new ObservableArrayList<>();
-    public ItemBinding<ScreenDialogLevelItemVM> itemContentBinding1 = ItemBinding.of(18, R.layout.screen_dialog_level_item);
-    public ItemBinding<ScreenDialogPriceItemVM> itemContentBinding2 = ItemBinding.of(18, R.layout.screen_dialog_price_item);
-    public ItemBinding<ScreenDialogServiceItemVM> itemContentBinding3 = ItemBinding.of(18, R.layout.screen_dialog_service_item);
+    public ItemBinding<ScreenDialogLevelItemVM> itemContentBinding1 = ItemBinding.of(BR.itemViewModel, R.layout.screen_dialog_level_item);
+    public ItemBinding<ScreenDialogPriceItemVM> itemContentBinding2 = ItemBinding.of(BR.itemViewModel, R.layout.screen_dialog_price_item);
+    public ItemBinding<ScreenDialogServiceItemVM> itemContentBinding3 = ItemBinding.of(BR.itemViewModel, R.layout.screen_dialog_service_item);
 
     /**
      * Packs the current selection lists and their positions into one entity and posts it through

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.SortEntity;
 
@@ -23,7 +24,7 @@ public class SexDialogVM extends BaseViewModel {
     private int roomId = -1;
     public final UIChangeListener mUIChangeListener = new UIChangeListener();
     public ObservableList<SexDialogContentItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<SexDialogContentItemVM> itemContentBinding = ItemBinding.of(18, R.layout.sex_dialog_content_item);
+    public ItemBinding<SexDialogContentItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.sex_dialog_content_item);
 
 
     public SexDialogVM(Application application) {

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.SortEntity;
 
@@ -22,7 +23,7 @@ public class SortDialogVM extends BaseViewModel {
 
     public final UIChangeListener mUIChangeListener = new UIChangeListener();
     public ObservableList<SortDialogContentItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<SortDialogContentItemVM> itemContentBinding = ItemBinding.of(18, R.layout.sort_dialog_content_item);
+    public ItemBinding<SortDialogContentItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.sort_dialog_content_item);
 
 
     public SortDialogVM(Application application) {

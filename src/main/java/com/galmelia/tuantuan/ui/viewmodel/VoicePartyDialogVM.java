@@ -15,6 +15,7 @@ import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.HomeGamePlayEntity;
@@ -36,7 +37,7 @@ public class VoicePartyDialogVM extends BaseViewModel {
     public final UIChangeListener mUIChangeListener = new UIChangeListener();
     public ObservableList<VoicePartyContentItemVM> observableList = new ObservableArrayList<>();
     public ObservableField<String> rapidMatching = new ObservableField<>();
-    public ItemBinding<VoicePartyContentItemVM> itemContentBinding = ItemBinding.of(18, R.layout.voice_party_content_item);
+    public ItemBinding<VoicePartyContentItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.voice_party_content_item);
 
     public VoicePartyDialogVM(Application application) {
         super(application);

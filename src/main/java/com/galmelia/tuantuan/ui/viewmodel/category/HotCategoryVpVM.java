@@ -13,6 +13,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.record.AudioPlayManager;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.CompanionEntity;
@@ -33,7 +34,7 @@ public class HotCategoryVpVM extends BaseViewModel {
     public String mType;
     private int mPager;
     public ObservableList<HotCategoryItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<HotCategoryItemVM> itemBinding = ItemBinding.of(18, R.layout.hot_categories_item);
+    public ItemBinding<HotCategoryItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.hot_categories_item);
     private VoiceWaveView mLastView;
 
     public HotCategoryVpVM(Application application) {

@@ -12,6 +12,7 @@ import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.CategoryEntity;
@@ -37,9 +38,9 @@ public class MoreCategoriesVM extends BaseViewModel {
             // through multiItemType. Any other type leaves the binding unset.
             String itemType = (String) item.getItemType();
             if (CONTENT_TITLE.equals(itemType)) {
-                itemBinding.set(18, R.layout.more_categories_item_title);
+                itemBinding.set(BR.itemViewModel, R.layout.more_categories_item_title);
             } else if (CONTENT_ITEM.equals(itemType)) {
-                itemBinding.set(18, R.layout.more_categories_item);
+                itemBinding.set(BR.itemViewModel, R.layout.more_categories_item);
             }
         }
     });

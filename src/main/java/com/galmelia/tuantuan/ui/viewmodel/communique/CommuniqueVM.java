@@ -20,6 +20,7 @@ import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.custom_message.communique.SystemMsgAttachment;
 import com.galmelia.tuantuan.utils.DateUtils;
@@ -41,7 +42,7 @@ public class CommuniqueVM extends BaseViewModel {
     public final ItemBinding<ItemCommuniqueVM> itemBinding = ItemBinding.of(new OnItemBind<ItemCommuniqueVM>() {
         @Override
         public void onItemBind(ItemBinding itemBinding, int position, ItemCommuniqueVM item) {
-            itemBinding.set(18, R.layout.cimmunique_item_gg);
+            itemBinding.set(BR.itemViewModel, R.layout.cimmunique_item_gg);
         }
     });
     public String accId;

@@ -11,6 +11,7 @@ import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.TopicEntity;
@@ -25,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ChoiceTopicVM extends BaseViewModel {
     public UIChangeObservable uc = new UIChangeObservable();
     public ObservableList<ChoiceTopicItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<ChoiceTopicItemVM> itemBinding = ItemBinding.of(18, R.layout.choice_topic_item);
+    public ItemBinding<ChoiceTopicItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.choice_topic_item);
     private int mPager;
 
 

@@ -12,6 +12,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.FollowCommentEntity;
@@ -30,7 +31,7 @@ public class PlayerFollowReplyVM extends BaseViewModel {
     public ObservableField<String> editContent = new ObservableField<>();
     public ObservableField<String> editHint = new ObservableField<>();
     public ObservableList<PlayerFollowReplyCommentVM> commentList = new ObservableArrayList<>();
-    public ItemBinding<PlayerFollowReplyCommentVM> itemCommentBinding = ItemBinding.of(18,
+    public ItemBinding<PlayerFollowReplyCommentVM> itemCommentBinding = ItemBinding.of(BR.itemViewModel,
             R.layout.player_follow_reply_item);
     private FollowCommentEntity entity;
     // 是否更新全部列表，作为标识作用

@@ -37,6 +37,7 @@ import com.galmelia.mvvm.record.AudioPlayManager;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.BannerEntity;
@@ -90,8 +91,8 @@ public class PlayerFollowVM extends BaseViewModel {
 
     public UIChangeObservable uc = new UIChangeObservable();
     //评论和礼物的条目的模板
-    public ItemBinding<PlayerFollowCommentVM> itemCommentBinding = ItemBinding.of(18, R.layout.player_follow_comment_item);
-    public ItemBinding<PlayerFollowGiftVM> itemGiftBinding = ItemBinding.of(18, R.layout.player_follow_gift_item);
+    public ItemBinding<PlayerFollowCommentVM> itemCommentBinding = ItemBinding.of(BR.itemViewModel, R.layout.player_follow_comment_item);
+    public ItemBinding<PlayerFollowGiftVM> itemGiftBinding = ItemBinding.of(BR.itemViewModel, R.layout.player_follow_gift_item);
 
     public final BindingCommand<Void> goodCommandClick = new BindingCommand<>(new BindingAction() {
         @Override

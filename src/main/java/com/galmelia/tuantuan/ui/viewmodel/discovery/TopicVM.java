@@ -19,6 +19,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.TopicEntity;
@@ -49,7 +50,7 @@ public class TopicVM extends BaseViewModel {
     private int mPager = 1;
     private Disposable mSubscription;
     public ObservableList<DiscoveryFollowItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<DiscoveryFollowItemVM> itemBinding = ItemBinding.of(18, R.layout.discovery_follow_item);
+    public ItemBinding<DiscoveryFollowItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.discovery_follow_item);
     public UIChangeObservable uc = new UIChangeObservable();
     public ObservableField<TopicEntity> entity = new ObservableField<>();
     public ObservableField<String> discussNumField = new ObservableField<>();

@@ -10,6 +10,7 @@ import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.base.MultiItemViewModel;
 import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -37,9 +38,9 @@ public class IMChatVM extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             String type = (String) item.getItemType();
             if (RECEIVED.equals(type)) {
-                itemBinding.set(18, R.layout.im_chat_left_item);
+                itemBinding.set(BR.itemViewModel, R.layout.im_chat_left_item);
             } else if (SEND.equals(type)) {
-                itemBinding.set(18, R.layout.im_chat_right_item);
+                itemBinding.set(BR.itemViewModel, R.layout.im_chat_right_item);
             }
         }
     });

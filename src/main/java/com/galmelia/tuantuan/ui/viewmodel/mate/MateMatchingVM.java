@@ -25,6 +25,7 @@ import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.record.AudioPlayManager;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.CancelReasonEntity;
@@ -71,11 +72,11 @@ public class MateMatchingVM extends BaseViewModel {
     public ObservableInt matchCountField = new ObservableInt();
     public ObservableList<MateGodVM> observableList = new ObservableArrayList<>();
     //center
-    public ItemBinding<MateGodVM> itemHeadBinding = ItemBinding.of(18, R.layout.mate_match_head_item);
+    public ItemBinding<MateGodVM> itemHeadBinding = ItemBinding.of(BR.itemViewModel, R.layout.mate_match_head_item);
     //recyclerView
-    public ItemBinding<MateGodVM> itemDetailBinding = ItemBinding.of(18, R.layout.mate_match_detail_item);
+    public ItemBinding<MateGodVM> itemDetailBinding = ItemBinding.of(BR.itemViewModel, R.layout.mate_match_detail_item);
     public ObservableList<CancelReasonItemVM> mDialogObservableList = new ObservableArrayList<>();
-    public ItemBinding<CancelReasonItemVM> dialogItemBinding = ItemBinding.of(18,
+    public ItemBinding<CancelReasonItemVM> dialogItemBinding = ItemBinding.of(BR.itemViewModel,
             R.layout.dialog_cancel_order_item);
     public int mSelectItem;
     private int mSelectedPosition = -1;

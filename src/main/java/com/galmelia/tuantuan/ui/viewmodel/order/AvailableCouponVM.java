@@ -16,6 +16,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.MyCouponEntity;
@@ -30,7 +31,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class AvailableCouponVM extends BaseViewModel {
     public ObservableList<AvailableCouponItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<AvailableCouponItemVM> itemContentBinding = ItemBinding.of(18, R.layout.item_available_coupon);
+    public ItemBinding<AvailableCouponItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_available_coupon);
     public ObservableField<AvailableCouponItemVM> selectItemVM = new ObservableField<>();
     public UIChangeObservable uc = new UIChangeObservable();
     public double totalPrice;//订单总金额

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.CompanionEntity;
 
@@ -20,7 +21,7 @@ public class PlayerGiftWallVM extends BaseViewModel {
     public ObservableList<PlayerGiftVM> observableList = new ObservableArrayList<>();
     public ObservableInt lightNumField = new ObservableInt();
     // 18 is the generated data-binding variable id for the item layout
-    public ItemBinding<PlayerGiftVM> itemBinding = ItemBinding.of(18, R.layout.player_gift_wall_item);
+    public ItemBinding<PlayerGiftVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.player_gift_wall_item);
 
     public PlayerGiftWallVM(@NonNull Application application) {
         super(application);

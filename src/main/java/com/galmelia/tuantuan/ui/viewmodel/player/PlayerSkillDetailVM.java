@@ -23,6 +23,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.BannerEntity;
@@ -94,7 +95,7 @@ public class PlayerSkillDetailVM extends BaseViewModel {
     }
 
     public ObservableList<PlayerSkillCommentVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<PlayerSkillCommentVM> itemBinding = ItemBinding.of(18, R.layout.player_skill_comment_item);
+    public ItemBinding<PlayerSkillCommentVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.player_skill_comment_item);
     public ObservableField<Drawable> voiceIconField = new ObservableField<>();
 
 

@@ -26,6 +26,7 @@ import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.BannerEntity;
@@ -69,7 +70,7 @@ public class PlayerVM extends BaseViewModel {
     public ObservableField<Drawable> rankField = new ObservableField<>();
     public ObservableField<Drawable> levelField = new ObservableField<>();
     public ObservableList<PlayerGiftVM> giftWallList = new ObservableArrayList<>();
-    public ItemBinding<PlayerGiftVM> giftWallItemBinding = ItemBinding.of(18, R.layout.player_light_gift_item);
+    public ItemBinding<PlayerGiftVM> giftWallItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.player_light_gift_item);
     public ObservableInt bottomVisibleField = new ObservableInt(View.GONE);
 
     public ObservableField<String> nickNameField = new ObservableField<>();
@@ -506,13 +507,13 @@ public class PlayerVM extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, MultiItemViewModel item) {
             // Item types that are not listed here leave the binding unset.
             if (CONTENT_TITLE.equals(item.getItemType())) {
-                itemBinding.set(18, R.layout.player_content_item_title);
+                itemBinding.set(BR.itemViewModel, R.layout.player_content_item_title);
             } else if (CONTENT_SKILL.equals(item.getItemType())) {
-                itemBinding.set(18, R.layout.player_skill_item);
+                itemBinding.set(BR.itemViewModel, R.layout.player_skill_item);
             } else if (CONTENT_FOLLOW.equals(item.getItemType())) {
-                itemBinding.set(18, R.layout.discovery_follow_item);
+                itemBinding.set(BR.itemViewModel, R.layout.discovery_follow_item);
             } else if (CONTENT_NEW_MOMENT.equals(item.getItemType())) {
-                itemBinding.set(18, R.layout.discovery_follow_new_item);
+                itemBinding.set(BR.itemViewModel, R.layout.discovery_follow_new_item);
             }
         }
     });

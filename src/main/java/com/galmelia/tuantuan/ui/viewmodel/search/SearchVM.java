@@ -18,6 +18,7 @@ import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.ChatRoomBottomEntity;
@@ -50,15 +51,15 @@ public class SearchVM extends BaseViewModel {
     //推荐聊天室
     public ObservableList<ChatRoomBottomItemVM> rmdChatList = new ObservableArrayList<>();
 
-    public ItemBinding<SearchRmdPlayVM> itemRmdPlayBinding = ItemBinding.of(18, R.layout.search_rmd_play_item);
-    public ItemBinding<ChatRoomBottomItemVM> itemRmdChatBinding = ItemBinding.of(18, R.layout.chat_room_bottom_item);
+    public ItemBinding<SearchRmdPlayVM> itemRmdPlayBinding = ItemBinding.of(BR.itemViewModel, R.layout.search_rmd_play_item);
+    public ItemBinding<ChatRoomBottomItemVM> itemRmdChatBinding = ItemBinding.of(BR.itemViewModel, R.layout.chat_room_bottom_item);
 
 
     public ObservableField<String> searchContent = new ObservableField<String>();
 
 
     //ViewPager对象列表
-    public ItemBinding<ViewPagerItemViewModel> viewPagerItemBinding = ItemBinding.of(36, R.layout.search_viewpager_item);
+    public ItemBinding<ViewPagerItemViewModel> viewPagerItemBinding = ItemBinding.of(BR.viewModel, R.layout.search_viewpager_item);
     public ObservableList<ViewPagerItemViewModel> viewPagerItems = new ObservableArrayList<>();
     //ViewPager标题对象
     public final BindingViewPagerAdapter.PageTitles<ViewPagerItemViewModel> pageTitles = new BindingViewPagerAdapter.PageTitles<ViewPagerItemViewModel>() {

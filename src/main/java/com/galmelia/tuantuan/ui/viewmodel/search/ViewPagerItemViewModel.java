@@ -5,6 +5,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
 import com.galmelia.mvvm.base.ItemViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -14,7 +15,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class ViewPagerItemViewModel extends ItemViewModel<SearchVM> {
     public ObservableList<SearchContentVM> contentList = new ObservableArrayList<>();
-    public ItemBinding<SearchContentVM> itemBinding = ItemBinding.of(18, R.layout.fragment_search_content_item);
+    public ItemBinding<SearchContentVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.fragment_search_content_item);
 
     public String text;
 
