@@ -1656,8 +1656,8 @@ public class ChatRoomInfoModel extends BaseModel {
             // Step 2 is the choose-your-lover stage, written to the same "love" element. The local
             // step follows only on success.
             clone.setStep(2);
-            String jsonTojson = JSON.toJSONString(clone);
-            mViewModel.mChatRoomComponent.updateQueueElementPermanent("love", jsonTojson, new ChatRoomQueueManager.Callback() {
+            String cloneJson = JSON.toJSONString(clone);
+            mViewModel.mChatRoomComponent.updateQueueElementPermanent("love", cloneJson, new ChatRoomQueueManager.Callback() {
                 @Override
                 public void success() {
                     mViewModel.uiDateStep.set(2);
@@ -1792,10 +1792,10 @@ public class ChatRoomInfoModel extends BaseModel {
                 clone.setBoy(boyBean);
                 clone.setGirl(girlBean);
             }
-            String jsonTojson = JSON.toJSONString(clone);
+            String cloneJson = JSON.toJSONString(clone);
             // "love" is a permanent queue element. uiDateStep moves to 3 only after the queue
             // accepts the update, so the local step never runs ahead of the room.
-            mViewModel.mChatRoomComponent.updateQueueElementPermanent("love", jsonTojson, new ChatRoomQueueManager.Callback() {
+            mViewModel.mChatRoomComponent.updateQueueElementPermanent("love", cloneJson, new ChatRoomQueueManager.Callback() {
                 @Override
                 public void success() {
                     mViewModel.uiDateStep.set(3);
@@ -2130,8 +2130,8 @@ public class ChatRoomInfoModel extends BaseModel {
             ChatRoomQueueEntity clone = (ChatRoomQueueEntity) richEntity.clone();
             ChatRoomQueueEntity.MemberBean chatRoomQueueEntityMemberBean = clone.getMember();
             chatRoomQueueEntityMemberBean.setCharm(0);
-            String jsonTojson = JSON.toJSONString(clone);
-            mViewModel.mChatRoomComponent.addOrUpdateQueue("rich", jsonTojson, new ChatRoomQueueManager.Callback() {
+            String cloneJson = JSON.toJSONString(clone);
+            mViewModel.mChatRoomComponent.addOrUpdateQueue("rich", cloneJson, new ChatRoomQueueManager.Callback() {
 
                 @Override
                 public void success() {
@@ -2150,8 +2150,8 @@ public class ChatRoomInfoModel extends BaseModel {
             ChatRoomQueueEntity clone = (ChatRoomQueueEntity) presenterOnMic.clone();
             ChatRoomQueueEntity.MemberBean chatRoomQueueEntityMemberBean = clone.getMember();
             chatRoomQueueEntityMemberBean.setCharm(0);
-            String jsonTojson = JSON.toJSONString(clone);
-            mViewModel.mChatRoomComponent.addOrUpdateQueue("manger", jsonTojson, new ChatRoomQueueManager.Callback() {
+            String cloneJson = JSON.toJSONString(clone);
+            mViewModel.mChatRoomComponent.addOrUpdateQueue("manger", cloneJson, new ChatRoomQueueManager.Callback() {
                 @Override
                 public void success() {
                 }
@@ -2195,8 +2195,8 @@ public class ChatRoomInfoModel extends BaseModel {
             ChatRoomQueueEntity clone = (ChatRoomQueueEntity) iAmOnMicQueueElementBackups.clone();
             ChatRoomQueueEntity.MemberBean chatRoomQueueEntityMemberBean = clone.getMember();
             chatRoomQueueEntityMemberBean.setCountDownNum(countdownTime);
-            String jsonTojson = JSON.toJSONString(clone);
-            mViewModel.mChatRoomComponent.addOrUpdateQueue(getIamOnMic(chatRoomQueueEntityMemberBean.getAccount()), jsonTojson, new ChatRoomQueueManager.Callback() {
+            String cloneJson = JSON.toJSONString(clone);
+            mViewModel.mChatRoomComponent.addOrUpdateQueue(getIamOnMic(chatRoomQueueEntityMemberBean.getAccount()), cloneJson, new ChatRoomQueueManager.Callback() {
                 @Override
                 public void success() {
                     ToastUtils.showShort("设置倒计时成功");

@@ -381,10 +381,10 @@ public class IMVM extends BaseViewModel {
         //从扩展字段中读取消息内容
         if (recent instanceof r) {
             r rs = (r) recent;
-            String extensionS = rs.a();
+            String extensionJson = rs.a();
             try {
-                if (!TextUtils.isEmpty(extensionS)) {
-                    JSONObject jsonObject = new JSONObject(extensionS);
+                if (!TextUtils.isEmpty(extensionJson)) {
+                    JSONObject jsonObject = new JSONObject(extensionJson);
                     // getString throws JSONException when "message" is absent. The exception is
                     // caught, and the default content is kept.
                     if (!TextUtils.isEmpty(jsonObject.getString("message"))) {

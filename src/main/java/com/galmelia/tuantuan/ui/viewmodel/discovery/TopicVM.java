@@ -100,15 +100,15 @@ public class TopicVM extends BaseViewModel {
      * an unknown id changes nothing.
      */
     private void deleteById(int id) {
-        int delRet = -1;
+        int deleteIndex = -1;
         for (int i = 0; i < observableList.size(); i++) {
             if (observableList.get(i).entity.get() != null && observableList.get(i).entity.get().id == id) {
-                delRet = i;
+                deleteIndex = i;
                 break;
             }
         }
-        if (delRet >= 0)
-            observableList.remove(delRet);
+        if (deleteIndex >= 0)
+            observableList.remove(deleteIndex);
     }
 
     public void setEntity(TopicEntity entity) {
@@ -131,10 +131,10 @@ public class TopicVM extends BaseViewModel {
     }
 
     public void addMoment(View v) {
-        Bundle m = new Bundle();
+        Bundle bundle = new Bundle();
         // This is null if setEntity has never received a non-null topic.
-        m.putParcelable("topic", entity.get());
-        startActivity(NewMomentActivity.class, m);
+        bundle.putParcelable("topic", entity.get());
+        startActivity(NewMomentActivity.class, bundle);
     }
 
     public void showDeleteDialog(int id) {

@@ -21,23 +21,23 @@ public class SpacePlayerGiftItemDecoration extends RecyclerView.ItemDecoration {
         int itemCount = parent.getAdapter().getItemCount();
         int rows;
         // The row count is itemCount / 9 rounded up. E.g. 20 items give 3 rows.
-        int temRows = itemCount / 9;
-        int temLeftColumns = itemCount % 9;
-        if (temLeftColumns > 0) {
-            rows = temRows + 1;
+        int fullRows = itemCount / 9;
+        int lastRowItems = itemCount % 9;
+        if (lastRowItems > 0) {
+            rows = fullRows + 1;
         } else {
-            rows = temRows;
+            rows = fullRows;
         }
 
-        int tmpRows = 0;
+        int row = 0;
         if (position < 9) {
-            tmpRows = 0;
+            row = 0;
         } else {
-            tmpRows = position / 9;
+            row = position / 9;
         }
         // Every row except the last gets a bottom gap. With 20 items, positions 18 and 19 get
         // none.
-        if (tmpRows != (rows - 1)) {
+        if (row != (rows - 1)) {
             outRect.bottom = space;
         }
     }

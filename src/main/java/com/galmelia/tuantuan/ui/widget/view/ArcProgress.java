@@ -250,11 +250,11 @@ public class ArcProgress extends ProgressBar {
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        int cP = getProgress();
-                        if (cP < progress) {
-                            cP++;
-                            setProgress(cP);
-                            if (cP >= progress) {
+                        int currentProgress = getProgress();
+                        if (currentProgress < progress) {
+                            currentProgress++;
+                            setProgress(currentProgress);
+                            if (currentProgress >= progress) {
                                 mTimerObservable.dispose();
                             }
                         }
