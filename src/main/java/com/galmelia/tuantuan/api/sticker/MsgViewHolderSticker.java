@@ -28,7 +28,7 @@ public class MsgViewHolderSticker extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        baseView = (ImageView) findViewById(R.id.message_item_sticker_image);
+        baseView = findViewById(R.id.message_item_sticker_image);
         // Caps width at the thumbnail edge used by image messages.
         baseView.setMaxWidth(MsgViewHolderThumbBase.getImageMaxEdge());
     }

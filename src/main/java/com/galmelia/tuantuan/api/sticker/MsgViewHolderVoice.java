@@ -26,7 +26,7 @@ public class MsgViewHolderVoice extends MsgViewHolderBase {
 
     @Override
     public void inflateContentView() {
-        mContentTV = (TextView) findViewById(R.id.nim_message_item_voice_content);
+        mContentTV = findViewById(R.id.nim_message_item_voice_content);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class GuidePageActivity extends AppCompatActivity implements View.OnClick
             mViews.add(view);
             button.setOnClickListener(this );
         }
-        mViewPager = (ViewPager) findViewById(R.id.vp_guide);
+        mViewPager = findViewById(R.id.vp_guide);
         GuideViewPagerAdapter guideViewPagerAdapter = new GuideViewPagerAdapter(mViews);
         mViewPager.setAdapter(guideViewPagerAdapter);
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
