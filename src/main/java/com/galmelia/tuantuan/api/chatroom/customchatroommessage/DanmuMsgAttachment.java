@@ -2,6 +2,7 @@ package com.galmelia.tuantuan.api.chatroom.customchatroommessage;
 
 import com.alibaba.fastjson.JSONObject;
 import com.galmelia.tuantuan.api.sticker.CustomAttachment;
+import com.galmelia.tuantuan.api.sticker.CustomAttachmentType;
 
 /**
  * 弹幕消息
@@ -23,11 +24,11 @@ public class DanmuMsgAttachment extends CustomAttachment {
      * carry the same value.
      */
     public DanmuMsgAttachment() {
-        super(8);
+        super(CustomAttachmentType.Danmu);
     }
 
     public DanmuMsgAttachment(String from, String color, String message) {
-        super(8);
+        super(CustomAttachmentType.Danmu);
         this.from = from;
         this.color = color;
         this.message = message;

@@ -2,6 +2,7 @@ package com.galmelia.tuantuan.api.chatroom.customchatroommessage;
 
 import com.alibaba.fastjson.JSONObject;
 import com.galmelia.tuantuan.api.sticker.CustomAttachment;
+import com.galmelia.tuantuan.api.sticker.CustomAttachmentType;
 
 /**
  * Gift attachment. Both constructors pass 2 to the superclass; keep them in step if the value
@@ -24,7 +25,7 @@ public class GiftMsgAttachment extends CustomAttachment {
     public String from_accid;
 
     public GiftMsgAttachment() {
-        super(2);
+        super(CustomAttachmentType.Gift);
     }
 
     /**
@@ -32,7 +33,7 @@ public class GiftMsgAttachment extends CustomAttachment {
      * the field order exactly.
      */
     public GiftMsgAttachment(String name, String amount, String img_url, String num, String effect_url, String from, String to, String toAccounts, String toNames, String alone_effect_url, String alone_audio_url, boolean isSendAllMic, String from_accid) {
-        super(2);
+        super(CustomAttachmentType.Gift);
         this.name = name;
         this.amount = amount;
         this.img_url = img_url;

@@ -2,6 +2,7 @@ package com.galmelia.tuantuan.api.chatroom.customchatroommessage;
 
 import com.alibaba.fastjson.JSONObject;
 import com.galmelia.tuantuan.api.sticker.CustomAttachment;
+import com.galmelia.tuantuan.api.sticker.CustomAttachmentType;
 
 public class GuardMsgAttachment extends CustomAttachment {
 
@@ -13,11 +14,11 @@ public class GuardMsgAttachment extends CustomAttachment {
 
     public GuardMsgAttachment() {
         // Both constructors pass 7 to the superclass.
-        super(7);
+        super(CustomAttachmentType.Guard);
     }
 
     public GuardMsgAttachment(String from, String to, String toAccount, int guardLevel, int number) {
-        super(7);
+        super(CustomAttachmentType.Guard);
         this.from = from;
         this.to = to;
         this.toAccount = toAccount;

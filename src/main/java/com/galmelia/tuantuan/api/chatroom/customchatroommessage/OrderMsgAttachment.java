@@ -2,6 +2,7 @@ package com.galmelia.tuantuan.api.chatroom.customchatroommessage;
 
 import com.alibaba.fastjson.JSONObject;
 import com.galmelia.tuantuan.api.sticker.CustomAttachment;
+import com.galmelia.tuantuan.api.sticker.CustomAttachmentType;
 
 /**
  * Has only a no-arg constructor and private fields without setters. Instances are filled only by
@@ -38,7 +39,7 @@ public class OrderMsgAttachment extends CustomAttachment {
 
     public OrderMsgAttachment() {
         // Passes 18 to the superclass.
-        super(18);
+        super(CustomAttachmentType.Order);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.galmelia.tuantuan.api.chatroom.customchatroommessage;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.galmelia.tuantuan.api.sticker.CustomAttachment;
+import com.galmelia.tuantuan.api.sticker.CustomAttachmentType;
 
 import java.util.List;
 
@@ -11,11 +12,11 @@ public class PokerMsgAttachment extends CustomAttachment {
     public List<String> card;
 
     public PokerMsgAttachment() {
-        super(6);
+        super(CustomAttachmentType.Poker);
     }
 
     public PokerMsgAttachment(List<String> card) {
-        super(6);
+        super(CustomAttachmentType.Poker);
         this.card = card;
     }
 

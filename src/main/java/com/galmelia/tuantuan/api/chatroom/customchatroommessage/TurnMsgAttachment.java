@@ -2,6 +2,7 @@ package com.galmelia.tuantuan.api.chatroom.customchatroommessage;
 
 import com.alibaba.fastjson.JSONObject;
 import com.galmelia.tuantuan.api.sticker.CustomAttachment;
+import com.galmelia.tuantuan.api.sticker.CustomAttachmentType;
 
 public class TurnMsgAttachment extends CustomAttachment {
     public String from;
@@ -15,11 +16,11 @@ public class TurnMsgAttachment extends CustomAttachment {
 
     public TurnMsgAttachment() {
         // Both constructors pass 5 to the superclass.
-        super(5);
+        super(CustomAttachmentType.Turn);
     }
 
     public TurnMsgAttachment(String from, String type, String img_url, String num) {
-        super(5);
+        super(CustomAttachmentType.Turn);
         this.from = from;
         this.type = type;
         this.img_url = img_url;

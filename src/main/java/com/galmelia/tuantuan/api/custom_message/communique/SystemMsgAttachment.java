@@ -3,6 +3,7 @@ package com.galmelia.tuantuan.api.custom_message.communique;
 import com.alibaba.fastjson.JSONObject;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.tuantuan.api.sticker.CustomAttachment;
+import com.galmelia.tuantuan.api.sticker.CustomAttachmentType;
 import com.galmelia.tuantuan.entity.GmGiftBean;
 import com.galmelia.tuantuan.entity.PrivateWelcomeEntity;
 import com.galmelia.tuantuan.entity.RoomForbiddenEntity;
@@ -71,7 +72,7 @@ public class SystemMsgAttachment extends CustomAttachment {
     public PrivateWelcomeEntity privateEntity;
 
     public SystemMsgAttachment(){
-        super(1);
+        super(CustomAttachmentType.SystemNotice);
     }
 
     @Override
