@@ -1850,14 +1850,14 @@ public class ChatRoomInfoModel extends BaseModel {
                 // index 0. This is why finishing looks items up by URL.
                 mViewModel.svgList.addAll(0, linkedHashMapsNew);
                 //正式开始处理
-                LinkedHashMap<String, ChatRoomPublishLoveEntity.MemberInfoDataBean> entity1 = linkedHashMapsNew.get(0);
+                LinkedHashMap<String, ChatRoomPublishLoveEntity.MemberInfoDataBean> firstItem = linkedHashMapsNew.get(0);
                 String finisUrl = "";
                 // Each map holds a single key, so the loop leaves finisUrl as that key.
-                for (String str : entity1.keySet()) {
+                for (String str : firstItem.keySet()) {
                     finisUrl = str;
                 }
                 setGiftAnimUrl(linkedHashMapsNew.get(0));
-                mViewModel.uc.uiShowPublishDialog.setValue(entity1.get(finisUrl));
+                mViewModel.uc.uiShowPublishDialog.setValue(firstItem.get(finisUrl));
             }
         } else {
             if (linkedHashMapsNew.isEmpty()) {
@@ -1925,9 +1925,9 @@ public class ChatRoomInfoModel extends BaseModel {
                         // item's dialog never stays over the next animation.
                         mViewModel.uc.uiDismissPublishDialog.setValue(null);//先隐藏弹窗
                         if(!mViewModel.svgList.isEmpty()) {
-                            LinkedHashMap<String, ChatRoomPublishLoveEntity.MemberInfoDataBean> entity1 = mViewModel.svgList.get(0);
+                            LinkedHashMap<String, ChatRoomPublishLoveEntity.MemberInfoDataBean> firstItem = mViewModel.svgList.get(0);
                             String key = "";
-                            for (String str : entity1.keySet()) {
+                            for (String str : firstItem.keySet()) {
                                 key = str;
                             }
                             setGiftAnimUrl(mViewModel.svgList.get(0));
