@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogAgreementBinding;
 import com.galmelia.tuantuan.ui.viewmodel.splash.SplashVM;
@@ -47,7 +48,7 @@ public class AgreementDialog extends BaseDialog<DialogAgreementBinding, SplashVM
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
     @Override
     public SplashVM initViewModel() {

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityLoginForgetBinding;
 import com.galmelia.tuantuan.ui.viewmodel.login.LoginVM;
@@ -32,7 +33,7 @@ public class ForgetActivity extends BaseActivity<ActivityLoginForgetBinding, Log
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

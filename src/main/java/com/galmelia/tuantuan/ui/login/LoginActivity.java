@@ -16,6 +16,7 @@ import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.KLog;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityLoginBinding;
 import com.galmelia.tuantuan.entity.RegisterEntity;
@@ -55,7 +56,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding, LoginVM> {
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

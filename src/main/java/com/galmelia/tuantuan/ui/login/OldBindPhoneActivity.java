@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityLoginBindOldBinding;
 import com.galmelia.tuantuan.ui.viewmodel.login.OldBindPhoneVM;
@@ -25,7 +26,7 @@ public class OldBindPhoneActivity extends BaseActivity<ActivityLoginBindOldBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogReadAndAgreeAgreementBinding;
 import com.galmelia.tuantuan.ui.viewmodel.login.LoginVM;
@@ -46,7 +47,7 @@ public class ReadAndAgreeAgreementDialog extends BaseDialog<DialogReadAndAgreeAg
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
     @Override
     public LoginVM initViewModel() {

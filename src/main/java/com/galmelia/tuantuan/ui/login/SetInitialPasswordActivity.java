@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityInitialPasswordBinding;
 import com.galmelia.tuantuan.ui.viewmodel.login.SetInitialPasswordVM;
@@ -26,7 +27,7 @@ public class SetInitialPasswordActivity extends BaseActivity<ActivityInitialPass
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

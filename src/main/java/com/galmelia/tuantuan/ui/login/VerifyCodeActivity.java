@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityLoginVerifyCodeBinding;
 import com.galmelia.tuantuan.ui.viewmodel.login.VerifyVM;
@@ -32,7 +33,7 @@ public class VerifyCodeActivity extends BaseActivity<ActivityLoginVerifyCodeBind
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivitySplashBinding;
 import com.galmelia.tuantuan.ui.viewmodel.splash.SplashVM;
@@ -39,6 +40,6 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVM
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }
