@@ -40,7 +40,7 @@ public class ChatRoomVM extends BaseViewModel<ChatRoomModel> {
 
     public UIChangeObservable uc = new UIChangeObservable();
     public final ObservableList<ItemRankListVM> itemsBanner = new ObservableArrayList<>();
-    // 18 是 item 布局中 ViewModel 变量的 BR id
+    // 18 (BR.itemViewModel) 是 item 布局中 ViewModel 变量的 BR id
     public ItemBinding<ItemRankListVM> ibBanner = ItemBinding.of((binding, position, item) -> {
         // The layout is chosen from the item's mType. Type 0 gets the love layout, 4 gets the
         // guard layout, and 1 to 3 and any unknown type share the common top layout.

@@ -38,7 +38,7 @@ public class OrderMsgAttachment extends CustomAttachment {
     private Integer order_id;
 
     public OrderMsgAttachment() {
-        // Passes 18 to the superclass.
+        // Passes CustomAttachmentType.Order (18) to the superclass.
         super(CustomAttachmentType.Order);
     }
 

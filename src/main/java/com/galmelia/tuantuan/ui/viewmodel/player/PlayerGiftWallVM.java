@@ -20,7 +20,7 @@ public class PlayerGiftWallVM extends BaseViewModel {
 
     public ObservableList<PlayerGiftVM> observableList = new ObservableArrayList<>();
     public ObservableInt lightNumField = new ObservableInt();
-    // 18 is the generated data-binding variable id for the item layout
+    // BR.itemViewModel (18) is the generated data-binding variable id for the item layout
     public ItemBinding<PlayerGiftVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.player_gift_wall_item);
 
     public PlayerGiftWallVM(@NonNull Application application) {
