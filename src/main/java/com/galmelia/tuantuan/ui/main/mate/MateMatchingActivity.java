@@ -41,7 +41,7 @@ public class MateMatchingActivity extends BaseActivity<ActivityMateMatchingBindi
 
     @Override
     public void initViewObservable() {
-        ((MateMatchingVM) viewModel).uc.headItemSelected.observe(this, new Observer<Integer>() {
+        viewModel.uc.headItemSelected.observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer index) {
                 // A null index is ignored, so neither list moves.
@@ -53,7 +53,7 @@ public class MateMatchingActivity extends BaseActivity<ActivityMateMatchingBindi
                 binding.godHeadRv.smoothScrollToPosition(index);
             }
         });
-        ((MateMatchingVM) viewModel).uc.dismissDialog.observe(this, new Observer() {
+        viewModel.uc.dismissDialog.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 if (mDialog != null) {
@@ -61,7 +61,7 @@ public class MateMatchingActivity extends BaseActivity<ActivityMateMatchingBindi
                 }
             }
         });
-        ((MateMatchingVM) viewModel).uc.setTitle.observe(this, new Observer<String>() {
+        viewModel.uc.setTitle.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String title) {
                 titleView.setText(title);
@@ -89,7 +89,7 @@ public class MateMatchingActivity extends BaseActivity<ActivityMateMatchingBindi
                 // A selection in the detail list moves the head list. The head listener below does
                 // the reverse.
                 binding.godHeadRv.smoothScrollToPosition(position);
-                ((MateMatchingVM)viewModel).setSelectItem(position);
+                viewModel.setSelectItem(position);
             }
         });
 
@@ -101,7 +101,7 @@ public class MateMatchingActivity extends BaseActivity<ActivityMateMatchingBindi
             @Override
             public void onItemSelected(RecyclerView recyclerView, View item, int position) {
                 binding.godDetailRv.smoothScrollToPosition(position);
-                ((MateMatchingVM)viewModel).setSelectItem(position);
+                viewModel.setSelectItem(position);
             }
         });
     }

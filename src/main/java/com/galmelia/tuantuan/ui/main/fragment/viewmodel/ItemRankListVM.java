@@ -46,7 +46,7 @@ public class ItemRankListVM extends ItemViewModel<ChatRoomVM> {
     public final BindingCommand<Void> cdRank = new BindingCommand<>(() -> {
         Bundle b = new Bundle();
         b.putInt("rankPos", mType.get());
-        ((ChatRoomVM) getViewModel()).startActivity(RankActivity.class, b);
+        getViewModel().startActivity(RankActivity.class, b);
     });
 
     public ItemRankListVM(ChatRoomVM viewModel, int type) {

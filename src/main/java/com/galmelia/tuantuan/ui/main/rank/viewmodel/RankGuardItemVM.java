@@ -78,7 +78,7 @@ public class RankGuardItemVM extends ItemViewModel<RankGuardVM> {
      * bean. The long id is narrowed to int for the extra.
      */
     public BindingCommand cdUserClick = new BindingCommand(() -> {
-        BaseViewModel model = (BaseViewModel) getViewModel();
+        BaseViewModel model = getViewModel();
         if(model == null){
             return;
         }
@@ -91,7 +91,7 @@ public class RankGuardItemVM extends ItemViewModel<RankGuardVM> {
     });
 
     public BindingCommand cdUserForClick = new BindingCommand(() -> {
-        BaseViewModel model = (BaseViewModel) getViewModel();
+        BaseViewModel model = getViewModel();
         if(model == null){
             return;
         }
