@@ -263,21 +263,21 @@ public class NewMomentActivity extends BaseActivity<ActivityNewMomentBinding, Ne
                 }
                 mWatcherHelper.show(toViewBean.imageView, uris, toViewBean.integer,true,false,0, new ImageWatcher.DeleteListener() {
                     @Override
-                    public void delete(int i, int i1, List<Uri> list, ImageView imageView) {
+                    public void delete(int realPosition, int nowDisplay, List<Uri> list, ImageView imageView) {
                         // The item is removed from the view model and then from the viewer list at
                         // the same index, so both stay aligned. When the list becomes empty, the
                         // viewer is hidden instead of shown with nothing.
-                        viewModel.deleteItemCommand.execute(i);
-                        list.remove(i);
+                        viewModel.deleteItemCommand.execute(realPosition);
+                        list.remove(realPosition);
                         if (list.size() > 0) {
-                            mWatcherHelper.shows(imageView, list, i1);
+                            mWatcherHelper.shows(imageView, list, nowDisplay);
                         } else {
                             mWatcherHelper.hide();
                         }
                     }
 
                     @Override
-                    public void setCover(int i) {
+                    public void setCover(int realPosition) {
 
                     }
                 });
