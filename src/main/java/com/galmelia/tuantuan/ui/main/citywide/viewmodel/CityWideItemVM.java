@@ -78,10 +78,10 @@ public class CityWideItemVM extends ItemViewModel<CityWideVM> {
         if (TextUtils.isEmpty(entity.getDi())) {
             di.set("0m");
         } else {
-            BigDecimal b1 = BigDecimal.valueOf(Double.valueOf(entity.getDi()));
-            BigDecimal b2 = BigDecimal.valueOf(1);
-            // 1表示当前所指定的值b1大于b2
-            if (b1.compareTo(b2) > 0) {
+            BigDecimal distanceKm = BigDecimal.valueOf(Double.valueOf(entity.getDi()));
+            BigDecimal oneKm = BigDecimal.valueOf(1);
+            // 1表示当前所指定的值distanceKm大于oneKm
+            if (distanceKm.compareTo(oneKm) > 0) {
                 // Rounds to steps of 0.01 with two decimals, e.g. 2.5 becomes "2.50km".
                 DecimalFormat df = new DecimalFormat("0.01");//格式化小数
                 di.set(df.format(Double.valueOf(entity.getDi())) + "km");
