@@ -127,7 +127,7 @@ public class SpeedMatchActivity extends BaseActivity<ActivitySpeedMatchBinding, 
         if (!isBoss) {
             Messenger.getDefault().send(true, "speed_match_ing");
             viewModel.statusField.set(2);
-            Disposable disposable1 = Observable.timer(2, java.util.concurrent.TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+            Disposable dialDisposable = Observable.timer(2, java.util.concurrent.TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                 @Override
                 public void accept(Long aLong) throws Exception {
                     // The call object is created on first use here, so the delegate is registered
@@ -138,7 +138,7 @@ public class SpeedMatchActivity extends BaseActivity<ActivitySpeedMatchBinding, 
                     mNertcVideoCall.call(getIntent().getStringExtra("boss_accid"), ChannelType.AUDIO);
                 }
             });
-            viewModel.addSubscribe(disposable1);
+            viewModel.addSubscribe(dialDisposable);
         }
     }
 
