@@ -88,17 +88,17 @@ public class SpeedMatchGodUserOrderItemVM extends ItemViewModel<SpeedMatchGodUse
             return;
         }
         long nowTime = System.currentTimeMillis() / 1000;
-        long t0 = 0;
+        long deadline = 0;
         if (entity.get().permission.order_overtime > 0) {
-            t0 = entity.get().create_time + entity.get().permission.order_overtime;
+            deadline = entity.get().create_time + entity.get().permission.order_overtime;
         }
         if (entity.get().permission.can_receive == 1) {
             long t1 = entity.get().payment_time;
-            t0 = t1 + entity.get().permission.accept_over_time;
+            deadline = t1 + entity.get().permission.accept_over_time;
         }
 
-        long count = t0 - nowTime;
-        // Past the deadline, or with no deadline set (t0 still 0), the tip stays as it was.
+        long count = deadline - nowTime;
+        // Past the deadline, or with no deadline set (deadline still 0), the tip stays as it was.
         if (count <= 0) {
             return;
         }
