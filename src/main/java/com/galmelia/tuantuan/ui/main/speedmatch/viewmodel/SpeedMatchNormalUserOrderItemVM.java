@@ -45,23 +45,23 @@ public class SpeedMatchNormalUserOrderItemVM extends ItemViewModel<SpeedMatchNor
      * Resets visibility and tips before applying the order, so that a row given a new order keeps
      * none of the old buttons. As on the detail screen, later flags overwrite earlier ones.
      */
-    public void initData(OrderEntity entity1) {
+    public void initData(OrderEntity order) {
         right1Visible.set(View.GONE);
         right2Visible.set(View.GONE);
 
         watTips.set(null);
 
-        entity.set(entity1);
+        entity.set(order);
         // Runs before the button checks. On timeout it sets can_pay and can_cancel to 0 and
         // replaces status_str, so the lines below show the cancelled status and skip those
         // buttons.
         tickTip();
         orderStatusField.set(entity.get().status_str);
 
-        StringBuilder payment = new StringBuilder("实际支付:" + entity1.payment_amount + getViewModel().getApplication().getResources().getString(R.string.price_unit));
+        StringBuilder payment = new StringBuilder("实际支付:" + order.payment_amount + getViewModel().getApplication().getResources().getString(R.string.price_unit));
         // Adds the discount part only when the order has a coupon name.
-        if (!TextUtils.isEmpty(entity1.counpon_name)) {
-            payment.append("(已优惠" + entity1.counpon_money + getViewModel().getApplication().getResources().getString(R.string.price_unit) + ")");
+        if (!TextUtils.isEmpty(order.counpon_name)) {
+            payment.append("(已优惠" + order.counpon_money + getViewModel().getApplication().getResources().getString(R.string.price_unit) + ")");
         }
         orderPriceField.set(payment.toString());
 
@@ -164,14 +164,14 @@ public class SpeedMatchNormalUserOrderItemVM extends ItemViewModel<SpeedMatchNor
         String orderTimeOut = Utils.getContext().getString(R.string.order_canceled);
         orderStatusField.set(orderTimeOut);
 
-        OrderEntity entity1 = entity.get();
-        entity1.permission.can_pay = 0;
-        entity1.permission.can_cancel = 0;
-        entity1.status_str = orderTimeOut;
+        OrderEntity order = entity.get();
+        order.permission.can_pay = 0;
+        order.permission.can_cancel = 0;
+        order.status_str = orderTimeOut;
         right1Visible.set(View.GONE);
         right2Visible.set(View.GONE);
 
-        entity.set(entity1);
+        entity.set(order);
     }
 
     /**
