@@ -111,9 +111,9 @@ public class CityWideItemVM extends ItemViewModel<CityWideVM> {
 
         // The clicked view must be a ViewGroup whose first child is the VoiceWaveView.
         ViewGroup viewGroup = (ViewGroup) item;
-        VoiceWaveView imageView = (VoiceWaveView) viewGroup.getChildAt(0);
+        VoiceWaveView waveView = (VoiceWaveView) viewGroup.getChildAt(0);
         if (viewModel instanceof CityWideVM) {
-            ((CityWideVM) viewModel).playVoice(imageView, mVoiceUrl);
+            ((CityWideVM) viewModel).playVoice(waveView, mVoiceUrl);
         }
     }
 

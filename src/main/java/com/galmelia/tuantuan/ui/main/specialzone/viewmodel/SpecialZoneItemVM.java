@@ -86,9 +86,9 @@ public class SpecialZoneItemVM extends ItemViewModel<SpecialZoneVM2> {
         BaseViewModel viewModel = getViewModel();
         if (null == viewModel) return;
         View view = ((ViewGroup) itemView).getChildAt(0);
-        VoiceWaveView viewGroup = (VoiceWaveView) view;
+        VoiceWaveView waveView = (VoiceWaveView) view;
         if (viewModel instanceof SpecialZoneVM2) {
-            ((SpecialZoneVM2) viewModel).playVoice(viewGroup, mVoiceUrl);
+            ((SpecialZoneVM2) viewModel).playVoice(waveView, mVoiceUrl);
         }
     }
 
