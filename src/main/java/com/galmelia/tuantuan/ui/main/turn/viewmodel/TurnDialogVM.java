@@ -261,8 +261,8 @@ public class TurnDialogVM extends BaseViewModel {
     private void onClickTurn(int num) {
         // Cost is price times count, so 20 × 10 = 200 must not exceed the balance. entity must
         // already be loaded.
-        double v = entity.getNormalPrice() * num;
-        if (UserUtils.getAmount() < v) {
+        double cost = entity.getNormalPrice() * num;
+        if (UserUtils.getAmount() < cost) {
             ToastUtils.showShort("心豆不足,请充值");
         } else {
             // The view is marked busy and the spin is started before the request is sent.
