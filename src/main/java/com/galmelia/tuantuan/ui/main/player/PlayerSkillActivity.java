@@ -103,8 +103,8 @@ public class PlayerSkillActivity
                     return;
                 }
             }else{
-                Parcelable  parcelable1 = getIntent().getParcelableExtra(SPECIAL_ZONE);
-                if(parcelable1!=null){
+                Parcelable  specialZoneExtra = getIntent().getParcelableExtra(SPECIAL_ZONE);
+                if(specialZoneExtra!=null){
                     DiscountListEntity entity = getIntent().getParcelableExtra(SPECIAL_ZONE);
                     nick_name = entity.getNick_name();
                     head_img = entity.getHead_img();
