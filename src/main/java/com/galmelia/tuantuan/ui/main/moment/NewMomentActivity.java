@@ -113,8 +113,7 @@ public class NewMomentActivity extends BaseActivity<ActivityNewMomentBinding, Ne
                                             // emitted value. For example, a maximum of 9 and a
                                             // value of 3 lets the picker allow 6. A result of zero
                                             // or less stops in intoPick with a toast.
-                                            int temp = binding.gridLayout.getMaxCount() - viewModel.uc.intoPick.getValue();
-                                            intoPick(temp);
+                                            intoPick(binding.gridLayout.getMaxCount() - viewModel.uc.intoPick.getValue());
                                         } else {
                                             ToastUtils.showShort("permission request denied");
                                         }

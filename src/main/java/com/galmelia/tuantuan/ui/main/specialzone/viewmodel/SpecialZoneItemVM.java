@@ -85,8 +85,7 @@ public class SpecialZoneItemVM extends ItemViewModel<SpecialZoneVM2> {
         }
         BaseViewModel viewModel = getViewModel();
         if (null == viewModel) return;
-        View view = ((ViewGroup) itemView).getChildAt(0);
-        VoiceWaveView waveView = (VoiceWaveView) view;
+        VoiceWaveView waveView = (VoiceWaveView) ((ViewGroup) itemView).getChildAt(0);
         if (viewModel instanceof SpecialZoneVM2) {
             ((SpecialZoneVM2) viewModel).playVoice(waveView, mVoiceUrl);
         }

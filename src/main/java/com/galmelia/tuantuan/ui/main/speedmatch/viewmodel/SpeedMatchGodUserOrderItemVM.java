@@ -93,8 +93,7 @@ public class SpeedMatchGodUserOrderItemVM extends ItemViewModel<SpeedMatchGodUse
             deadline = entity.get().create_time + entity.get().permission.order_overtime;
         }
         if (entity.get().permission.can_receive == 1) {
-            long t1 = entity.get().payment_time;
-            deadline = t1 + entity.get().permission.accept_over_time;
+            deadline = entity.get().payment_time + entity.get().permission.accept_over_time;
         }
 
         long count = deadline - nowTime;

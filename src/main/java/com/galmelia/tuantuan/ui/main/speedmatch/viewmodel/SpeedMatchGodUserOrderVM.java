@@ -74,8 +74,7 @@ public class SpeedMatchGodUserOrderVM extends BaseViewModel {
             // on that path.
             showLoadingDialog();
         }
-        int status = mOrderType;
-        addSubscribe(ApiManager.request(ApiManager.getApi().getPwOrderList(status, mPager, 15),
+        addSubscribe(ApiManager.request(ApiManager.getApi().getPwOrderList(mOrderType, mPager, 15),
                 new ApiDisposableObserver<BaseResponse<List<OrderEntity>>>() {
                     @Override
                     public void onResult(BaseResponse<List<OrderEntity>> response) {
