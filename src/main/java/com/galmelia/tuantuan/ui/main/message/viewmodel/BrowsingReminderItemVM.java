@@ -279,11 +279,11 @@ public class BrowsingReminderItemVM extends MultiItemViewModel<BrowsingReminderV
     public void setNoticeType(int noticeType) {
         this.noticeTypeField.set(noticeType);
         multiItemType(noticeType);
-        if (noticeType == 102
-                || noticeType == 108) {
+        if (noticeType == SystemMsgAttachment.SYSTEM_BROWSE
+                || noticeType == SystemMsgAttachment.SYSTEM_BOSS_ORDER) {
             toChatField.set(View.VISIBLE);
-        } else if (noticeType == 109
-                || noticeType == 111) {
+        } else if (noticeType == SystemMsgAttachment.SYSTEM_SECOND_SERVICE_LOW
+                || noticeType == SystemMsgAttachment.SYSTEM_SECOND_SERVICE_CLOSE) {
             toRechargeField.set(View.VISIBLE);
         }
     }

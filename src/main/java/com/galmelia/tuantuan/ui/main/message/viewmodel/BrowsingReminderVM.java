@@ -49,15 +49,15 @@ public class BrowsingReminderVM extends BaseViewModel {
             int type = (Integer) item.getItemType();
 
             // 18 为布局中 viewModel 变量的绑定 id
-            if (type == 113
-                    || type == 114
-                    || type == 115
-                    || type == 116
-                    || type == 117
-                    || type == 206
-                    || type == 118) {
+            if (type == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT
+                    || type == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE1
+                    || type == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE2
+                    || type == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE3
+                    || type == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE4
+                    || type == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE5
+                    || type == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE6) {
                 itemBinding.set(18, R.layout.browsing_reminder_item_gm);
-            } else if (type == 123) {
+            } else if (type == SystemMsgAttachment.SYSTEM_UNION_UPDATE) {
                 itemBinding.set(18, R.layout.browsing_reminder_item_union);
             } else {
                 itemBinding.set(18, R.layout.browsing_reminder_item);
@@ -155,13 +155,13 @@ public class BrowsingReminderVM extends BaseViewModel {
                 // onItemBind maps to the gift layout.
                 item.setNoticeType(((SystemMsgAttachment) attachment).noticeType);
 
-                if (((SystemMsgAttachment) attachment).noticeType == 113
-                        || ((SystemMsgAttachment) attachment).noticeType == 114
-                        || ((SystemMsgAttachment) attachment).noticeType == 115
-                        || ((SystemMsgAttachment) attachment).noticeType == 116
-                        || ((SystemMsgAttachment) attachment).noticeType == 117
-                        || ((SystemMsgAttachment) attachment).noticeType == 206
-                        || ((SystemMsgAttachment) attachment).noticeType == 118) {
+                if (((SystemMsgAttachment) attachment).noticeType == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT
+                        || ((SystemMsgAttachment) attachment).noticeType == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE1
+                        || ((SystemMsgAttachment) attachment).noticeType == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE2
+                        || ((SystemMsgAttachment) attachment).noticeType == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE3
+                        || ((SystemMsgAttachment) attachment).noticeType == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE4
+                        || ((SystemMsgAttachment) attachment).noticeType == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE5
+                        || ((SystemMsgAttachment) attachment).noticeType == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE6) {
                     item.setGmGiftBean(((SystemMsgAttachment) attachment).gmGiftBean);
                 }
                 observableList.add(item);

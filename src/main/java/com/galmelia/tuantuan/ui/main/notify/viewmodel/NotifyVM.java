@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
+import com.galmelia.tuantuan.api.custom_message.communique.SystemMsgAttachment;
 import com.galmelia.tuantuan.ui.main.mine.activity.OrderCenterActivity;
 
 /**
@@ -41,13 +42,13 @@ public class NotifyVM extends BaseViewModel {
         // Only types 1, 121 and 2 set "position" (2, 3 and 0). Any other type opens the order
         // centre with an empty bundle.
         switch (mNoticeType) {
-            case 1:
+            case SystemMsgAttachment.SYSTEM_NOTIFY_GRAB_ORDER:
                 bundle.putInt("position", 2);
                 break;
-            case 121:
+            case SystemMsgAttachment.SYSTEM_RECEIVE_ORDER_SPEED_MATCH:
                 bundle.putInt("position", 3);
                 break;
-            case 2:
+            case SystemMsgAttachment.SYSTEM_NOTIFY_RECEIVE_ORDER:
                 bundle.putInt("position", 0);
                 break;
             default:
