@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.GiftEntity2;
 
@@ -28,7 +29,7 @@ public class ImGiftFragmentVM extends BaseViewModel {
 
     public ObservableList<ImGiftItemVM> giftList = new ObservableArrayList<>();
 
-    public ItemBinding<ImGiftItemVM> giftItemBinding = ItemBinding.of(18, R.layout.item_gift_giving);
+    public ItemBinding<ImGiftItemVM> giftItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_gift_giving);
 
     /**
      * Appends to giftList without clearing it first. Each item gets the outer VM for selection and

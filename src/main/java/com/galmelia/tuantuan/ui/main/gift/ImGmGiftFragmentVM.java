@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.GiftEntity2;
 
@@ -15,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 public class ImGmGiftFragmentVM extends BaseViewModel {
     public ObservableList<ImGmGiftItemVM> giftList = new ObservableArrayList<>();
-    public ItemBinding<ImGmGiftItemVM> giftItemBinding = ItemBinding.of(18, R.layout.item_gmgift_giving);
+    public ItemBinding<ImGmGiftItemVM> giftItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_gmgift_giving);
     private BaseViewModel parentVm;
 
     public ImGmGiftFragmentVM(BaseViewModel parentVm, Application application) {

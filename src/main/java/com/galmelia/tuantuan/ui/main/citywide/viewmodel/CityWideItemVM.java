@@ -19,6 +19,7 @@ import com.galmelia.mvvm.base.ItemViewModel;
 import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.GetCompanionListCityWideEntity;
 import com.galmelia.tuantuan.ui.main.player.PlayerSkillActivity;
@@ -45,7 +46,7 @@ public class CityWideItemVM extends ItemViewModel<CityWideVM> {
     public ObservableField<String> age = new ObservableField<>();
 
     public ObservableList<CityWideGamesItemVM> observablePlayWithGodList = new ObservableArrayList<>();
-    public ItemBinding<CityWideGamesItemVM> playWithGamesItemVMItemBinding = ItemBinding.of(18, R.layout.item_city_wide_games);
+    public ItemBinding<CityWideGamesItemVM> playWithGamesItemVMItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_city_wide_games);
 
     private String mVoiceUrl;
 

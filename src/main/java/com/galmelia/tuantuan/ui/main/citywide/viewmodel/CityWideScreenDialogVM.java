@@ -15,6 +15,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GetFilterConditionsEntity;
@@ -46,8 +47,8 @@ public class CityWideScreenDialogVM extends BaseViewModel {
     public ObservableList<CityWideScreenDialogPriceItemVM> observableList2 = new ObservableArrayList<>();
     public ObservableList<CityWideScreenDialogServiceItemVM> observableList3 = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<CityWideScreenDialogPriceItemVM> itemContentBinding2 = ItemBinding.of(18, R.layout.city_wide_screen_dialog_price_item);
-    public ItemBinding<CityWideScreenDialogServiceItemVM> itemContentBinding3 = ItemBinding.of(18, R.layout.city_wide_screen_dialog_service_item);
+    public ItemBinding<CityWideScreenDialogPriceItemVM> itemContentBinding2 = ItemBinding.of(BR.itemViewModel, R.layout.city_wide_screen_dialog_price_item);
+    public ItemBinding<CityWideScreenDialogServiceItemVM> itemContentBinding3 = ItemBinding.of(BR.itemViewModel, R.layout.city_wide_screen_dialog_service_item);
 
 
     public BindingCommand confirmCommand = new BindingCommand(new BindingAction() {

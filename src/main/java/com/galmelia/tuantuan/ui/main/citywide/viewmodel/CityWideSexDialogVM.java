@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.SpecialZoneSortEntity;
 
@@ -31,7 +32,7 @@ public class CityWideSexDialogVM extends BaseViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<CityWideSexDialogContentItemVM> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<CityWideSexDialogContentItemVM> itemContentBinding = ItemBinding.of(18, R.layout.city_wide_sex_dialog_content_item);
+    public ItemBinding<CityWideSexDialogContentItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.city_wide_sex_dialog_content_item);
 
 
 

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.SpecialZoneSortEntity;
 
@@ -26,7 +27,7 @@ public class CityWideSortDialogVM extends BaseViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<CityWideSortDialogContentItemVM> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<CityWideSortDialogContentItemVM> itemContentBinding = ItemBinding.of(18, R.layout.city_wide_sort_dialog_content_item);
+    public ItemBinding<CityWideSortDialogContentItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.city_wide_sort_dialog_content_item);
 
 
     public CityWideSortDialogVM(Application application) {

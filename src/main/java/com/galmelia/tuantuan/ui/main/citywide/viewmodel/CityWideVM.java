@@ -16,6 +16,7 @@ import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.record.AudioPlayManager;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GetCompanionListCityWideEntity;
@@ -31,7 +32,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class CityWideVM extends BaseViewModel {
     //给RecyclerView添加ItemBinding
-    public ItemBinding<CityWideItemVM> itemVMItemBinding = ItemBinding.of(18, R.layout.city_wide_item);
+    public ItemBinding<CityWideItemVM> itemVMItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.city_wide_item);
     //给RecyclerView添加ObservableList
     public ObservableList<CityWideItemVM> itemVMObservableList = new ObservableArrayList<>();
     //封装一个界面发生改变的观察者

@@ -21,6 +21,7 @@ import com.galmelia.mvvm.data.entity.MineEntity;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GiftEntity2;
@@ -42,7 +43,7 @@ public class GiftGivingVM extends BaseViewModel {
     public ObservableField<String> gmImage = new ObservableField<>();
     public ObservableList<GiftEntity2> gmGiftList = new ObservableArrayList<>();
     public ObservableList<GiftNumberItemVM> giftNumberList = new ObservableArrayList<>();
-    public ItemBinding<GiftNumberItemVM> giftNumberItemBinding = ItemBinding.of(18, R.layout.item_gift_giving_number);
+    public ItemBinding<GiftNumberItemVM> giftNumberItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_gift_giving_number);
     /**
      * Holds an ImGiftItemVM or an ImGmGiftItemVM; sendGiftClick and sendGiftSuccess branch on
      * which one it is.

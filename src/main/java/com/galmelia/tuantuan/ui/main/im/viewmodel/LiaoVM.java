@@ -15,6 +15,7 @@ import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.LiaoEntity;
@@ -31,7 +32,7 @@ public class LiaoVM extends BaseViewModel {
     //给RecyclerView添加ObservableList
     public final ObservableList<LiaoItemVM> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public final ItemBinding<LiaoItemVM> itemBinding = ItemBinding.of(18, R.layout.liao_item);
+    public final ItemBinding<LiaoItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.liao_item);
 
     public final ObservableInt liaoNumberField = new ObservableInt();
     public final ObservableField<String> liaoStrField = new ObservableField<>();

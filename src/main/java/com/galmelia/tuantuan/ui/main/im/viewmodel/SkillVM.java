@@ -14,6 +14,7 @@ import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.CompanionEntity;
@@ -51,7 +52,7 @@ public class SkillVM extends BaseViewModel {
 
     public final List<SkillGameNameVM> itemsSkillName = new ArrayList<>();
 
-    public final ItemBinding<SkillGameNameVM> itemBindingSkillName = ItemBinding.of(18, R.layout.item_skill_game_name);
+    public final ItemBinding<SkillGameNameVM> itemBindingSkillName = ItemBinding.of(BR.itemViewModel, R.layout.item_skill_game_name);
 
     public SkillVM(@NonNull Application application) {
         super(application);

@@ -25,6 +25,7 @@ import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.utils.KLog;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.custom_message.communique.SystemMsgAttachment;
 import com.galmelia.tuantuan.utils.DateUtils;
@@ -48,7 +49,6 @@ public class BrowsingReminderVM extends BaseViewModel {
         public void onItemBind(ItemBinding itemBinding, int position, BrowsingReminderItemVM item) {
             int type = (Integer) item.getItemType();
 
-            // 18 为布局中 viewModel 变量的绑定 id
             if (type == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT
                     || type == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE1
                     || type == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE2
@@ -56,11 +56,11 @@ public class BrowsingReminderVM extends BaseViewModel {
                     || type == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE4
                     || type == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE5
                     || type == SystemMsgAttachment.SYSTEM_RECEIVE_GM_GIFT_STATUS_TYPE6) {
-                itemBinding.set(18, R.layout.browsing_reminder_item_gm);
+                itemBinding.set(BR.itemViewModel, R.layout.browsing_reminder_item_gm);
             } else if (type == SystemMsgAttachment.SYSTEM_UNION_UPDATE) {
-                itemBinding.set(18, R.layout.browsing_reminder_item_union);
+                itemBinding.set(BR.itemViewModel, R.layout.browsing_reminder_item_union);
             } else {
-                itemBinding.set(18, R.layout.browsing_reminder_item);
+                itemBinding.set(BR.itemViewModel, R.layout.browsing_reminder_item);
             }
         }
     });

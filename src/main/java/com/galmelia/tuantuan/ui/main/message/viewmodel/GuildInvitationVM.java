@@ -16,6 +16,7 @@ import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GuildInvitationEntity;
@@ -31,7 +32,7 @@ public class GuildInvitationVM extends BaseViewModel {
      */
     public static final String UPDATE_DATA = "update_guild_data";
     public ObservableList<GuildInvitationItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<GuildInvitationItemVM> itemContentBinding = ItemBinding.of(18, R.layout.guild_invitation_item);
+    public ItemBinding<GuildInvitationItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.guild_invitation_item);
 
     /**
      * The caller must set accId before an IM update arrives, because its P2P session's unread

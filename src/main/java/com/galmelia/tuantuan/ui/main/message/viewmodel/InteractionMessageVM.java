@@ -21,6 +21,7 @@ import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.KLog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.custom_message.communique.SystemMsgAttachment;
 import com.galmelia.tuantuan.utils.DateUtils;
@@ -36,7 +37,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class InteractionMessageVM extends BaseViewModel {
     public ObservableList<InteractionMessageItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<InteractionMessageItemVM> itemContentBinding = ItemBinding.of(18, R.layout.interaction_message_item);
+    public ItemBinding<InteractionMessageItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.interaction_message_item);
 
     public String accId;
 

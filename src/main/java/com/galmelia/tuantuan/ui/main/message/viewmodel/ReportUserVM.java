@@ -19,6 +19,7 @@ import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.utils.ImageUtils;
 import com.galmelia.mvvm.utils.KLog;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.ReportUserTypeEntity;
@@ -51,7 +52,7 @@ public class ReportUserVM extends BaseViewModel {
     public ObservableField<String> editContent = new ObservableField<>();
     public ObservableBoolean verifyStatus = new ObservableBoolean(false); //是否同意客服核实
     public ObservableList<ReportUserItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<ReportUserItemVM> itemBinding = ItemBinding.of(18, R.layout.item_report_user);
+    public ItemBinding<ReportUserItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_report_user);
     public ObservableField<ReportUserItemVM> selectedItemVM = new ObservableField<>();
     /**
      * Counts successful uploads in the current commit. When it equals pickPaths.size(), the

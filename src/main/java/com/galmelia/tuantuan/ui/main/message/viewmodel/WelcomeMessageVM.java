@@ -25,6 +25,7 @@ import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.custom_message.communique.SystemMsgAttachment;
 import com.galmelia.tuantuan.entity.PrivateWelcomeEntity;
@@ -49,7 +50,7 @@ public class WelcomeMessageVM extends BaseViewModel {
     private static final int PAGE_LIMIT = 99;
     public String accId;//聊天对象的ID
     public ObservableList<WelcomeMessageItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<WelcomeMessageItemVM> itemContentBinding = ItemBinding.of(18, R.layout.welcome_message_item);
+    public ItemBinding<WelcomeMessageItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.welcome_message_item);
     /**
      * Keeps every fetched message, including ones that never become rows, so the load-more anchor
      * still moves past them.

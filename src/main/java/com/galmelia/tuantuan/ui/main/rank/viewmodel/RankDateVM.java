@@ -15,6 +15,7 @@ import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.RankListEntity;
 import com.galmelia.tuantuan.ui.main.player.PlayerActivity;
@@ -32,7 +33,7 @@ public class RankDateVM extends BaseViewModel {
 
     //列表区域
     public ObservableList<RankItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<RankItemVM> itemContentBinding = ItemBinding.of(18, R.layout.rank_item);
+    public ItemBinding<RankItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.rank_item);
 
     //前三区域
     public final ObservableField<RankListEntity.RankBean.RankItemBean> bean_first = new ObservableField<>();

@@ -17,6 +17,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GuardListEntity;
@@ -48,7 +49,7 @@ public class RankGuardVM extends BaseViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<RankGuardItemVM> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<RankGuardItemVM> itemContentBinding = ItemBinding.of(18, R.layout.rank_guard_item);
+    public ItemBinding<RankGuardItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.rank_guard_item);
 
     //榜单头信息
     public final ObservableField<GuardRankEntity.GuardBean> bean = new ObservableField<>();

@@ -18,6 +18,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.LoveListEntity;
@@ -44,7 +45,7 @@ public class RankLoveVM extends BaseViewModel {
     //给RecyclerView添加ObservableList
     public ObservableList<RankLoveItemVM> observableList = new ObservableArrayList<>();
     //给RecyclerView添加ItemBinding
-    public ItemBinding<RankLoveItemVM> itemContentBinding = ItemBinding.of(18, R.layout.rank_love_item);
+    public ItemBinding<RankLoveItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.rank_love_item);
 
     //榜单头信息
     public final ObservableField<LoveListEntity.LoveBean> bean = new ObservableField<>();

@@ -15,6 +15,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GetFilterConditionsEntity;
@@ -56,11 +57,11 @@ public class SpecialZoneScreenDialogVM extends BaseViewModel {
 
     public ObservableList<SpecialZoneScreenDialogPriceItemVM> observableList2 = new ObservableArrayList<>();
 
-    public ItemBinding<SpecialZoneScreenDialogPriceItemVM> itemContentBinding2 = ItemBinding.of(18, R.layout.special_zone_screen_dialog_price_item);
+    public ItemBinding<SpecialZoneScreenDialogPriceItemVM> itemContentBinding2 = ItemBinding.of(BR.itemViewModel, R.layout.special_zone_screen_dialog_price_item);
 
     public ObservableList<SpecialZoneScreenDialogServiceItemVM> observableList3 = new ObservableArrayList<>();
 
-    public ItemBinding<SpecialZoneScreenDialogServiceItemVM> itemContentBinding3 = ItemBinding.of(18, R.layout.special_zone_screen_dialog_service_item);
+    public ItemBinding<SpecialZoneScreenDialogServiceItemVM> itemContentBinding3 = ItemBinding.of(BR.itemViewModel, R.layout.special_zone_screen_dialog_service_item);
 
     /**
      * Packs the current selection into a new entity. Each bean list holds at most one element, and

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.SpecialZoneSortEntity;
 
@@ -35,7 +36,7 @@ public class SpecialZoneSexDialogVM extends BaseViewModel {
     }
 
     public ObservableList<SpecialZoneSexDialogContentItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<SpecialZoneSexDialogContentItemVM> itemContentBinding = ItemBinding.of(18, R.layout.special_sex_dialog_content_item);
+    public ItemBinding<SpecialZoneSexDialogContentItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.special_sex_dialog_content_item);
 
     /**
      * sort is the current code: 0 is any gender, 1 is male only, 2 is female only. Only the

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.SpecialZoneSortEntity;
 
@@ -35,7 +36,7 @@ public class SpecialZoneSortDialogVM extends BaseViewModel {
 
     public SpecialZoneSortDialogVM(@NonNull Application application) {
         super(application);
-        itemContentBinding = ItemBinding.of(18, R.layout.special_zone_sort_dialog_content_item);
+        itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.special_zone_sort_dialog_content_item);
     }
 
     /**

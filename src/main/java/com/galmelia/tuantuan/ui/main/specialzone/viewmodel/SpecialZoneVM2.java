@@ -17,6 +17,7 @@ import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.record.AudioPlayManager;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.DiscountListEntity;
@@ -32,7 +33,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class SpecialZoneVM2 extends BaseViewModel {
     public static final int DATA_NUMBER_PER_PAGE = 20;
-    public ItemBinding<SpecialZoneItemVM> itemVMItemBinding = ItemBinding.of(18, R.layout.special_zone_item);
+    public ItemBinding<SpecialZoneItemVM> itemVMItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.special_zone_item);
     public ObservableList<SpecialZoneItemVM> itemVMObservableList = new ObservableArrayList<>();
     public UIChangeObservable uc = new UIChangeObservable();
 

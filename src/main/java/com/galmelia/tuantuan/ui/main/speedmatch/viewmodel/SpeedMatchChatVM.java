@@ -19,6 +19,7 @@ import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.FastMatchSuccessEntity;
@@ -65,16 +66,16 @@ public class SpeedMatchChatVM extends BaseViewModel {
     public ItemBinding<SpeedMatchChatMsgItemVM> itemVMItemBinding = ItemBinding.of((itemBinding, position, item) -> {
         switch (item.<Integer>getItemType()) {
             case SPEED_MATCH_CHAT_TYPE_LEFT:
-                itemBinding.set(18, R.layout.adapter_list_item_speed_match_chat_left);
+                itemBinding.set(BR.itemViewModel, R.layout.adapter_list_item_speed_match_chat_left);
                 break;
             case SPEED_MATCH_CHAT_TYPE_LEFT_STICKER:
-                itemBinding.set(18, R.layout.adapter_list_item_speed_match_chat_left_sticker);
+                itemBinding.set(BR.itemViewModel, R.layout.adapter_list_item_speed_match_chat_left_sticker);
                 break;
             case SPEED_MATCH_CHAT_TYPE_RIGHT:
-                itemBinding.set(18, R.layout.adapter_list_item_speed_match_chat_right);
+                itemBinding.set(BR.itemViewModel, R.layout.adapter_list_item_speed_match_chat_right);
                 break;
             case SPEED_MATCH_CHAT_TYPE_RIGHT_STICKER:
-                itemBinding.set(18, R.layout.adapter_list_item_speed_match_chat_right_sticker);
+                itemBinding.set(BR.itemViewModel, R.layout.adapter_list_item_speed_match_chat_right_sticker);
                 break;
             default:
                 break;

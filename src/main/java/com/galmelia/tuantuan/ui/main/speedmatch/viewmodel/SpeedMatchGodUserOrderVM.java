@@ -13,6 +13,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.OrderEntity;
@@ -41,7 +42,7 @@ public class SpeedMatchGodUserOrderVM extends BaseViewModel {
 
     public ObservableList<SpeedMatchGodUserOrderItemVM> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<SpeedMatchGodUserOrderItemVM> itemContentBinding = ItemBinding.of(18, R.layout.item_god_user_order_speed_match);
+    public ItemBinding<SpeedMatchGodUserOrderItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_god_user_order_speed_match);
 
     private int mPager;
     public int mOrderType;

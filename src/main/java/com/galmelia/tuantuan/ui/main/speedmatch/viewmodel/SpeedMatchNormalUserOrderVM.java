@@ -13,6 +13,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.OrderEntity;
@@ -49,7 +50,7 @@ public class SpeedMatchNormalUserOrderVM extends BaseViewModel {
     });
 
     public ObservableList<SpeedMatchNormalUserOrderItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<SpeedMatchNormalUserOrderItemVM> itemContentBinding = ItemBinding.of(18, R.layout.item_normal_user_order_speed_match);
+    public ItemBinding<SpeedMatchNormalUserOrderItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_normal_user_order_speed_match);
     public UIChangeObservable uc = new UIChangeObservable();
 
     public int mPager;

@@ -18,6 +18,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.FastMatchListEntity;
@@ -36,7 +37,7 @@ public class SpeedMatchOrderVM extends BaseViewModel {
 
     public int type;
     public ObservableList<SpeedMatchOrderItemVM> observableOrderList = new ObservableArrayList<>();
-    public ItemBinding<SpeedMatchOrderItemVM> itemContentBinding = ItemBinding.of(18, R.layout.speed_match_order_item);
+    public ItemBinding<SpeedMatchOrderItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.speed_match_order_item);
 
     public UIChangeObservable uc = new UIChangeObservable();
     public BindingCommand onRefreshCommand = new BindingCommand<>(new BindingAction() {

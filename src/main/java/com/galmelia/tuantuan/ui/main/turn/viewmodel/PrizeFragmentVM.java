@@ -7,6 +7,7 @@ import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.ui.main.turn.model.GoodModel;
 
@@ -23,7 +24,7 @@ public class PrizeFragmentVM extends BaseViewModel {
     /**
      * The first argument is the binding variable id for the item inside prize_item.
      */
-    public ItemBinding<PrizeItemVM> itemContentBinding = ItemBinding.of(18, R.layout.prize_item);
+    public ItemBinding<PrizeItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.prize_item);
     public MutableLiveData<PrizeItemVM> showItemDetails = new MutableLiveData<>();
 
     public PrizeFragmentVM(Application application) {
