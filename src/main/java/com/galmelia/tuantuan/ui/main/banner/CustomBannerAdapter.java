@@ -56,22 +56,22 @@ public class CustomBannerAdapter extends BannerAdapter<RandMemberEntity, CustomB
      * also be set or cleared in the other branch.
      */
     @Override
-    public void onBindView(BannerViewHolder holder, RandMemberEntity randMemberEntityList, int position, int size) {
+    public void onBindView(BannerViewHolder holder, RandMemberEntity member, int position, int size) {
         Glide.with(holder.imageView.getContext())
-                .load(randMemberEntityList.head_img)
+                .load(member.head_img)
                 .into(holder.imageView);
         //跳至选手主页
         holder.rlHead.setOnClickListener(v -> {
             // Opens the member's player page, keyed by "memberId".
             Bundle bundle = new Bundle();
-            bundle.putInt("memberId", randMemberEntityList.id);
+            bundle.putInt("memberId", member.id);
             holder.imageView.getContext().startActivity(new Intent(holder.imageView.getContext(), PlayerActivity.class).putExtras(bundle));
         });
         // The strip's selection is set on every bind to this member's chosen game (0 until one is
         // picked), the one an order takes. If the list is empty, the game card is cleared.
-        holder.mAdapter.setSelectedPosition(randMemberEntityList.gameSelectedPosition);
-        if (holder.mAdapter.getSelectedPosition() < randMemberEntityList.game_infos.size()) {
-            RandMemberEntity.GameInfosBean currentGameInfo = randMemberEntityList.game_infos.get(holder.mAdapter.getSelectedPosition());
+        holder.mAdapter.setSelectedPosition(member.gameSelectedPosition);
+        if (holder.mAdapter.getSelectedPosition() < member.game_infos.size()) {
+            RandMemberEntity.GameInfosBean currentGameInfo = member.game_infos.get(holder.mAdapter.getSelectedPosition());
             Glide.with(holder.ivGame.getContext())
                     .load(currentGameInfo.img_url_pc)
                     .into(holder.ivGame);
@@ -87,7 +87,7 @@ public class CustomBannerAdapter extends BannerAdapter<RandMemberEntity, CustomB
 
             // A discount of 0 means full price. Any other value is read as a percentage of the
             // full price.
-            if (randMemberEntityList.discount != 0) {
+            if (member.discount != 0) {
                 // Full price with its unit, shown next to the discounted price.
                 holder.tvUnitLine.setText(
                         new DecimalFormat("0.01").format(currentGameInfo.member_game_info.game_price_id) +
@@ -98,7 +98,7 @@ public class CustomBannerAdapter extends BannerAdapter<RandMemberEntity, CustomB
                 // at 85 gives 28.3305, shown as 28.33. Dividing by 100 always gives an exact
                 // result, so divide needs no rounding mode.
                 holder.tvGamePriceId.setText(BigDecimal.valueOf(currentGameInfo.member_game_info.game_price_id)
-                        .multiply(BigDecimal.valueOf(randMemberEntityList.discount))
+                        .multiply(BigDecimal.valueOf(member.discount))
                         .divide(BigDecimal.valueOf(100))
                         .setScale(2, BigDecimal.ROUND_DOWN).toString());
             } else {
@@ -118,17 +118,17 @@ public class CustomBannerAdapter extends BannerAdapter<RandMemberEntity, CustomB
         }
         // Only sex == 2 gets the female icon and background; every other value gets the male
         // style.
-        holder.ivSex.setImageResource(randMemberEntityList.sex == 2 ? R.mipmap.icon_female2 : R.mipmap.icon_male2);
-        holder.llSexAndAge.setBackgroundResource(randMemberEntityList.sex == 2 ? R.drawable.radius_fc68a9 : R.drawable.radius_34baf6);
+        holder.ivSex.setImageResource(member.sex == 2 ? R.mipmap.icon_female2 : R.mipmap.icon_male2);
+        holder.llSexAndAge.setBackgroundResource(member.sex == 2 ? R.drawable.radius_fc68a9 : R.drawable.radius_34baf6);
 
-        holder.tvAge.setText(String.valueOf(randMemberEntityList.age));
-        holder.tvNickname.setText(randMemberEntityList.nick_name);
-        holder.tvSign.setText(randMemberEntityList.desc);
+        holder.tvAge.setText(String.valueOf(member.age));
+        holder.tvNickname.setText(member.nick_name);
+        holder.tvSign.setText(member.desc);
 
 
         // Runs after the card is filled; the strip now lists this member's games with the card's
         // game selected.
-        holder.mAdapter.setNewData(randMemberEntityList.game_infos);
+        holder.mAdapter.setNewData(member.game_infos);
 
         // Replaced on every bind so the click handler refers to the member currently shown.
         holder.mAdapter.setOnItemClickListener((adapter, view, gameSelectedPosition) -> {
@@ -138,13 +138,13 @@ public class CustomBannerAdapter extends BannerAdapter<RandMemberEntity, CustomB
                 return;
             }
             // This tests the clicked index, which comes from the strip itself.
-            if (gameSelectedPosition < randMemberEntityList.game_infos.size()) {
+            if (gameSelectedPosition < member.game_infos.size()) {
                 // The new index is stored before both rows are refreshed, so convert redraws the
                 // old row unselected and the new row selected.
                 holder.mAdapter.setSelectedPosition(gameSelectedPosition);
                 holder.mAdapter.notifyItemChanged(selectedPosition);
                 holder.mAdapter.notifyItemChanged(gameSelectedPosition);
-                RandMemberEntity.GameInfosBean clickedGameInfo = randMemberEntityList.game_infos.get(holder.mAdapter.getSelectedPosition());
+                RandMemberEntity.GameInfosBean clickedGameInfo = member.game_infos.get(holder.mAdapter.getSelectedPosition());
                 Glide.with(holder.ivGame.getContext())
                         .load(clickedGameInfo.img_url_pc)
                         .into(holder.ivGame);
@@ -158,14 +158,14 @@ public class CustomBannerAdapter extends BannerAdapter<RandMemberEntity, CustomB
                         .load(clickedGameInfo.member_game_info.background_img)
                         .into(holder.ivCardBg);
 
-                if (randMemberEntityList.discount != 0) {
+                if (member.discount != 0) {
                     holder.tvUnitLine.setText(
                             new DecimalFormat("0.01").format(clickedGameInfo.member_game_info.game_price_id) +
                                     holder.tvUnitLine.getContext().getResources().getString(R.string.price_unit) + "/" +
                                     clickedGameInfo.unit);
 
                     holder.tvGamePriceId.setText(BigDecimal.valueOf(clickedGameInfo.member_game_info.game_price_id)
-                            .multiply(BigDecimal.valueOf(randMemberEntityList.discount))
+                            .multiply(BigDecimal.valueOf(member.discount))
                             .divide(BigDecimal.valueOf(100))
                             .setScale(2, BigDecimal.ROUND_DOWN).toString());
                 } else {
@@ -174,8 +174,8 @@ public class CustomBannerAdapter extends BannerAdapter<RandMemberEntity, CustomB
                 }
 
                 // Written before sending, so receivers can read the chosen index from the entity.
-                randMemberEntityList.gameSelectedPosition = gameSelectedPosition;
-                Messenger.getDefault().send(randMemberEntityList, "GUESS_YOU_LIKE_SELECTOR_GAME_INFO");
+                member.gameSelectedPosition = gameSelectedPosition;
+                Messenger.getDefault().send(member, "GUESS_YOU_LIKE_SELECTOR_GAME_INFO");
             }
         });
 
