@@ -38,9 +38,9 @@ public class ChoiceTopicActivity extends BaseActivity<ActivityChoicelTopicBindin
         });
         viewModel.uc.itemSelect.observe(this, new Observer<TopicEntity>() {
             @Override
-            public void onChanged(TopicEntity list) {
+            public void onChanged(TopicEntity topic) {
                 Intent intent = new Intent();
-                intent.putExtra("topic", list);
+                intent.putExtra("topic", topic);
                 setResult(Activity.RESULT_OK, intent);
                 // Must be set before finish(), because the finish() override reads it.
                 isChoice = true;
