@@ -607,13 +607,13 @@ public class NewMomentActivity extends BaseActivity<ActivityNewMomentBinding, Ne
      */
     private void width(BigDecimal width, BigDecimal height) {
         //计算与边界的比例
-        BigDecimal bo = BigDecimal.valueOf(0.5);
+        BigDecimal half = BigDecimal.valueOf(0.5);
         BigDecimal topW = BigDecimal.valueOf(DisplayUtils.dp2px(265f - 3f));
         BigDecimal topH = BigDecimal.valueOf(DisplayUtils.dp2px(150f - 2f));
         if (width.compareTo(topW) > 0) {
             //已经比宽度大了，那么需要进一步压缩尺寸
-            width = width.multiply(bo);
-            height = height.multiply(bo);
+            width = width.multiply(half);
+            height = height.multiply(half);
             // The recursive call sets the layout params itself, so this branch does nothing more.
             if (width.compareTo(topW) > 0) {
                 //继续压缩
@@ -632,8 +632,8 @@ public class NewMomentActivity extends BaseActivity<ActivityNewMomentBinding, Ne
             }
         } else {
             //宽度未超出边界，按边界宽度等比计算高度
-            width = width.multiply(bo);
-            height = height.multiply(bo).multiply(topW).divide(width, RoundingMode.DOWN);
+            width = width.multiply(half);
+            height = height.multiply(half).multiply(topW).divide(width, RoundingMode.DOWN);
             //设置
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.rlVideo.getLayoutParams();
             videoW = topW.intValue();
@@ -653,13 +653,13 @@ public class NewMomentActivity extends BaseActivity<ActivityNewMomentBinding, Ne
      */
     private void height(BigDecimal width, BigDecimal height) {
         //计算与边界的比例
-        BigDecimal bo = BigDecimal.valueOf(0.5);
+        BigDecimal half = BigDecimal.valueOf(0.5);
         BigDecimal topW = BigDecimal.valueOf(DisplayUtils.dp2px(199f));
         BigDecimal topH = BigDecimal.valueOf(DisplayUtils.dp2px(265f));
         if (height.compareTo(topH) > 0) {
             //已经比高度大了，那么需要进一步压缩尺寸
-            width = width.multiply(bo);
-            height = height.multiply(bo);
+            width = width.multiply(half);
+            height = height.multiply(half);
             if (height.compareTo(topH) > 0) {
                 //继续压缩
                 height(width, height);
@@ -677,8 +677,8 @@ public class NewMomentActivity extends BaseActivity<ActivityNewMomentBinding, Ne
             }
         } else {
             //高度未超出边界，按边界高度等比计算宽度
-            width = width.multiply(bo);
-            height = height.multiply(bo);
+            width = width.multiply(half);
+            height = height.multiply(half);
             width = width.multiply(topH).divide(height, RoundingMode.DOWN);
             //设置
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.rlVideo.getLayoutParams();
