@@ -29,6 +29,7 @@ import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.record.AudioPlayManager;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.voicecall.service.CallService;
 import com.galmelia.tuantuan.data.ApiManager;
@@ -719,7 +720,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainVM> impl
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.galmelia.mvvm.base.BaseFragment;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentHotCategoryBinding;
 import com.galmelia.tuantuan.ui.viewmodel.category.HotCategoryVM;
@@ -94,7 +95,7 @@ public class HotCategoryFragment extends BaseFragment<FragmentHotCategoryBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentHotCategoryVpBinding;
 import com.galmelia.tuantuan.ui.viewmodel.category.HotCategoryVpVM;
@@ -87,6 +88,6 @@ public class HotCategoryVPFragment extends BaseRequestFragment<FragmentHotCatego
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityChoicelTopicBinding;
 import com.galmelia.tuantuan.entity.TopicEntity;
@@ -57,7 +58,7 @@ public class ChoiceTopicActivity extends BaseActivity<ActivityChoicelTopicBindin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

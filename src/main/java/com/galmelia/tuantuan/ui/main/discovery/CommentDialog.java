@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.PlayerFollowInputWindowBinding;
 import com.galmelia.tuantuan.ui.viewmodel.discovery.PlayerFollowVM;
@@ -31,7 +32,7 @@ public class CommentDialog extends BaseDialog<PlayerFollowInputWindowBinding, Pl
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     @Override

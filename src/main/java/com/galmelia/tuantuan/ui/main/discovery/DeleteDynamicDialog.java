@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogDeleteDynamicBinding;
 import com.galmelia.tuantuan.ui.viewmodel.discovery.PlayerFollowVM;
@@ -28,7 +29,7 @@ public class DeleteDynamicDialog extends BaseDialog<DialogDeleteDynamicBinding, 
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogDeleteDynamicItemBinding;
 import com.galmelia.tuantuan.ui.viewmodel.discovery.DeleteDynamicItemVM;
@@ -30,7 +31,7 @@ public class DeleteDynamicItemDialog extends BaseDialog<DialogDeleteDynamicItemB
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     @Override

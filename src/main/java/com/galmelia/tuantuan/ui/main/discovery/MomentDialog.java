@@ -5,6 +5,7 @@ import android.view.animation.Animation;
 
 import com.galmelia.mvvm.base.BaseDialog;
 import com.galmelia.mvvm.base.ViewModelFactory;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogMomentBinding;
 import com.galmelia.tuantuan.ui.viewmodel.DiscoveryVM;
@@ -48,7 +49,7 @@ public class MomentDialog extends BaseDialog<DialogMomentBinding, DiscoveryVM> {
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     /**

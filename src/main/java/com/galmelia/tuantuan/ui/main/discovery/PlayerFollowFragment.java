@@ -21,6 +21,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.galmelia.mvvm.base.BaseFragment;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.chatroom.customchatroommessage.GiftMsgAttachment;
 import com.galmelia.tuantuan.databinding.FragmentPlayerFollowBinding;
@@ -52,7 +53,7 @@ public class PlayerFollowFragment extends BaseFragment<FragmentPlayerFollowBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentPlayerFollowReplyBinding;
 import com.galmelia.tuantuan.entity.FollowCommentEntity;
@@ -32,7 +33,7 @@ public class PlayerFollowReplyFragment extends BaseFragment<FragmentPlayerFollow
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityTopicBinding;
 import com.galmelia.tuantuan.entity.TopicEntity;
@@ -177,6 +178,6 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, TopicVM> {
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentChatRoomBottomBinding;
 import com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomVM;
@@ -74,6 +75,6 @@ public class ChatRoomBottomFragment extends BaseFragment<FragmentChatRoomBottomB
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentChatRoomBottomAttentionBinding;
 import com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomFragmentAttentionVM;
@@ -87,6 +88,6 @@ public class ChatRoomBottomFragmentAttention extends BaseFragment<FragmentChatRo
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

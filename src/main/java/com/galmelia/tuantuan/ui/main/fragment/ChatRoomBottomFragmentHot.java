@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentChatRoomBottomHotBinding;
 import com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomFragmentHotVM;
@@ -82,6 +83,6 @@ public class ChatRoomBottomFragmentHot extends BaseFragment<FragmentChatRoomBott
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

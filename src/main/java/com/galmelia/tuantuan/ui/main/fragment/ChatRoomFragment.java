@@ -13,6 +13,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseFragment;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.RxUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentChatRoomBinding;
 import com.galmelia.tuantuan.entity.ChatRoomTitleEntity;
@@ -214,6 +215,6 @@ public class ChatRoomFragment extends BaseFragment<FragmentChatRoomBinding, Chat
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

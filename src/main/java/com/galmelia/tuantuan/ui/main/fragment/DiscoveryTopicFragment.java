@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentDiscoveryTopicBinding;
 import com.galmelia.tuantuan.ui.viewmodel.DiscoveryTopicVM;
@@ -65,7 +66,7 @@ public class DiscoveryTopicFragment extends BaseRequestFragment<FragmentDiscover
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 }

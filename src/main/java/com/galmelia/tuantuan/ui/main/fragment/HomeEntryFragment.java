@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentHomeEntryBinding;
 import com.galmelia.tuantuan.entity.HomeTabEntity;
@@ -85,6 +86,6 @@ public class HomeEntryFragment extends BaseRequestFragment<FragmentHomeEntryBind
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

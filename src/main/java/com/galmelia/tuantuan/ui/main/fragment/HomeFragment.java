@@ -19,6 +19,7 @@ import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.RxUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.databinding.FragmentTabHomeBinding;
@@ -405,7 +406,7 @@ public class HomeFragment extends BaseRequestFragment<FragmentTabHomeBinding, Ho
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

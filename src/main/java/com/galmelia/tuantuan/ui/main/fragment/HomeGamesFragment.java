@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.galmelia.mvvm.base.BaseRequestFragment;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentHomeGamesBinding;
 import com.galmelia.tuantuan.entity.GetFilterConditionsEntity;
@@ -156,6 +157,6 @@ public class HomeGamesFragment extends BaseRequestFragment<FragmentHomeGamesBind
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.galmelia.mvvm.base.BaseRequestFragment;
 import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentHomeRecommendedBinding;
 import com.galmelia.tuantuan.entity.HomeTabEntity;
@@ -57,7 +58,7 @@ public class HomeRecommendedFragment extends BaseRequestFragment<FragmentHomeRec
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

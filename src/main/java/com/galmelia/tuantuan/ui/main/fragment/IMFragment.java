@@ -19,6 +19,7 @@ import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentImBinding;
 import com.galmelia.tuantuan.ui.main.MainActivity;
@@ -44,7 +45,7 @@ public class IMFragment extends BaseRequestFragment<FragmentImBinding, IMVM> {
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.galmelia.mvvm.base.BaseRequestFragment;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentMineBinding;
 import com.galmelia.tuantuan.ui.main.MainActivity;
@@ -46,7 +47,7 @@ public class MineFragment extends BaseRequestFragment<FragmentMineBinding, MineV
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentMyDressBinding;
 import com.galmelia.tuantuan.entity.GetLabelListEntity;
@@ -92,6 +93,6 @@ public class MyDressFragment extends BaseRequestFragment<FragmentMyDressBinding,
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 
 import com.google.android.material.tabs.TabLayout;
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogGiftGivingBinding;
 import com.galmelia.tuantuan.entity.GiftEntity2;
@@ -192,7 +193,7 @@ public class GiftGivingDialog extends BaseDialogFragment<DialogGiftGivingBinding
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
 
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.util.InputMethodUtils;
 import com.galmelia.tuantuan.databinding.DialogGiftGivingInputGmNameBinding;
@@ -142,6 +143,6 @@ public class GiftGivingInputGmNameDialog extends BaseDialogFragment<DialogGiftGi
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.util.InputMethodUtils;
 import com.galmelia.tuantuan.databinding.DialogGiftGivingInputNumberBinding;
@@ -78,6 +79,6 @@ public class GiftGivingInputNumberDialog extends BaseDialogFragment<DialogGiftGi
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

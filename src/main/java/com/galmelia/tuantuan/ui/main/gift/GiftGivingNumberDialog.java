@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogGiftGivingNumberBinding;
 import com.galmelia.tuantuan.ui.main.gift.viewmodel.GiftGivingVM;
@@ -37,7 +38,7 @@ public class GiftGivingNumberDialog extends BaseDialogFragment<DialogGiftGivingN
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentImGiftBinding;
 import com.galmelia.tuantuan.ui.main.gift.viewmodel.GiftGivingVM;
@@ -121,6 +122,6 @@ public class IMGiftFragment extends BaseFragment<FragmentImGiftBinding, GiftGivi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

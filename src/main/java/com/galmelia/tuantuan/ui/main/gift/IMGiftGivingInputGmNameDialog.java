@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.util.InputMethodUtils;
 import com.galmelia.tuantuan.databinding.DialogGiftGivingImInputGmNameBinding;
@@ -121,6 +122,6 @@ public class IMGiftGivingInputGmNameDialog extends BaseDialogFragment<DialogGift
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

@@ -13,6 +13,7 @@ import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.util.InputMethodUtils;
 import com.galmelia.tuantuan.data.ApiManager;
@@ -145,6 +146,6 @@ public class IMGiftGmDialog extends BaseDialogFragment<DialogImgiftGmBinding, Gi
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.galmelia.mvvm.base.BaseFragment;
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentImGiftItemBinding;
 import com.galmelia.tuantuan.entity.GiftEntity2;
@@ -66,6 +67,6 @@ public class ImGiftItemFragment extends BaseFragment<FragmentImGiftItemBinding, 
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.galmelia.mvvm.base.BaseFragment;
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentImGmgiftItemBinding;
 import com.galmelia.tuantuan.entity.GiftEntity2;
@@ -42,7 +43,7 @@ public class ImGmGiftItemFragment extends BaseFragment<FragmentImGmgiftItemBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityImChatBinding;
 import com.galmelia.tuantuan.ui.viewmodel.im.IMChatVM;
@@ -16,7 +17,7 @@ public class IMChatActivity extends BaseActivity<ActivityImChatBinding, IMChatVM
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

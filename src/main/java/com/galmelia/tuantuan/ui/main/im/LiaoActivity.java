@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityLiaoBinding;
 import com.galmelia.tuantuan.ui.main.im.viewmodel.LiaoVM;
@@ -17,7 +18,7 @@ public class LiaoActivity extends BaseActivity<ActivityLiaoBinding, LiaoVM> {
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

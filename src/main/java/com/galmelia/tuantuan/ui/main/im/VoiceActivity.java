@@ -17,6 +17,7 @@ import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.voicecall.model.NERTCCallingDelegate;
 import com.galmelia.tuantuan.api.voicecall.model.NERTCVideoCall;
@@ -76,7 +77,7 @@ public class VoiceActivity extends BaseActivity<ActivityVoiceBinding, VoiceVM> {
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

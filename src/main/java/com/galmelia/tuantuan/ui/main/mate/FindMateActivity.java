@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityFindMateBinding;
 import com.galmelia.tuantuan.entity.CategoryEntity;
@@ -127,6 +128,6 @@ public class FindMateActivity extends BaseActivity<ActivityFindMateBinding, Find
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

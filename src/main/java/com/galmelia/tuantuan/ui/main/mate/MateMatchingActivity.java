@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityMateMatchingBinding;
 import com.galmelia.tuantuan.ui.main.mate.dialog.CancelMateDialog;
@@ -142,6 +143,6 @@ public class MateMatchingActivity extends BaseActivity<ActivityMateMatchingBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -25,6 +25,7 @@ import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.record.AudioRecorderMgr;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityNewMomentBinding;
 import com.galmelia.tuantuan.entity.CategoryEntity;
@@ -94,7 +95,7 @@ public class NewMomentActivity extends BaseActivity<ActivityNewMomentBinding, Ne
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

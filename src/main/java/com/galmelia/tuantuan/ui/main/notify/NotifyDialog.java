@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
 import com.galmelia.mvvm.base.ViewModelFactory;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogNotifyBinding;
 import com.galmelia.tuantuan.ui.main.notify.viewmodel.NotifyVM;
@@ -74,7 +75,7 @@ public class NotifyDialog extends BaseDialog<DialogNotifyBinding, NotifyVM> {
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
 }

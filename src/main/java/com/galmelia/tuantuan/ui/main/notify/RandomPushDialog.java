@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
 import com.galmelia.mvvm.base.ViewModelFactory;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogRandomPushBinding;
 import com.galmelia.tuantuan.entity.GetPwInvitation;
@@ -100,7 +101,7 @@ public class RandomPushDialog extends BaseDialog<DialogRandomPushBinding, Random
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
 }

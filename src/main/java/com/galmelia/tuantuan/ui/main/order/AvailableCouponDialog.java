@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogAvailableCouponBinding;
 import com.galmelia.tuantuan.entity.MyCouponEntity;
@@ -37,7 +38,7 @@ public class AvailableCouponDialog extends BaseDialog<DialogAvailableCouponBindi
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     @Override

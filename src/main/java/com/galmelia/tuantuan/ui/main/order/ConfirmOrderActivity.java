@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityConfirmOrderBinding;
 import com.galmelia.tuantuan.ui.viewmodel.order.ConfirmOrderVM;
@@ -132,6 +133,6 @@ public class ConfirmOrderActivity extends BaseActivity<ActivityConfirmOrderBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

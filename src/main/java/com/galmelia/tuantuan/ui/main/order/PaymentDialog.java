@@ -16,6 +16,7 @@ import com.galmelia.mvvm.base.BaseDialog;
 import com.galmelia.mvvm.utils.KLog;
 import com.galmelia.mvvm.utils.RxUtils;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogPaymentBinding;
 import com.galmelia.tuantuan.ui.viewmodel.order.PaymentVM;
@@ -65,7 +66,7 @@ public class PaymentDialog extends BaseDialog<DialogPaymentBinding, PaymentVM> {
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     @Override

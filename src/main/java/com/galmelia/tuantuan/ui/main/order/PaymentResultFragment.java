@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.galmelia.mvvm.base.BaseFragment;
 import com.galmelia.mvvm.utils.RxUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentPaymentResultBinding;
 import com.galmelia.tuantuan.ui.viewmodel.order.PaymentResultVM;
@@ -34,7 +35,7 @@ public class PaymentResultFragment extends BaseFragment<FragmentPaymentResultBin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

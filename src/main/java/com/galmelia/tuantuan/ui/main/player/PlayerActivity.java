@@ -21,6 +21,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.netease.nim.uikit.common.util.sys.ScreenUtil;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityPlayerBinding;
 import com.galmelia.tuantuan.entity.BannerEntity;
@@ -279,6 +280,6 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding, PlayerVM
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

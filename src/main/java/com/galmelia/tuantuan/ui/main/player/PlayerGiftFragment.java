@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentPlayerGiftwallBinding;
 import com.galmelia.tuantuan.entity.CompanionEntity;
@@ -61,6 +62,6 @@ public class PlayerGiftFragment extends BaseFragment<FragmentPlayerGiftwallBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

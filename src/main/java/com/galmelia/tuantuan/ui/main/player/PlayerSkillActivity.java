@@ -17,6 +17,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.record.AudioPlayManager;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentPlayerSkillBinding;
 import com.galmelia.tuantuan.entity.CompanionEntity;
@@ -54,8 +55,7 @@ public class PlayerSkillActivity
 
     @Override
     public int initVariableId() {
-        // data binding variable id of the view model
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.PlayerVideoDialogBinding;
 import com.galmelia.tuantuan.utils.JZMediaExo;
@@ -55,7 +56,6 @@ public class PlayerVideoDialog
 
     @Override
     public int initVariableId() {
-        // data binding variable id of the view model
-        return 36;
+        return BR.viewModel;
     }
 }

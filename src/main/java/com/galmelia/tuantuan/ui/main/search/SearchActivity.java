@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivitySearchBinding;
 import com.galmelia.tuantuan.ui.viewmodel.search.SearchVM;
@@ -33,7 +34,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVM
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     private List<Fragment> mFragments;

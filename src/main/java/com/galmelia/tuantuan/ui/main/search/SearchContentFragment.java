@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.tabs.TabLayout;
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentSearchViewpagerBinding;
 import com.galmelia.tuantuan.ui.viewmodel.search.SearchVM;
@@ -23,7 +24,7 @@ public class SearchContentFragment extends BaseFragment<FragmentSearchViewpagerB
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     /**

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentSearchNormalBinding;
 import com.galmelia.tuantuan.ui.viewmodel.search.SearchVM;
@@ -22,7 +23,7 @@ public class SearchNormalFragment extends BaseFragment<FragmentSearchNormalBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     public static SearchNormalFragment getInstance() {

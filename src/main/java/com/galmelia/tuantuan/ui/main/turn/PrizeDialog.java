@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogPrizeBinding;
 import com.galmelia.tuantuan.ui.main.turn.fragment.PrizeFragment;
@@ -81,6 +82,6 @@ public class PrizeDialog extends BaseDialogFragment<DialogPrizeBinding, PrizeDia
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogTurnBinding;
 import com.galmelia.tuantuan.event.PersonalEvent;
@@ -242,7 +243,7 @@ public class TurnDialog extends BaseDialogFragment<DialogTurnBinding, TurnDialog
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogTurnGiftBinding;
 import com.galmelia.tuantuan.ui.main.turn.model.GoodModel;
@@ -49,6 +50,6 @@ public class TurnGiftDialog extends BaseDialogFragment<DialogTurnGiftBinding, Tu
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

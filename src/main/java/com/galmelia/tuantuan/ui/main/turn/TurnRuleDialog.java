@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogTurnRuleBinding;
 import com.galmelia.tuantuan.ui.main.turn.viewmodel.TurnRuleDialogVM;
@@ -41,6 +42,6 @@ public class TurnRuleDialog extends BaseDialogFragment<DialogTurnRuleBinding, Tu
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

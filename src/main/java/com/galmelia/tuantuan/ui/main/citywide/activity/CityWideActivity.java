@@ -18,6 +18,7 @@ import com.baidu.location.LocationClientOption;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityCityWideBinding;
 import com.galmelia.tuantuan.entity.GetFilterConditionsEntity;
@@ -53,7 +54,7 @@ public class CityWideActivity extends BaseActivity<ActivityCityWideBinding, City
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogCityWideScreenBinding;
 import com.galmelia.tuantuan.entity.GetFilterConditionsEntity;
@@ -53,7 +54,7 @@ public class CityWideScreenDialog extends BaseDialog<DialogCityWideScreenBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

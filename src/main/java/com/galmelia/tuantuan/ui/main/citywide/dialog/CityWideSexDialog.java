@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogCityWideSexBinding;
 import com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideSexDialogVM;
@@ -33,7 +34,7 @@ public class CityWideSexDialog extends BaseDialog<DialogCityWideSexBinding, City
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

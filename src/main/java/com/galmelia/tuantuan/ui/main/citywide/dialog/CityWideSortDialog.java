@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogCityWideSortBinding;
 import com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideSortDialogVM;
@@ -34,7 +35,7 @@ public class CityWideSortDialog extends BaseDialog<DialogCityWideSortBinding, Ci
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.Gravity;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.OpenSetDialogBinding;
 import com.galmelia.tuantuan.ui.main.citywide.viewmodel.OpenSetDialogVM;
@@ -45,7 +46,7 @@ public class OpenSetDialog extends BaseDialog<OpenSetDialogBinding, OpenSetDialo
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogRecentContactOperateBinding;
 import com.galmelia.tuantuan.ui.main.im.viewmodel.RecentContactOperateDialogVM;
@@ -70,7 +71,7 @@ public class RecentContactOperateDialog extends BaseDialogFragment<DialogRecentC
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     public interface OnSelectListener {

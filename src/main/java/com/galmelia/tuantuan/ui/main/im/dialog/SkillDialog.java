@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogSkillBinding;
 import com.galmelia.tuantuan.ui.main.im.viewmodel.SkillVM;
@@ -99,7 +100,7 @@ public class SkillDialog extends BaseDialog<DialogSkillBinding, SkillVM> {
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     public interface Callback {

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityMyLevelBinding;
 import com.galmelia.tuantuan.ui.main.level.fragment.NobilityFragment;
@@ -96,6 +97,6 @@ public class MyLevelActivity extends BaseActivity<ActivityMyLevelBinding, MyLeve
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentNobilityBinding;
 import com.galmelia.tuantuan.ui.main.level.viewmodel.NobilityVM;
@@ -27,6 +28,6 @@ public class NobilityFragment extends BaseFragment<FragmentNobilityBinding, Nobi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentUserLevelBinding;
 import com.galmelia.tuantuan.ui.main.level.viewmodel.UserLevelVM;
@@ -27,6 +28,6 @@ public class UserLevelFragment extends BaseFragment<FragmentUserLevelBinding, Us
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogCancelMateBinding;
 import com.galmelia.tuantuan.ui.viewmodel.mate.MateMatchingVM;
@@ -29,7 +30,7 @@ public class CancelMateDialog extends BaseDialog<DialogCancelMateBinding, MateMa
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     @Override

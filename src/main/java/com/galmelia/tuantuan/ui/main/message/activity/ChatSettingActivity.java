@@ -3,6 +3,7 @@ package com.galmelia.tuantuan.ui.main.message.activity;
 import android.os.Bundle;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityChatSettingBinding;
 import com.galmelia.tuantuan.ui.main.message.viewmodel.ChatSettingVM;
@@ -20,7 +21,7 @@ public class ChatSettingActivity extends BaseActivity<ActivityChatSettingBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityGuildInvitationBinding;
 import com.galmelia.tuantuan.ui.main.message.viewmodel.GuildInvitationVM;
@@ -23,7 +24,7 @@ public class GuildInvitationActivity extends BaseActivity<ActivityGuildInvitatio
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.galmelia.tuantuan.ui.main.message.activity;
 import android.os.Bundle;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityGuildInvitationDetailBinding;
 import com.galmelia.tuantuan.entity.GuildInvitationEntity;
@@ -20,7 +21,7 @@ public class GuildInvitationDetailActivity extends BaseActivity<ActivityGuildInv
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.util.InputMethodUtils;
 import com.galmelia.tuantuan.databinding.ActivityReportUserBinding;
@@ -43,7 +44,7 @@ public class ReportUserActivity extends BaseActivity<ActivityReportUserBinding, 
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

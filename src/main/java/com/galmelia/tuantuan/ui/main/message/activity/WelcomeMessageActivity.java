@@ -8,6 +8,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityWelcomeMessageBinding;
 import com.galmelia.tuantuan.ui.main.message.viewmodel.WelcomeMessageVM;
@@ -25,7 +26,7 @@ public class WelcomeMessageActivity extends BaseActivity<ActivityWelcomeMessageB
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

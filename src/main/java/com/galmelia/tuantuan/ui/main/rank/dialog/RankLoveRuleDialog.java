@@ -6,6 +6,7 @@ import android.view.Gravity;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogClearCharmBinding;
 import com.galmelia.tuantuan.ui.main.rank.viewmodel.RankLoveRuleDialogVM;
@@ -45,7 +46,7 @@ public class RankLoveRuleDialog extends BaseDialog<DialogClearCharmBinding, Rank
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 }

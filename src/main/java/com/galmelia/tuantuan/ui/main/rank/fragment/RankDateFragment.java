@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentRankBinding;
 import com.galmelia.tuantuan.event.RankDataEvent;
@@ -80,7 +81,7 @@ public class RankDateFragment extends BaseFragment<FragmentRankBinding, RankDate
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentRankGuardBinding;
 import com.galmelia.tuantuan.ui.main.rank.viewmodel.RankGuardVM;
@@ -60,6 +61,6 @@ public class RankGuardFragment extends BaseFragment<FragmentRankGuardBinding, Ra
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentRankLoveBinding;
 import com.galmelia.tuantuan.ui.main.rank.dialog.InputDialog;
@@ -37,7 +38,7 @@ public class RankLoveFragment extends BaseFragment<FragmentRankLoveBinding, Rank
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer;
 
 import com.google.android.material.tabs.TabLayout;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivitySpecialZoneBinding;
 import com.galmelia.tuantuan.entity.DiscountNavigationEntity;
@@ -29,7 +30,7 @@ public class SpecialZoneActivity extends BaseActivity<ActivitySpecialZoneBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

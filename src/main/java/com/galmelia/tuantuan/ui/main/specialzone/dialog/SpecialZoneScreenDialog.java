@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogSpecialZoneScreenBinding;
 import com.galmelia.tuantuan.entity.GetFilterConditionsEntity;
@@ -74,7 +75,7 @@ public class SpecialZoneScreenDialog extends BaseDialog<DialogSpecialZoneScreenB
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogSpecialZoneSexBinding;
 import com.galmelia.tuantuan.ui.main.specialzone.viewmodel.SpecialZoneSexDialogVM;
@@ -47,7 +48,7 @@ public class SpecialZoneSexDialog extends BaseDialog<DialogSpecialZoneSexBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogSpecialZoneSortBinding;
 import com.galmelia.tuantuan.ui.main.specialzone.viewmodel.SpecialZoneSortDialogVM;
@@ -49,7 +50,7 @@ public class SpecialZoneSortDialog extends BaseDialog<DialogSpecialZoneSortBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

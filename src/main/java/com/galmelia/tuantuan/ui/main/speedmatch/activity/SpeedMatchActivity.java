@@ -10,6 +10,7 @@ import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.voicecall.model.NERTCCallingDelegate;
 import com.galmelia.tuantuan.api.voicecall.model.NERTCVideoCall;
@@ -291,6 +292,6 @@ public class SpeedMatchActivity extends BaseActivity<ActivitySpeedMatchBinding, 
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

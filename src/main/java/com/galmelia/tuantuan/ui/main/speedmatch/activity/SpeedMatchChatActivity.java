@@ -50,6 +50,7 @@ import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.data.entity.AppDressUpSettingEntity;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.chatroom.customchatroommessage.StickerAttachment;
 import com.galmelia.tuantuan.api.util.SoftInputUtil;
@@ -759,7 +760,7 @@ public class SpeedMatchChatActivity extends BaseActivity<ActivitySpeedMatchChatB
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivitySpeedMatchOrderDetailBinding;
 import com.galmelia.tuantuan.entity.FastMatchListEntity;
@@ -60,6 +61,6 @@ public class SpeedMatchOrderDetailActivity extends BaseActivity<ActivitySpeedMat
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

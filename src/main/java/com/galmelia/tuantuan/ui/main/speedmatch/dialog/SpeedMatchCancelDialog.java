@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.SpeedMatchCancelDialogBinding;
 import com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchVM;
@@ -34,7 +35,7 @@ public class SpeedMatchCancelDialog extends BaseDialog<SpeedMatchCancelDialogBin
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     @Override

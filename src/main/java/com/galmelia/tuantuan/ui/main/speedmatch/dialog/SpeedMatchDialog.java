@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogSpeedMatchBinding;
 import com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchVM;
@@ -37,7 +38,7 @@ public class SpeedMatchDialog extends BaseDialog<DialogSpeedMatchBinding, SpeedM
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

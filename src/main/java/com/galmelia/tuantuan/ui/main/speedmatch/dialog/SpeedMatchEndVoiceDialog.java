@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.SpeedMatchEndVoiceDialogBinding;
 import com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchChatVM;
@@ -36,7 +37,7 @@ public class SpeedMatchEndVoiceDialog extends BaseDialog<SpeedMatchEndVoiceDialo
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     @Override

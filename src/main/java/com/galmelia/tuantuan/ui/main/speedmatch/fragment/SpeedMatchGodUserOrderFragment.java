@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentGodUserOrderSpeedMatchBinding;
 import com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchGodUserOrderVM;
@@ -49,7 +50,7 @@ public class SpeedMatchGodUserOrderFragment extends BaseRequestFragment<Fragment
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentNormalUserAllOrderBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.NormalUserOrderVM;
@@ -54,7 +55,7 @@ public class SpeedMatchNormalUserOrderFragment extends BaseRequestFragment<Fragm
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentSpeedMatchOrderBinding;
 import com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchOrderVM;
@@ -25,7 +26,7 @@ public class SpeedMatchOrderFragment extends BaseRequestFragment<FragmentSpeedMa
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityTeenagerInputPwdBinding;
 import com.galmelia.tuantuan.ui.main.teenagermodel.viewmodel.TeenagerModelInputPwdVM;
@@ -52,6 +53,6 @@ public class TeenagerInputPwdActivity extends BaseActivity<ActivityTeenagerInput
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityTeenagerModelBinding;
 import com.galmelia.tuantuan.ui.main.teenagermodel.viewmodel.TeenagerModelVM;
@@ -59,6 +60,6 @@ public class TeenagerModelActivity extends BaseActivity<ActivityTeenagerModelBin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

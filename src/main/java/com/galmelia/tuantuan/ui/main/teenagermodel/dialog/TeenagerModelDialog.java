@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogTeenagerModelBinding;
 import com.galmelia.tuantuan.ui.viewmodel.MainVM;
@@ -68,7 +69,7 @@ public class TeenagerModelDialog extends BaseDialog<DialogTeenagerModelBinding, 
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentPrizeItemBinding;
 import com.galmelia.tuantuan.ui.main.turn.TurnGiftDialog;
@@ -67,6 +68,6 @@ public class PrizeFragment extends BaseFragment<FragmentPrizeItemBinding,PrizeFr
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

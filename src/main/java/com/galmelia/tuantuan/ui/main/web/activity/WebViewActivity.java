@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityWebViewBinding;
 import com.galmelia.tuantuan.ui.main.web.jsbridge.AppJsRouter;
@@ -33,7 +34,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebViewBinding, WebVie
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override
