@@ -37,7 +37,7 @@ public class IMGmGiftFragment extends BaseFragment<FragmentImGiftBinding, GiftGi
 
     @Override
     public void initViewObservable() {
-        // The observer is registered before request2() starts the load, so the pager is built only
+        // The observer is registered before requestGmGiftList() starts the load, so the pager is built only
         // when gmGiftInitEvent fires.
         viewModel.uc.gmGiftInitEvent.observe(getViewLifecycleOwner(), new Observer<Object>() {
             @Override
@@ -45,7 +45,7 @@ public class IMGmGiftFragment extends BaseFragment<FragmentImGiftBinding, GiftGi
                 initViewPager();
             }
         });
-        viewModel.request2();
+        viewModel.requestGmGiftList();
     }
 
     private void initViewPager() {

@@ -276,7 +276,7 @@ public class GiftGivingVM extends BaseViewModel {
                 }));
     }
 
-    public void request2() {
+    public void requestGmGiftList() {
         addSubscribe(ApiManager.request(ApiManager.getApi().namingGiftList(2),
                 new ApiDisposableObserver<BaseResponse<List<GiftEntity2>>>() {
                     @Override
