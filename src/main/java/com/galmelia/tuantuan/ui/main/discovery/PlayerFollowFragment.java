@@ -122,7 +122,7 @@ public class PlayerFollowFragment extends BaseFragment<FragmentPlayerFollowBindi
                 // The map must hold "position". The image wall page tagged with that position
                 // becomes the viewer's start view.
                 int position = (int) map.get("position");
-                ImageView imageView = (ImageView) binding.imageWallXb.getViewPager().findViewWithTag(position);
+                ImageView imageView = binding.imageWallXb.getViewPager().findViewWithTag(position);
                 List<String> urls = (List<String>) map.get("urls");
                 // Without a url list no viewer is shown.
                 if (urls == null) {

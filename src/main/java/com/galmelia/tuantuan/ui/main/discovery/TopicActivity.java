@@ -121,9 +121,9 @@ public class TopicActivity extends BaseActivity<ActivityTopicBinding, TopicVM> {
         }
         viewModel.setEntity(mEntity);
         binding.setAdapter(new DiscoveryFollowAdapter(R.id.follow_description));
-        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        TextView toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setText(mEntity.name);
-        ImageView toolbarBack = (ImageView) findViewById(R.id.toolbar_back);
+        ImageView toolbarBack = findViewById(R.id.toolbar_back);
         toolbarBack.setImageResource(R.mipmap.ic_toolbar_back);
         toolbarBack.setOnClickListener(this);
         final View toolBar = findViewById(R.id.toolbar);

@@ -41,9 +41,9 @@ public class FindMateActivity extends BaseActivity<ActivityFindMateBinding, Find
     };
 
     void initToolbar() {
-        TextView tvTitle = (TextView) findViewById(R.id.toolbar_title);
+        TextView tvTitle = findViewById(R.id.toolbar_title);
         tvTitle.setText(R.string.find_mate);
-        ImageView imageViewBack = (ImageView) findViewById(R.id.toolbar_back);
+        ImageView imageViewBack = findViewById(R.id.toolbar_back);
         imageViewBack.setImageResource(R.mipmap.ic_toolbar_back);
         imageViewBack.setOnClickListener(this);
     }

@@ -108,15 +108,15 @@ public class MateMatchingActivity extends BaseActivity<ActivityMateMatchingBindi
     }
 
     void initToolbar() {
-        TextView tvTitle = (TextView) findViewById(R.id.toolbar_title);
+        TextView tvTitle = findViewById(R.id.toolbar_title);
         // Kept so setTitle events can replace the title later. The setTitle observer depends on
         // this field being set here.
         titleView = tvTitle;
         tvTitle.setText(R.string.mate_matching);
-        TextView tvRightTv = (TextView) findViewById(R.id.toolbar_right_tv);
+        TextView tvRightTv = findViewById(R.id.toolbar_right_tv);
         tvRightTv.setText(R.string.cancel);
         tvRightTv.setOnClickListener(this);
-        ImageView imageViewBack = (ImageView) findViewById(R.id.toolbar_back);
+        ImageView imageViewBack = findViewById(R.id.toolbar_back);
         imageViewBack.setImageResource(R.mipmap.ic_toolbar_back);
         imageViewBack.setOnClickListener(this);
     }

@@ -86,9 +86,9 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding, PlayerVM
                     return;
                 }
                 BannerEntity entity = (BannerEntity) model;
-                ImageView imageView = (ImageView) view.findViewById(R.id.iv);
-                ImageView playerIconView = (ImageView) view.findViewById(R.id.iv_player);
-                RelativeLayout rlParent = (RelativeLayout) view.findViewById(R.id.rl_parent);
+                ImageView imageView = view.findViewById(R.id.iv);
+                ImageView playerIconView = view.findViewById(R.id.iv_player);
+                RelativeLayout rlParent = view.findViewById(R.id.rl_parent);
                 // The play icon appears only on the first slide, and only when the member has a
                 // video URL. This matches bannerClickEvent, which opens the video popup for
                 // position 0.
@@ -147,9 +147,9 @@ public class PlayerActivity extends BaseActivity<ActivityPlayerBinding, PlayerVM
      * stacked. Edit is shown only on the user's own profile.
      */
     private void initToolbar(String title, String icon, boolean isMe) {
-        TextView titleTV = (TextView) findViewById(R.id.toolbar_title);
+        TextView titleTV = findViewById(R.id.toolbar_title);
         titleTV.setText(title);
-        ImageView iconIV = (ImageView) findViewById(R.id.toolbar_icon);
+        ImageView iconIV = findViewById(R.id.toolbar_icon);
         Glide.with(PlayerActivity.this).load(icon).apply(new RequestOptions()).into(iconIV);
         findViewById(R.id.toolbar_back).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -195,7 +195,7 @@ public class PlayerSkillActivity
             for (String s : url) {
                 uriList.add(Uri.parse(s));
             }
-            ImageView thumbnailView = (ImageView) binding.imageWallXb.getViewPager().findViewWithTag(position);
+            ImageView thumbnailView = binding.imageWallXb.getViewPager().findViewWithTag(position);
             mWatcherHelper.show(null, uriList, position);
         });
         //多选框
