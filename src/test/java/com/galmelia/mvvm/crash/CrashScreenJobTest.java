@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 20: an uncaught error opens the crash screen as PhnApplication sets it up. */
+/** An uncaught error opens the crash screen as PhnApplication sets it up. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CrashScreenJobTest {

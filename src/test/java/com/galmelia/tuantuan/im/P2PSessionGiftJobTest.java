@@ -71,7 +71,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendStub;
 
 /**
- * Job 7, private IM with the app's custom messages: the app starts its IM as PhnApplication does
+ * Private IM with the app's custom messages: the app starts its IM as PhnApplication does
  * (timerInit: the SDK, the UI kit and NeteaseUICustom's P2P customization with its parser and view
  * holders), logs in (NetIM.doLogin), and in the P2P session a text and a gift (GiftAction, the gift
  * dialog, the backend's sendGift) show in the list and in the message tab (IMVM); incoming custom

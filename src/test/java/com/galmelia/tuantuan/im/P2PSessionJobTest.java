@@ -47,7 +47,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 7, the P2P session: after the IM login the app does (NetIM.doLogin with the saved IM account
+ * The P2P session: after the IM login the app does (NetIM.doLogin with the saved IM account
  * and token), a text message sent in the P2P session screen shows in its list, replies arrive in
  * it, and the session's recent contact follows them with its unread count. (The gift message and
  * the app's parser and view holders: P2PSessionGiftJobTest.)

@@ -60,7 +60,7 @@ import io.reactivex.schedulers.TestScheduler;
 import stubs.backend.BackendStub;
 
 /**
- * Job 20, the background services: MainActivity starts them, and each does what its code says on
+ * The background services: MainActivity starts them, and each does what its code says on
  * its trigger (an IM notice, the backend's match, a call invite, the random-push timer).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 20: ActivityUtils' links resolve through ARouter's "/go/..." routes (ARouter set up by
+ * ActivityUtils' links resolve through ARouter's "/go/..." routes (ARouter set up by
  * PhnApplication, the test application) and RouterInterceptor; PlayerActivity's injector.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Voice calls (job 7): the app's NERTCVideoCall over the IM stand-in's signalling and the RTC
+ * Voice calls: the app's NERTCVideoCall over the IM stand-in's signalling and the RTC
  * stand-in. The logged-in user is "me" (user id 2); "peer" is played through the stand-ins' hooks.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendStub;
 
 /**
- * Job 2, bind phone (old screen's view model): phone, SMS code, bind; the login the backend
+ * Bind phone (old screen's view model): phone, SMS code, bind; the login the backend
  * returns is stored the way ApiManager and NetIM read it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendStub;
 
 /**
- * Job 2 through the login screens: SMS-code login (code screen, IM login, main), password login,
+ * The login screens: SMS-code login (code screen, IM login, main), password login,
  * forget password and the new account's initial password.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -51,7 +51,7 @@ import java.util.stream.Collectors;
 import stubs.backend.BackendStub;
 
 /**
- * Job 16's lists (rank lists, special zone, more categories) and job 17's topics: each screen
+ * The browsing lists (rank lists, special zone, more categories) and the moments' topics: each screen
  * shows what the backend stand-in was seeded with, and a choice made on it goes where the code
  * sends it (a backend call, a result, a message or the next screen).
  */

@@ -43,7 +43,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendStub;
 
 /**
- * Job 4, the main screen: MainActivity opens on home with the backend's tabs, its hot chat rooms;
+ * The main screen: MainActivity opens on home with the backend's tabs, its hot chat rooms;
  * the bottom tabs switch to the chat-room list (with the backend's room types and the hot page's
  * rooms), messages (the IM session's row and its unread count) and mine (the profile).
  */

@@ -49,7 +49,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendStub;
 
 /**
- * Job 17, new moment: the text, topic and place typed on the new-moment screen reach the backend's
+ * New moment: the text, topic and place typed on the new-moment screen reach the backend's
  * sendMoments; picked photos are uploaded first and their urls go along as keys.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import java.util.function.Supplier;
 
 import stubs.backend.BackendStub;
 
-/** Job 1: splash, first-run agreement dialog, countdown, then on toward the guide and login. */
+/** Splash, first-run agreement dialog, countdown, then on toward the guide and login. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashJobTest {
     private BackendStub backend;

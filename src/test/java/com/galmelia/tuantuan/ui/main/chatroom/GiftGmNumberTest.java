@@ -32,7 +32,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 /**
- * Job 6, the gift panel's other paths: the naming (冠名, "GM") gifts with their name and confirm
+ * The gift panel's other paths: the naming (冠名, "GM") gifts with their name and confirm
  * dialogs in the room and in a private chat, the chosen or typed gift number, and a gift to
  * everyone on the mic with the effects the room shows.
  */

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Job 6: the gift panel of the voice room, sending a gift to the one on the mic, and its rules. */
+/** The gift panel of the voice room, sending a gift to the one on the mic, and its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftJobTest extends VoiceRoomTestBase {
     private String sendGiftReply = "{\"data\": {}}";

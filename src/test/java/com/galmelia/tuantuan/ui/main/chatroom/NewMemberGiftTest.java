@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Job 6: the new-member gift pack in the voice room: shown from the room's banner or on entry, bought after the tips dialog. */
+/** The new-member gift pack in the voice room: shown from the room's banner or on entry, bought after the tips dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class NewMemberGiftTest extends VoiceRoomTestBase {
     @Rule

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 9: the room's broadcast hall (horn, headline), the lucky wheel, and the minimised room's float. */
+/** The room's broadcast hall (horn, headline), the lucky wheel, and the minimised room's float. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomBroadcastTurnTest extends VoiceRoomTestBase {
     private static final String HALL = TempConstants.BROAD_CAST_CHAT_ROOM_ID;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 /**
- * Issue 9, the date room (type 3) as its members see it: at step 2 a member on a seat chooses a
+ * The date room (type 3) as its members see it: at step 2 a member on a seat chooses a
  * lover among the seats across, at step 3 the room shows the published result. "host" is the
  * room's presenter; "me" only a member.
  */

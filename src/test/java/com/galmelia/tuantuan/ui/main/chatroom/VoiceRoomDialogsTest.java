@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 9: the room's other dialogs that carry an action on: clearing the seats' charm, shunting a guest (and being shunted). */
+/** The room's other dialogs that carry an action on: clearing the seats' charm, shunting a guest (and being shunted). */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
     private AudienceExcellentVoiceActivity room;

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Issue 9: what the room's "more" menu and the dispatch order raise in the room's view model. */
+/** What the room's "more" menu and the dispatch order raise in the room's view model. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomEventsTest extends VoiceRoomTestBase {
     @Rule public TestName name = new TestName();

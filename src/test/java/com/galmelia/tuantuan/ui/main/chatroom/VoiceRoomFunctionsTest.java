@@ -37,7 +37,7 @@ import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: the voice room's danmu, online list, rank and settings, reached as the user reaches them. */
+/** The voice room's danmu, online list, rank and settings, reached as the user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
     /** Whether I am the room's admin besides a presenter (only the master and the admin see the room's name row). */

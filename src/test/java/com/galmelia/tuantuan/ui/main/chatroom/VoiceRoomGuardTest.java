@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Issue 9: a guard room (type 2): guards bought for the presenter from its guard seats, and the seats. */
+/** A guard room (type 2): guards bought for the presenter from its guard seats, and the seats. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomGuardTest extends VoiceRoomTestBase {
     private String guardReply = "{\"data\": {}}";

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.Map;
 
-/** Issue 9: the broadcast hall's ordinary messages and its headlines' way to their room; the wheel's rules and mysterious gift; the room's black-list notices. */
+/** The broadcast hall's ordinary messages and its headlines' way to their room; the wheel's rules and mysterious gift; the room's black-list notices. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomHallNoticesTest extends VoiceRoomTestBase {
 

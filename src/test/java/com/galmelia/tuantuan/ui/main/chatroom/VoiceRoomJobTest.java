@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the voice chat room entered from the room list, its mic queue, messages and exit. */
+/** The voice chat room entered from the room list, its mic queue, messages and exit. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomJobTest extends VoiceRoomTestBase {
 

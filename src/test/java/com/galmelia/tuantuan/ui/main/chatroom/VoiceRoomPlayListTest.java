@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** Issue 9, play list: in a type-5 room the play-list button shows and opens the room's seeded list. */
+/** Play list: in a type-5 room the play-list button shows and opens the room's seeded list. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomPlayListTest extends VoiceRoomTestBase {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Issue 9: the rich (tycoon) seat of a type-4 room, and leaving the room: exit, or minimise to the float. */
+/** The rich (tycoon) seat of a type-4 room, and leaving the room: exit, or minimise to the float. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomRichSeatExitTest extends VoiceRoomTestBase {
 

@@ -34,7 +34,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Issue 9: the room's message list shows each kind of message the room receives, and the room's other screens. */
+/** The room's message list shows each kind of message the room receives, and the room's other screens. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomScreensTest extends VoiceRoomTestBase {
 

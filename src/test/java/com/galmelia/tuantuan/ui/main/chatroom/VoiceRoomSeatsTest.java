@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Issue 9: a guard room (type 2): its paid king seat and its schedule. */
+/** A guard room (type 2): its paid king seat and its schedule. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomSeatsTest extends VoiceRoomTestBase {
 

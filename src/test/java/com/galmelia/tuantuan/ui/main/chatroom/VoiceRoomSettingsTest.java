@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Issue 9: the room's notice, welcome messages, background and unlocking, set from the room's settings screen. */
+/** The room's notice, welcome messages, background and unlocking, set from the room's settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
     @Rule

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Map;
 
 /**
- * Issue 9: the room's user cards (the card of a seat's user or of a message's sender; the "more" menu of a member
+ * The room's user cards (the card of a seat's user or of a message's sender; the "more" menu of a member
  * without a profile) and what they offer. Each test's name picks its seed: "without…" (I hold no room rights),
  * "aMember…" (no server profile), "…Countdown" (a room of type 5).
  */

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** Issue 9: room events joined in the new room, each reached as the user reaches it. */
+/** Room events joined in the new room, each reached as the user reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomWiringTest extends VoiceRoomTestBase {
 

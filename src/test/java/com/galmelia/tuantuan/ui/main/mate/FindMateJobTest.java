@@ -39,7 +39,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendStub;
 
-/** Job 9, find mate: pick a game, set the conditions, send the match and go to mate matching. */
+/** Find mate: pick a game, set the conditions, send the match and go to mate matching. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FindMateJobTest {

@@ -46,7 +46,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendStub;
 
 /**
- * Job 9, mate matching: MateMatchingActivity as find-mate opens it, with MateMatchService polling
+ * Mate matching: MateMatchingActivity as find-mate opens it, with MateMatchService polling
  * the backend's getMatch; the matched players on screen, choosing one goes to the order, and
  * cancelling the match needs a reason; a refused match closes the screen.
  */

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 12: change password (the form's length rule, the match check and the request), and the
+ * Change password (the form's length rule, the match check and the request), and the
  * black list (load, remove).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import java.nio.file.Path;
 
 import stubs.backend.BackendStub;
 
-/** Job 18: online service and the customer-service consult form on an order. */
+/** Online service and the customer-service consult form on an order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CustomerServiceConsultJobTest {

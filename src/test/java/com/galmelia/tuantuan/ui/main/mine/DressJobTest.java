@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 14, dress-up: the seeded tab and items on My Dress, then wearing the chosen item through its dialog. */
+/** Dress-up: the seeded tab and items on My Dress, then wearing the chosen item through its dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DressJobTest extends ScreenTestBase {
 

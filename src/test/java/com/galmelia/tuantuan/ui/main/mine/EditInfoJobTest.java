@@ -55,7 +55,7 @@ import javax.imageio.ImageIO;
 import stubs.backend.BackendStub;
 
 /**
- * Job 13, edit info: the seeded profile on the edit screen, a photo through the picker, a new
+ * Edit info: the seeded profile on the edit screen, a photo through the picker, a new
  * name from the name screen, then save uploads the photo and sends the profile.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job 13, follow / fans / visitors: the seeded lists and counts on their tabs, (un)follow from a row. */
+/** Follow / fans / visitors: the seeded lists and counts on their tabs, (un)follow from a row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FollowJobTest extends ScreenTestBase {

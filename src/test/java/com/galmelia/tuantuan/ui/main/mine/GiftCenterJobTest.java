@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * Job 6: the gift centre as my account opens it (received gifts, exchange all through its dialog)
+ * The gift centre as my account opens it (received gifts, exchange all through its dialog)
  * and its detail (records by tab, the gift-type filter).
  */
 @RunWith(RobolectricTestRunner.class)

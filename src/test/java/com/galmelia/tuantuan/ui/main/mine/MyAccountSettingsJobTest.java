@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 12: my account (balances, transfer of income into the balance), system settings' log-out,
+ * My account (balances, transfer of income into the balance), system settings' log-out,
  * and the message setting's switch.
  */
 @RunWith(RobolectricTestRunner.class)

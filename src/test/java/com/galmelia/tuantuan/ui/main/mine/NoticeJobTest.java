@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 19, notices: official notices from the backend and a notice's link opening its page, the chat
+ * Notices: official notices from the backend and a notice's link opening its page, the chat
  * welcome message (blank refused, saved), and the order notice pop-up leading to the order centre.
  */
 @RunWith(RobolectricTestRunner.class)

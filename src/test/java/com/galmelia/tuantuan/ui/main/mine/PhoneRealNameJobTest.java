@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job 12: change the bound phone (verify the old one, bind the new one) and the real-name check. */
+/** Change the bound phone (verify the old one, bind the new one) and the real-name check. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneRealNameJobTest extends ScreenTestBase {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 13's rules: blank name, signature and QQ are refused; the voice signature's submit checks. */
+/** The profile's rules: blank name, signature and QQ are refused; the voice signature's submit checks. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileRulesTest {
 

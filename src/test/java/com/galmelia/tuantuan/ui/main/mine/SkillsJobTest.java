@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.backend.BackendStub;
 
 /**
- * Job 10: apply as a player (skill form with an uploaded cover and voice sample, required fields),
+ * Apply as a player (skill form with an uploaded cover and voice sample, required fields),
  * and manage a skill's price (load the skill, pick a price tier, locked tiers).
  */
 @RunWith(RobolectricTestRunner.class)

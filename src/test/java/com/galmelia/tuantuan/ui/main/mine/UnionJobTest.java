@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 15, union: a guild opened from the union zone (details type 2) shows the seeded guild and
+ * Union: a guild opened from the union zone (details type 2) shows the seeded guild and
  * applying through its confirm dialog reaches applyGuild; two invitations are listed, the first is
  * opened from its detail link and accepted.
  */

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubs.backend.BackendStub;
 
 /**
- * Job 11: recharge (amounts from the exchange ratio, pay opens the payment dialog; paying itself
+ * Recharge (amounts from the exchange ratio, pay opens the payment dialog; paying itself
  * is PaymentDialog's, which answers unpaid here), income details (paged list), and withdraw (SMS code to the account's phone, fee dialog,
  * withdrawal request).
  */

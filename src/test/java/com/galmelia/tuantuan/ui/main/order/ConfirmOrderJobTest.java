@@ -41,7 +41,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendStub;
 
-/** Job 9, confirm an order and pay: the settlement on screen, the order call, payment unpaid. */
+/** Confirm an order and pay: the settlement on screen, the order call, payment unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ConfirmOrderJobTest {

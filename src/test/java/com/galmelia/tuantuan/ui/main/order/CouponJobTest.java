@@ -47,7 +47,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendStub;
 
 /**
- * Job 9, coupons: my coupons list the seeded coupons and a gift coupon leads to the dress-up shop;
+ * Coupons: my coupons list the seeded coupons and a gift coupon leads to the dress-up shop;
  * on the order, the coupon picker (AvailableCouponDialog) lists the usable ones and the chosen one
  * goes into the order.
  */

@@ -40,7 +40,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendStub;
 
-/** Job 9, the player's side: the order center lists the seeded order to take, then takes it. */
+/** The player's side: the order center lists the seeded order to take, then takes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OrderCenterJobTest {

@@ -60,7 +60,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendStub;
 
 /**
- * Job 9, the player's orders and their detail, opened from the order center's tabs as the app
+ * The player's orders and their detail, opened from the order center's tabs as the app
  * does: take an order (GodUserOrderDetailActivity), grab one (GrabOrderDetailActivity and its
  * take-order dialog) and a dispatch order's detail (DispatchOrderDetailActivity).
  */

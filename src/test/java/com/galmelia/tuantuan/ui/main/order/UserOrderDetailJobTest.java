@@ -46,7 +46,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendStub;
 
 /**
- * Job 9, the user's order detail: the seeded order on screen, then refund with a reason, complete,
+ * The user's order detail: the seeded order on screen, then refund with a reason, complete,
  * appraise (AppraiseOrderActivity) and appeal (the customer-service form), each from the detail's
  * own buttons.
  */

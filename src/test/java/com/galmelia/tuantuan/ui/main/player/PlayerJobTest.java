@@ -38,7 +38,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendStub;
 
-/** Job 8, the player profile: the seeded member on screen, then follow. */
+/** The player profile: the seeded member on screen, then follow. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlayerJobTest {

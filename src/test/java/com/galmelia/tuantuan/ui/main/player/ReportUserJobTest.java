@@ -39,7 +39,7 @@ import javax.imageio.ImageIO;
 
 import stubs.backend.BackendStub;
 
-/** Job 8, report a player: the form's required parts, then the evidence upload and the complaint. */
+/** Report a player: the form's required parts, then the evidence upload and the complaint. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReportUserJobTest {

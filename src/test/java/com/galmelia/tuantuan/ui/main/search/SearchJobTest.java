@@ -29,7 +29,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendStub;
 
 /**
- * Job 16, search and browsing: the search screen opens on the recommended players and rooms; a
+ * Search and browsing: the search screen opens on the recommended players and rooms; a
  * typed keyword goes to the backend's search (users first) and its results show as rows of the
  * result page. City-wide lists the players of the city the location stand-in reports.
  */

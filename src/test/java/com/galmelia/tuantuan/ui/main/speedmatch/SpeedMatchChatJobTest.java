@@ -48,7 +48,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendStub;
 
 /**
- * Job 9, the speed-match chat, on the user's side as SpeedMatchActivity opens it once the player
+ * The speed-match chat, on the user's side as SpeedMatchActivity opens it once the player
  * has entered the call: the player's IM name on screen, text both ways over the IM stand-in,
  * follow, and hanging up ends the conversation at the backend.
  */

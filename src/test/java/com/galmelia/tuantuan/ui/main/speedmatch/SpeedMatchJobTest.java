@@ -41,7 +41,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 import stubs.backend.BackendStub;
 
-/** Job 9, speed match: start matching with the chosen filter, then cancel the match order. */
+/** Speed match: start matching with the chosen filter, then cancel the match order. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SpeedMatchJobTest {

@@ -38,7 +38,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendStub;
 
 /**
- * Job 3: teenager mode turned on with a password typed twice, turned off only with the right one,
+ * Teenager mode turned on with a password typed twice, turned off only with the right one,
  * and the splash sending a user whose mode is on to the teenager-mode screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * Job 18: the web page screen. Under Robolectric the X5 web view has no X5 core and wraps a system
+ * The web page screen. Under Robolectric the X5 web view has no X5 core and wraps a system
  * WebView (Robolectric's shadow: it records what is loaded and runs no page).
  */
 @RunWith(RobolectricTestRunner.class)

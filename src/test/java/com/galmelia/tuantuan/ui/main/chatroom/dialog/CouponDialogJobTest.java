@@ -44,7 +44,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.BackendStub;
 
 /**
- * Issue 12, coupon pop-up: CouponDialog, shown as HomeFragment.showCoupon shows it, lists the
+ * Coupon pop-up: CouponDialog, shown as HomeFragment.showCoupon shows it, lists the
  * seeded coupons; picking a use_type 2 coupon closes it and opens the dress-up shop.
  */
 @RunWith(RobolectricTestRunner.class)
