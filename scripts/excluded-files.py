@@ -37,45 +37,12 @@ while True:
         sys.exit("javac fails outside the source roots")
     bad |= new
     print(f"{len(todo)} compiled, {len(new)} more excluded", file=sys.stderr)
-# which issue brings each folder in (the first prefix that matches)
-ISSUES = [
-    ("com/galmelia/tuantuan/ui/splash", "#2"), ("com/galmelia/tuantuan/ui/viewmodel/splash", "#2"),
-    ("com/galmelia/tuantuan/app", "#2"), ("androidx", "#2"),
-    ("com/galmelia/mvvm/http", "#3"), ("com/galmelia/mvvm/data", "#3"), ("com/galmelia/tuantuan/data", "#3"),
-    ("com/galmelia/tuantuan/api/util", "#6"), ("com/galmelia/tuantuan/api/voicecall", "#4"),
-    ("com/galmelia/tuantuan/api/chatroom", "#9"), ("com/galmelia/tuantuan/api", "#4"),
-    ("com/netease", "#4"), ("com/galmelia/tuantuan/ui/main/im", "#4"), ("com/galmelia/tuantuan/ui/viewmodel/im", "#4"),
-    ("com/galmelia/mvvm", "#6"), ("com/galmelia/widget", "#6"), ("com/galmelia/tuantuan/utils", "#6"),
-    ("com/zhihu", "#5"), ("com/galmelia/tuantuan/ui/login", "#7"), ("com/galmelia/tuantuan/ui/viewmodel/login", "#7"),
-    ("com/galmelia/tuantuan/ui/main/teenagermodel", "#7"),
-    ("com/galmelia/tuantuan/ui/main/chatroom", "#9"), ("com/galmelia/tuantuan/ui/main/gift", "#9"),
-    ("com/galmelia/tuantuan/ui/main/turn", "#9"), ("com/galmelia/tuantuan/model", "#9"),
-    ("com/galmelia/tuantuan/ui/main/player", "#10"), ("com/galmelia/tuantuan/ui/main/order", "#10"),
-    ("com/galmelia/tuantuan/ui/viewmodel/order", "#10"), ("com/galmelia/tuantuan/ui/main/speedmatch", "#10"),
-    ("com/galmelia/tuantuan/ui/main/mate", "#10"), ("com/galmelia/tuantuan/ui/viewmodel/mate", "#10"),
-    ("com/galmelia/tuantuan/ui/viewmodel/player", "#10"),
-    ("com/galmelia/tuantuan/ui/main/mine", "#10, #11, #12"), ("com/galmelia/tuantuan/ui/main/level", "#12"),
-    ("com/galmelia/tuantuan/ui/main/notify", "#12"), ("com/galmelia/tuantuan/ui/main/message", "#4, #12"),
-    ("com/galmelia/tuantuan/ui/viewmodel/communique", "#12"),
-    ("com/galmelia/tuantuan/ui/main/web", "#13"), ("com/galmelia/tuantuan/jsbridge", "#13"),
-    ("com/alibaba", "#13"), ("com/galmelia/tuantuan/service", "#13"), ("com/galmelia/tuantuan/ui/main/", "#8"),
-    ("com/galmelia/tuantuan/ui/", "#8"), ("com/galmelia/tuantuan/binding", "#6"),
-]
-
-
-def issue_of(folder):
-    for prefix, issue in ISSUES:
-        if (folder + "/").startswith(prefix.rstrip("/") + "/"):
-            return "issue " + issue
-    return "issues #7-#13, with the screens that use them"
-
-
 groups = defaultdict(list)
 for f in sorted(bad):
     rel = f.split("/java/", 1)[1]
     groups[os.path.dirname(rel)].append(rel)
 for g in sorted(groups):
-    print(f"            <!-- {g}/ ({issue_of(g)}) -->")
+    print(f"            <!-- {g}/ -->")
     for f in groups[g]:
         print(f"            <exclude>{f}</exclude>")
 print(f"{len(bad)} of {len(files)} excluded", file=sys.stderr)
