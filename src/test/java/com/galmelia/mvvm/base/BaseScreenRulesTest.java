@@ -191,7 +191,7 @@ public class BaseScreenRulesTest {
         TurnDialog dialog = new TurnDialog(1);
         dialog.showAllowingStateLoss(host.getSupportFragmentManager(), "turn");
         idle();
-        TurnDialogVM vm = (TurnDialogVM) dialog.viewModel;
+        TurnDialogVM vm = dialog.viewModel;
         vm.cdRecharge.execute();
         idle();
         Intent recharge = started(RechargeActivity.class);
