@@ -111,8 +111,7 @@ public class GuardBuyDialog extends BaseDialogFragment<DialogGuardBuyBinding, Gu
             @Override
             public Fragment getItem(int position) {
                 // Each page gets its own tab entry plus the shared target user and room.
-                GuardBuyFragment fragment = new GuardBuyFragment(tabs.get(position), accid, toNickName, chatRoomId);
-                return fragment;
+                return new GuardBuyFragment(tabs.get(position), accid, toNickName, chatRoomId);
             }
 
             @Override

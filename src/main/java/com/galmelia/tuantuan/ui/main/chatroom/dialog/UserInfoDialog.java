@@ -38,8 +38,7 @@ public class UserInfoDialog extends BaseDialog<DialogUserInfoBinding, UserInfoDi
 
     @Override
     public UserInfoDialogVM initViewModel() {
-        UserInfoDialogVM userInfoDialogVM = new UserInfoDialogVM(getContext().getApplication());
-        return userInfoDialogVM;
+        return new UserInfoDialogVM(getContext().getApplication());
     }
 
     @Override

@@ -127,8 +127,7 @@ public class OnlineUserDialogVM extends BaseViewModel {
                             for (ChatRoomMember member : result) {
                                 //房主单独保存,排序后放在首位
                                 if (masterBean != null && masterBean.getNetease_im_accid().equals(member.getAccount())) {
-                                    ChatRoomMember scapegoatMember = member;
-                                    masterMember = scapegoatMember;
+                                    masterMember = member;
                                 } else {
                                     // With isScreenPw set, members without an extension or without
                                     // is_pw are dropped. is_pw is cast to int, so it must be
