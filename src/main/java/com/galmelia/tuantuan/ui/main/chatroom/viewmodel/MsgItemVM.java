@@ -381,10 +381,10 @@ public class MsgItemVM extends MultiItemViewModel {
             }
         }
         if (officialStartIndex < officialEndIndex && officialEndIndex <= userInfoSpannable.length()) {
-            Drawable rank = officialField.get();
-            if (rank != null) {
-                rank.setBounds(0, 0, rank.getIntrinsicWidth(), rank.getIntrinsicHeight());
-                userInfoSpannable.setSpan(new CenterImageSpan(rank),
+            Drawable official = officialField.get();
+            if (official != null) {
+                official.setBounds(0, 0, official.getIntrinsicWidth(), official.getIntrinsicHeight());
+                userInfoSpannable.setSpan(new CenterImageSpan(official),
                         officialStartIndex, officialEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             } else {
                 Glide.with(Utils.getContext()).load(entity.get().getOfficial_icon()).skipMemoryCache(true)
@@ -400,10 +400,10 @@ public class MsgItemVM extends MultiItemViewModel {
             }
         }
         if (beautifulStartIndex < beautifulEndIndex && beautifulEndIndex <= userInfoSpannable.length()) {
-            Drawable begulful = beautifulField.get();
-            if (begulful != null) {
-                begulful.setBounds(0, 0, begulful.getIntrinsicWidth(), begulful.getIntrinsicHeight());
-                userInfoSpannable.setSpan(new CenterImageSpan(begulful),
+            Drawable beautiful = beautifulField.get();
+            if (beautiful != null) {
+                beautiful.setBounds(0, 0, beautiful.getIntrinsicWidth(), beautiful.getIntrinsicHeight());
+                userInfoSpannable.setSpan(new CenterImageSpan(beautiful),
                         beautifulStartIndex, beautifulEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             } else {
                 Glide.with(Utils.getContext()).load(entity.get().getBeautiful_icon()).skipMemoryCache(true)
@@ -420,10 +420,10 @@ public class MsgItemVM extends MultiItemViewModel {
             }
         }
         if (kingStartIndex < kingEndIndex && kingEndIndex <= userInfoSpannable.length()) {
-            Drawable begulful = kingField.get();
-            if (begulful != null) {
-                begulful.setBounds(0, 0, begulful.getIntrinsicWidth(), begulful.getIntrinsicHeight());
-                userInfoSpannable.setSpan(new CenterImageSpan(begulful),
+            Drawable king = kingField.get();
+            if (king != null) {
+                king.setBounds(0, 0, king.getIntrinsicWidth(), king.getIntrinsicHeight());
+                userInfoSpannable.setSpan(new CenterImageSpan(king),
                         kingStartIndex, kingEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             } else {
                 Glide.with(Utils.getContext()).load(kingUrl.get()).skipMemoryCache(true)
@@ -440,10 +440,10 @@ public class MsgItemVM extends MultiItemViewModel {
             }
         }
         if (newMemberStartIndex < newMemberEndIndex && newMemberEndIndex <= userInfoSpannable.length()) {
-            Drawable begulful = newMemberField.get();
-            if (begulful != null) {
-                begulful.setBounds(0, 0, begulful.getIntrinsicWidth(), begulful.getIntrinsicHeight());
-                userInfoSpannable.setSpan(new CenterImageSpan(begulful),
+            Drawable newMember = newMemberField.get();
+            if (newMember != null) {
+                newMember.setBounds(0, 0, newMember.getIntrinsicWidth(), newMember.getIntrinsicHeight());
+                userInfoSpannable.setSpan(new CenterImageSpan(newMember),
                         newMemberStartIndex, newMemberEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             } else {
                 Glide.with(Utils.getContext()).load(entity.get().getNew_member_icon()).skipMemoryCache(true)
@@ -460,10 +460,10 @@ public class MsgItemVM extends MultiItemViewModel {
             }
         }
         if (medalStartIndex < medalEndIndex && medalEndIndex <= userInfoSpannable.length()) {
-            Drawable begulful = medalField.get();
-            if (begulful != null) {
-                begulful.setBounds(0, 0, begulful.getIntrinsicWidth(), begulful.getIntrinsicHeight());
-                userInfoSpannable.setSpan(new CenterImageSpan(begulful),
+            Drawable medal = medalField.get();
+            if (medal != null) {
+                medal.setBounds(0, 0, medal.getIntrinsicWidth(), medal.getIntrinsicHeight());
+                userInfoSpannable.setSpan(new CenterImageSpan(medal),
                         medalStartIndex, medalEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             } else {
                 Glide.with(Utils.getContext()).load(entity.get().getApp_medal_url()).skipMemoryCache(true)
