@@ -18,13 +18,13 @@ import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OnWheatDialogVM;
  */
 public class OnMicDialog extends BaseDialog<DialogOnwheatBinding, OnWheatDialogVM> {
 
-    public OnMicDialog(Context context, ChatRoomObserver theData,String type,int chatroom_id,int chatroomType) {
+    public OnMicDialog(Context context, ChatRoomObserver chatRoomComponent,String type,int chatroom_id,int chatroomType) {
         super(context);
         // The view model already exists after super(context), so its setters have to come after
         // that call. Taps outside the popup do not close it. Only the dismiss event does.
         setPopupGravity(Gravity.CENTER);
         setOutSideDismiss(false);
-        viewModel.setChatRoomComponent(theData);
+        viewModel.setChatRoomComponent(chatRoomComponent);
         viewModel.setType(type);
         viewModel.setChatroom_id(chatroom_id);
         viewModel.setChatroomType(chatroomType);
