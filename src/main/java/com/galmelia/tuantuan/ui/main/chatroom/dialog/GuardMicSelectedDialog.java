@@ -57,8 +57,8 @@ public class GuardMicSelectedDialog extends BaseDialogFragment<DialogMicGuardSel
 
     public void init() {
         // 设置列表布局
-        GridLayoutManager linearLayoutManager = new GridLayoutManager(getContext(), 4, RecyclerView.VERTICAL, false);
-        binding.dialogMicSelectedRecyclerView.setLayoutManager(linearLayoutManager);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 4, RecyclerView.VERTICAL, false);
+        binding.dialogMicSelectedRecyclerView.setLayoutManager(gridLayoutManager);
         viewModel.setSeatOrderList();
     }
 
