@@ -322,11 +322,11 @@ public class BroadCastDialog extends BaseDialogFragment<DialogBroadcastBinding, 
     /**
      * 首次开启定时任务
      */
-    public void onFirstTimer(int time_1) {
+    public void onFirstTimer(int delayMillis) {
         // The timer starts only when this is the only view and it is on screen. Otherwise a ticker
         // is already running.
         if (binding.flHeadline.getChildCount() == 1 && binding.flHeadline.getDisplayedChild() == 0) {//首次添加定时器
-            headlinesTimeHandler.postDelayed(headlinesRunnable, time_1);
+            headlinesTimeHandler.postDelayed(headlinesRunnable, delayMillis);
         }
     }
 
