@@ -62,6 +62,7 @@ import com.galmelia.tuantuan.entity.VoiceChannelEntity;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.fortune.FortuneFloatHelper;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM;
+import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.MsgItemVM;
 import com.galmelia.tuantuan.utils.ChatRoomQueueUtils;
 import com.galmelia.tuantuan.utils.FastJson;
 import com.galmelia.tuantuan.utils.ListUtils;
@@ -482,14 +483,14 @@ public class ChatRoomHelper {
                 // msgList and are replayed on re-entry.
                 if (!TextUtils.isEmpty(ChatRoomHelper.this.entity.getOfficial_msg())) {
                     MessageEntity message = new MessageEntity();
-                    message.setMsgType(6);
+                    message.setMsgType(MsgItemVM.MSG_TYPE_OFFICIAL);
                     message.setContent(ChatRoomHelper.this.entity.getOfficial_msg());
                     msgList.add(message);
                 }
 
                 if (!TextUtils.isEmpty(ChatRoomHelper.this.entity.getNotice())) {
                     MessageEntity message = new MessageEntity();
-                    message.setMsgType(5);
+                    message.setMsgType(MsgItemVM.MSG_TYPE_NOTICE);
                     message.setContent(ChatRoomHelper.this.entity.getNotice());
                     msgList.add(message);
                 }
@@ -643,10 +644,10 @@ public class ChatRoomHelper {
         }
 
         MessageEntity messageEntity = new MessageEntity();
-        messageEntity.setUserType(1);
+        messageEntity.setUserType(MsgItemVM.USER_TYPE_HOST);
         messageEntity.setContent(content);
         messageEntity.setNikeName(UserUtils.getCurrentUserInfo().getName());
-        messageEntity.setMsgType(1);
+        messageEntity.setMsgType(MsgItemVM.MSG_TYPE_TEXT);
         messageEntity.setUserId(String.valueOf(UserUtils.getUserUid()));
         messageEntity.setAccount(UserUtils.getAccount());
         messageEntity.setRank(sMyselfRank);
@@ -1134,30 +1135,30 @@ public class ChatRoomHelper {
                 } else if (notificationType == NotificationType.ChatRoomClose) {
                     LogUtils.e("聊天室被关闭");
                 } else if (notificationType == NotificationType.ChatRoomMemberIn) {
-                    someOneGetInChatRoom(attachment, 3);
+                    someOneGetInChatRoom(attachment, MsgItemVM.MSG_TYPE_JOIN_ROOM);
                 } else if (notificationType == NotificationType.ChatRoomMemberKicked) {
                     getOnlineNumber();
                 } else if (notificationType == NotificationType.ChatRoomMemberExit) {
-                    someOneGetInChatRoom(attachment, 8);
+                    someOneGetInChatRoom(attachment, MsgItemVM.MSG_TYPE_EXIT_ROOM);
                     ChatRoomNotificationAttachment chatRoomNotificationAttachment = (ChatRoomNotificationAttachment) attachment;
                     LogUtils.e("有人离开了聊天室,离开的人的名称:" + chatRoomNotificationAttachment.getTargetNicks());
                 } else if (notificationType == NotificationType.ChatRoomMemberBlackAdd) {
-                    getSomeOneBeKickOutMute(attachment, 14, false);
+                    getSomeOneBeKickOutMute(attachment, MsgItemVM.MSG_TYPE_KICK_OUT, false);
                     ChatRoomNotificationAttachment chatRoomNotificationAttachment = (ChatRoomNotificationAttachment) attachment;
                     LogUtils.e("有人被管理员踢出房间,被踢的人的名称:" + chatRoomNotificationAttachment.getTargetNicks());
                 } else if (notificationType == NotificationType.ChatRoomMemberTempMuteAdd) {
-                    getSomeOneBeKickOutMute(attachment, 15, true);
+                    getSomeOneBeKickOutMute(attachment, MsgItemVM.MSG_TYPE_TEMP_MUTE, true);
                     ChatRoomNotificationAttachment chatRoomNotificationAttachment = (ChatRoomNotificationAttachment) attachment;
                     LogUtils.e("有人被管理员设置禁言,被禁言的人的名称:" + chatRoomNotificationAttachment.getTargetNicks());
                 } else if (notificationType == NotificationType.ChatRoomMemberTempMuteRemove) {
-                    getSomeOneBeKickOutMute(attachment, 15, false);
+                    getSomeOneBeKickOutMute(attachment, MsgItemVM.MSG_TYPE_TEMP_MUTE, false);
                     ChatRoomNotificationAttachment chatRoomNotificationAttachment = (ChatRoomNotificationAttachment) attachment;
                     LogUtils.e("有人被管理员解除禁言,被解除禁言的人的名称:" + chatRoomNotificationAttachment.getTargetNicks());
                 }
             } else if (message.getMsgType() == MsgTypeEnum.text) {
                 //文本消息
                 MessageEntity entity = new MessageEntity();
-                entity.setMsgType(1);
+                entity.setMsgType(MsgItemVM.MSG_TYPE_TEXT);
                 entity.setNikeName(extension.getSenderNick());
                 entity.setContent(message.getContent());
                 entity.setGuardLevel(entity.getGuardLevelByRemoteExtension(message.getRemoteExtension()));
@@ -1174,17 +1175,17 @@ public class ChatRoomHelper {
                 MsgAttachment msgAttachment = message.getAttachment();
                 if (msgAttachment instanceof GiftMsgAttachment) {//送礼物
                     MessageEntity entity = new MessageEntity();
-                    entity.setMsgType(2);
+                    entity.setMsgType(MsgItemVM.MSG_TYPE_GIFT);
                     analysisMessage(entity, message, extension, false, false);
                     helperModel.getGiftUpdateChatRoomMsg(((GiftMsgAttachment) msgAttachment), entity);
                 } else if (msgAttachment instanceof TurnMsgAttachment) {//房间转盘
                     MessageEntity entity = new MessageEntity();
-                    entity.setMsgType(4);
+                    entity.setMsgType(MsgItemVM.MSG_TYPE_TURN);
                     analysisMessage(entity, message, extension, false, false);
                     helperModel.getTurnUpdateChatRoomMsg(((TurnMsgAttachment) msgAttachment), entity);
                 } else if (msgAttachment instanceof PokerMsgAttachment) {//扑克
                     MessageEntity entity = new MessageEntity();
-                    entity.setMsgType(9);
+                    entity.setMsgType(MsgItemVM.MSG_TYPE_POKER);
                     entity.setNaming_contents(entity.getNamingByRemoteExtension(message.getRemoteExtension()));
                     entity.setTextBg(entity.getTextBgRemoteExtension(message.getRemoteExtension()));
                     entity.setTextColor(entity.getTextColorRemoteExtension(message.getRemoteExtension()));
@@ -1193,7 +1194,7 @@ public class ChatRoomHelper {
                     helperModel.getPokerUpdateChatRoomMsg(((PokerMsgAttachment) msgAttachment), entity);
                 } else if (msgAttachment instanceof StickerAttachment) {//贴图
                     MessageEntity entity = new MessageEntity();
-                    entity.setMsgType(10);
+                    entity.setMsgType(MsgItemVM.MSG_TYPE_STICKER);
                     entity.setGuardLevel(entity.getGuardLevelByRemoteExtension(message.getRemoteExtension()));
                     entity.setKing(entity.getKingByRemoteExtension(message.getRemoteExtension()));
                     entity.setGod_isKing(entity.getGodKingByRemoteExtension(message.getRemoteExtension()));
@@ -1206,7 +1207,7 @@ public class ChatRoomHelper {
                     helperModel.getStickerUpdateChatRoomMsg(((StickerAttachment) msgAttachment), entity);
                 } else if (msgAttachment instanceof GuardMsgAttachment) {//上船
                     MessageEntity entity = new MessageEntity();
-                    entity.setMsgType(11);
+                    entity.setMsgType(MsgItemVM.MSG_TYPE_GUARD);
                     analysisMessage(entity, message, extension, false, true);
                     helperModel.buyGuardMsg(((GuardMsgAttachment) msgAttachment), entity);
                 } else if (msgAttachment instanceof DanmuMsgAttachment) {//弹幕
@@ -1356,7 +1357,7 @@ public class ChatRoomHelper {
             }
 
             if (mChatRoomComponent.hasNetBroken && TextUtils.equals(account, UserUtils.getAccount())) {
-                if (msgType == 3) {
+                if (msgType == MsgItemVM.MSG_TYPE_JOIN_ROOM) {
                     mChatRoomComponent.hasNetBroken = false;
                     mChatRoomComponent.refreshQueueInfo(false);
 
@@ -1382,13 +1383,13 @@ public class ChatRoomHelper {
 
             // 8 adds an exit line per person. 3 only tries a welcome, which sendWelcomeMessage
             // limits to the seated manager.
-            if (msgType == 8) {
+            if (msgType == MsgItemVM.MSG_TYPE_EXIT_ROOM) {
                 message = new MessageEntity();
                 message.setNikeName(nickName);
                 message.setAccount(account);
                 message.setMsgType(msgType);
                 sendChatRoomInMessage(message);
-            } else if (msgType == 3) {
+            } else if (msgType == MsgItemVM.MSG_TYPE_JOIN_ROOM) {
                 sendWelcomeMessage(account, nickName);
             }
         }
@@ -1416,9 +1417,9 @@ public class ChatRoomHelper {
             message.setAccount(account);
             message.setMsgType(msgType);
 
-            if (msgType == 14) {
+            if (msgType == MsgItemVM.MSG_TYPE_KICK_OUT) {
                 message.setContent("被管理员踢出房间");
-            } else if (msgType == 15) {
+            } else if (msgType == MsgItemVM.MSG_TYPE_TEMP_MUTE) {
                 message.setContent("被管理员" + (isMute ? "禁言" : "解除禁言"));
                 // 被禁言也要同步一下权限
                 if (TextUtils.equals(UserUtils.getAccount(), accountList.get(i))) {

@@ -21,6 +21,7 @@ import com.galmelia.tuantuan.entity.PandaNotificationEntity;
 import com.galmelia.tuantuan.entity.RoomMsgAdditionalEntity;
 import com.galmelia.tuantuan.entity.RoomMsgStepTailEntity;
 import com.galmelia.tuantuan.entity.ShuntUserInfoEntity;
+import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.MsgItemVM;
 import com.galmelia.tuantuan.utils.ListUtils;
 import com.galmelia.tuantuan.utils.StringUtils;
 import com.galmelia.tuantuan.utils.UITool;
@@ -148,7 +149,7 @@ public class ChatRoomHelperModel {
         if (map.containsKey("msg")) {
             String msg = String.valueOf(map.get("msg"));
             MessageEntity messageEntity = new MessageEntity();
-            messageEntity.setMsgType(7);
+            messageEntity.setMsgType(MsgItemVM.MSG_TYPE_BURST);
             messageEntity.setContent(msg);
             //扔到集合
             getChatRoomHelper().msgList.add(messageEntity);
@@ -234,7 +235,7 @@ public class ChatRoomHelperModel {
         additionalEntity.pw_accid = (String) map.get("pw_accid");
         // 创建消息实体类
         MessageEntity orderMessage = new MessageEntity();
-        orderMessage.setMsgType(12);
+        orderMessage.setMsgType(MsgItemVM.MSG_TYPE_DISPATCH_ORDER);
         orderMessage.setOrderAdditionEntity(additionalEntity);
         //扔到集合
         getChatRoomHelper().msgList.add(orderMessage);
@@ -255,7 +256,7 @@ public class ChatRoomHelperModel {
         stepTailEntity.tail_accid = (String) map.get("tail_accid");
         // 创建消息实体类
         MessageEntity stepTailMsg = new MessageEntity();
-        stepTailMsg.setMsgType(13);
+        stepTailMsg.setMsgType(MsgItemVM.MSG_TYPE_STEP_TAIL);
         stepTailMsg.setStepTailEntity(stepTailEntity);
         //扔到集合
         getChatRoomHelper().msgList.add(stepTailMsg);
@@ -432,7 +433,7 @@ public class ChatRoomHelperModel {
         pandaMessage.gift_data = mGiftDataList;
         // 创建消息实体类
         MessageEntity messageEntity = new MessageEntity();
-        messageEntity.setMsgType(16);
+        messageEntity.setMsgType(MsgItemVM.MSG_TYPE_PANDA);
         messageEntity.setPandaMessage(pandaMessage);
         //扔到ui上显示
         getChatRoomHelper().setListenerOnEventMsg(messageEntity);

@@ -604,10 +604,10 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
      */
     public void sendMessage(String textMessage, int guardType, boolean isKing, boolean godIsKing) {
         MessageEntity messageEntity = new MessageEntity();
-        messageEntity.setUserType(3);
+        messageEntity.setUserType(MsgItemVM.USER_TYPE_NORMAL);
         messageEntity.setContent(textMessage);
         messageEntity.setNikeName(UserUtils.getMyNickName());
-        messageEntity.setMsgType(1);
+        messageEntity.setMsgType(MsgItemVM.MSG_TYPE_TEXT);
         messageEntity.setUserId(String.valueOf(UserUtils.getUserUid()));
         messageEntity.setAccount(UserUtils.getAccount());
         messageEntity.setRank(ChatRoomHelper.getInstance().sMyselfRank);

@@ -134,10 +134,10 @@ public class MsgItemVM extends MultiItemViewModel {
         vipWidth = DisplayUtils.dp2px(16);
         vipHeight = DisplayUtils.dp2px(16);
         int userType = entity.get().getUserType();
-        // Only types 1 and 2 get a label; these literals equal USER_TYPE_HOST and USER_TYPE_ADMIN.
-        if (userType == 1) {
+        // Only the host and admin types get a label.
+        if (userType == USER_TYPE_HOST) {
             userTypeField.set("主持人");
-        } else if (userType == 2) {
+        } else if (userType == USER_TYPE_ADMIN) {
             userTypeField.set("管理员");
         }
         // Level 1 maps to guard_img_url_3 and level 3 to guard_img_url_1. Any other level leaves

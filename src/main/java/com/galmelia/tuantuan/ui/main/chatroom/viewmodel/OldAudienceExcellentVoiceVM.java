@@ -375,19 +375,19 @@ public class OldAudienceExcellentVoiceVM extends BaseViewModel<OldChatRoomInfoMo
           // turn burst message from notice_type 6. Other values set no layout.
           int viewType = (int) item.getItemType();
           switch (viewType) {
-            case 1:
-            case 2:
-            case 3:
+            case MsgItemVM.MSG_TYPE_TEXT:
+            case MsgItemVM.MSG_TYPE_GIFT:
+            case MsgItemVM.MSG_TYPE_JOIN_ROOM:
               itemBinding.set(18, R.layout.item_msg);
               break;
-            case 4:
+            case MsgItemVM.MSG_TYPE_TURN:
               itemBinding.set(18, R.layout.item_chat_room_turn);
               break;
-            case 5:
-            case 6:
+            case MsgItemVM.MSG_TYPE_NOTICE:
+            case MsgItemVM.MSG_TYPE_OFFICIAL:
               itemBinding.set(18, R.layout.item_chat_room_official);
               break;
-            case 7:
+            case MsgItemVM.MSG_TYPE_BURST:
               itemBinding.set(18, R.layout.item_chat_room_turn_burst);
               break;
             default:
@@ -783,10 +783,10 @@ public class OldAudienceExcellentVoiceVM extends BaseViewModel<OldChatRoomInfoMo
         public void onSuccess(Void param) {
           // 如果发送成功
           MessageEntity messageEntity = new MessageEntity();
-          messageEntity.setUserType(3);
+          messageEntity.setUserType(MsgItemVM.USER_TYPE_NORMAL);
           messageEntity.setContent(mMessageText.get());
           messageEntity.setNikeName(UserUtils.getCurrentUserInfo().getName());
-          messageEntity.setMsgType(1);
+          messageEntity.setMsgType(MsgItemVM.MSG_TYPE_TEXT);
           messageEntity.setUserId(String.valueOf(UserUtils.getUserUid()));
           messageEntity.setAccount(UserUtils.getAccount());
           messageEntity.setRank(sMyselfRank);
@@ -1318,14 +1318,14 @@ public class OldAudienceExcellentVoiceVM extends BaseViewModel<OldChatRoomInfoMo
     //手动添加官方推送
     if(!TextUtils.isEmpty(data.getOfficial_msg())){
       MessageEntity entity = new MessageEntity();
-      entity.setMsgType(6);
+      entity.setMsgType(MsgItemVM.MSG_TYPE_OFFICIAL);
       entity.setContent(data.getOfficial_msg());
       MsgItemVM vm = new MsgItemVM(this, entity);
       msgList.add(vm);
     }
     if(!TextUtils.isEmpty(data.getNotice())){
       MessageEntity entity = new MessageEntity();
-      entity.setMsgType(5);
+      entity.setMsgType(MsgItemVM.MSG_TYPE_NOTICE);
       entity.setContent(data.getNotice());
       MsgItemVM vm = new MsgItemVM(this, entity);
       msgList.add(vm);
@@ -1882,11 +1882,11 @@ public class OldAudienceExcellentVoiceVM extends BaseViewModel<OldChatRoomInfoMo
       } else if (message.getMsgType() == MsgTypeEnum.text) { //文字类型信息
         //普通文本信息
         MessageEntity messageEntity = new MessageEntity();
-        messageEntity.setMsgType(1);
+        messageEntity.setMsgType(MsgItemVM.MSG_TYPE_TEXT);
         messageEntity.setNikeName(chatRoomMessageExtension.getSenderNick());
         messageEntity.setContent(message.getContent());
         messageEntity.setAccount(message.getFromAccount());
-        messageEntity.setUserType(3);
+        messageEntity.setUserType(MsgItemVM.USER_TYPE_NORMAL);
         if (chatRoomMessageExtension.getSenderExtension()!= null) {
           Map<String, Object> extension = chatRoomMessageExtension.getSenderExtension();
           messageEntity.setRank((String) extension.get("rank"));
@@ -1899,7 +1899,7 @@ public class OldAudienceExcellentVoiceVM extends BaseViewModel<OldChatRoomInfoMo
         MsgAttachment attachment = message.getAttachment();
         if (attachment instanceof GiftMsgAttachment) {
           MessageEntity entity = new MessageEntity();
-          entity.setMsgType(2);
+          entity.setMsgType(MsgItemVM.MSG_TYPE_GIFT);
           entity.setAccount(message.getFromAccount());
           if (chatRoomMessageExtension != null && chatRoomMessageExtension.getSenderExtension()!= null) {
             Map<String, Object> extension = chatRoomMessageExtension.getSenderExtension();
@@ -1913,7 +1913,7 @@ public class OldAudienceExcellentVoiceVM extends BaseViewModel<OldChatRoomInfoMo
           getGiftUpdateChatRoomMsg((GiftMsgAttachment) attachment, entity);
         } else if(attachment instanceof TurnMsgAttachment){
           MessageEntity entity = new MessageEntity();
-          entity.setMsgType(4);
+          entity.setMsgType(MsgItemVM.MSG_TYPE_TURN);
           entity.setAccount(message.getFromAccount());
           if (chatRoomMessageExtension != null && chatRoomMessageExtension.getSenderExtension()!= null) {
             Map<String, Object> extension = chatRoomMessageExtension.getSenderExtension();
@@ -2006,7 +2006,7 @@ public class OldAudienceExcellentVoiceVM extends BaseViewModel<OldChatRoomInfoMo
     if(remote.containsKey("msg")){
       String msg = String.valueOf(remote.get("msg"));
       MessageEntity entity = new MessageEntity();
-      entity.setMsgType(7);
+      entity.setMsgType(MsgItemVM.MSG_TYPE_BURST);
       entity.setContent(msg);
       MsgItemVM vm = new MsgItemVM(this, entity);
       msgList.add(vm);
@@ -2040,7 +2040,7 @@ public class OldAudienceExcellentVoiceVM extends BaseViewModel<OldChatRoomInfoMo
       MessageEntity tipsEntity = new MessageEntity();
       tipsEntity.setNikeName(nick);
       tipsEntity.setAccount(target);
-      tipsEntity.setMsgType(3);
+      tipsEntity.setMsgType(MsgItemVM.MSG_TYPE_JOIN_ROOM);
       MsgItemVM vm = new MsgItemVM(OldAudienceExcellentVoiceVM.this, tipsEntity);
       msgList.add(vm);
     }
