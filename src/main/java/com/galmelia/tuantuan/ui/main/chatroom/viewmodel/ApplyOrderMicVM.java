@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.ChatRoomQueueEntity;
 
@@ -32,7 +33,7 @@ public class ApplyOrderMicVM extends BaseViewModel {
 
     public final ObservableList<ApplyOrderMicListVM> items = new ObservableArrayList<>();
     //18 为列表项布局中绑定变量的 BR id
-    public final ItemBinding<ApplyOrderMicListVM> itemBinding = ItemBinding.of(18, R.layout.item_apply_order_list_mic);
+    public final ItemBinding<ApplyOrderMicListVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_apply_order_list_mic);
 
     //清空列表
     public final BindingCommand<Void> cdClearList = new BindingCommand<>(() -> {

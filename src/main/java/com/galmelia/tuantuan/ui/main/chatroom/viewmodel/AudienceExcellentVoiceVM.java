@@ -31,6 +31,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.chatroom.customchatroommessage.GuardMsgAttachment;
 import com.galmelia.tuantuan.api.chatroom.customchatroommessage.TurnMsgAttachment;
@@ -165,7 +166,7 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
     public final ObservableBoolean showEmojiLayout = new ObservableBoolean(false);
     private int mDanmuColorIndex = 0;
     public final ObservableList<DanmuColorItemVM> observableDanmuList = new ObservableArrayList<>();
-    public final ItemBinding<DanmuColorItemVM> itemDanmuBinding = ItemBinding.of(18, R.layout.item_danmu_color);
+    public final ItemBinding<DanmuColorItemVM> itemDanmuBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_danmu_color);
 
     //礼物/约会公布动画
     public final ObservableBoolean showGiftSvg = new ObservableBoolean(false);
@@ -251,43 +252,43 @@ public class AudienceExcellentVoiceVM extends BaseViewModel<ChatRoomInfoModel> i
         int viewType = (int) item.getItemType();
         switch (viewType) {
             case MsgItemVM.MSG_TYPE_GIFT:
-                itemBinding.set(18, R.layout.item_msg_gift);
+                itemBinding.set(BR.itemViewModel, R.layout.item_msg_gift);
                 break;
             case MsgItemVM.MSG_TYPE_TURN:
-                itemBinding.set(18, R.layout.item_chat_room_turn);
+                itemBinding.set(BR.itemViewModel, R.layout.item_chat_room_turn);
                 break;
             case MsgItemVM.MSG_TYPE_BURST:
-                itemBinding.set(18, R.layout.item_chat_room_turn_burst);
+                itemBinding.set(BR.itemViewModel, R.layout.item_chat_room_turn_burst);
                 break;
             case MsgItemVM.MSG_TYPE_POKER:
-                itemBinding.set(18, R.layout.item_msg_poker);
+                itemBinding.set(BR.itemViewModel, R.layout.item_msg_poker);
                 break;
             case MsgItemVM.MSG_TYPE_JOIN_ROOM:
             case MsgItemVM.MSG_TYPE_EXIT_ROOM:
-                itemBinding.set(18, R.layout.item_msg_join);
+                itemBinding.set(BR.itemViewModel, R.layout.item_msg_join);
                 break;
             case MsgItemVM.MSG_TYPE_NOTICE:
             case MsgItemVM.MSG_TYPE_OFFICIAL:
-                itemBinding.set(18, R.layout.item_chat_room_official);
+                itemBinding.set(BR.itemViewModel, R.layout.item_chat_room_official);
                 break;
             case MsgItemVM.MSG_TYPE_GUARD:
-                itemBinding.set(18, R.layout.item_msg_guard);
+                itemBinding.set(BR.itemViewModel, R.layout.item_msg_guard);
                 break;
             case MsgItemVM.MSG_TYPE_DISPATCH_ORDER:
-                itemBinding.set(18, R.layout.item_msg_dispatch_order);
+                itemBinding.set(BR.itemViewModel, R.layout.item_msg_dispatch_order);
                 break;
             case MsgItemVM.MSG_TYPE_STEP_TAIL:
-                itemBinding.set(18, R.layout.item_msg_step_tail);
+                itemBinding.set(BR.itemViewModel, R.layout.item_msg_step_tail);
                 break;
             case MsgItemVM.MSG_TYPE_KICK_OUT:
             case MsgItemVM.MSG_TYPE_TEMP_MUTE:
-                itemBinding.set(18, R.layout.item_msg_kick_out);
+                itemBinding.set(BR.itemViewModel, R.layout.item_msg_kick_out);
                 break;
             case MsgItemVM.MSG_TYPE_PANDA:
-                itemBinding.set(18, R.layout.item_msg_panda);
+                itemBinding.set(BR.itemViewModel, R.layout.item_msg_panda);
                 break;
             default:
-                itemBinding.set(18, R.layout.item_msg);
+                itemBinding.set(BR.itemViewModel, R.layout.item_msg);
                 break;
         }
     });

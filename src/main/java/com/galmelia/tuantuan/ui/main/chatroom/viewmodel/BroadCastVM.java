@@ -29,6 +29,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.utils.TempConstants;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.chatroom.listener.CallbackEnterChatRoom;
 import com.galmelia.tuantuan.api.chatroom.realtimevoice.BroadCastChatRoomObserver;
@@ -91,7 +92,7 @@ public class BroadCastVM extends BaseViewModel<BroadCastModel> implements Observ
     public int REQUEST_LIMIT = 6;
     private List<ChatRoomMessage> chatRoomMessages = new ArrayList<>();
     public ObservableList<BroadCastItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<BroadCastItemVM> itemBinding = ItemBinding.of(18, R.layout.item_broad_cast);
+    public ItemBinding<BroadCastItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_broad_cast);
 
     public ObservableBoolean uiHeadlineField = new ObservableBoolean();
     public ObservableBoolean uiHornField = new ObservableBoolean();

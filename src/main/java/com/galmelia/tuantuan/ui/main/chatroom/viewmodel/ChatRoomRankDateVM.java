@@ -15,6 +15,7 @@ import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.RankListEntity;
 import com.galmelia.tuantuan.ui.main.player.PlayerActivity;
@@ -36,7 +37,7 @@ public class ChatRoomRankDateVM extends BaseViewModel {
     }
 
     public ObservableList<ChatRoomRankItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<ChatRoomRankItemVM> itemContentBinding = ItemBinding.of(18, R.layout.chat_room_rank_item);
+    public ItemBinding<ChatRoomRankItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.chat_room_rank_item);
 
     //第一名
     public final ObservableField<RankListEntity.RankBean.RankItemBean> bean_first = new ObservableField<>();

@@ -17,6 +17,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GuardListEntity;
@@ -44,7 +45,7 @@ public class ChatRoomRankGuardVM extends BaseViewModel {
     public SingleLiveEvent notifyDatasetChange = new SingleLiveEvent<>();//通知
     public SingleLiveEvent<Integer> uiStateView = new SingleLiveEvent<>();
     public ObservableList<ChatRoomRankGuardItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<ChatRoomRankGuardItemVM> itemContentBinding = ItemBinding.of(18, R.layout.chat_room_rank_guard_item);
+    public ItemBinding<ChatRoomRankGuardItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.chat_room_rank_guard_item);
 
 
     public final ObservableField<GuardRankEntity.GuardBean> bean = new ObservableField<>();

@@ -16,6 +16,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.IsPopupCoupon;
@@ -36,7 +37,7 @@ public class CouponDialogVM extends BaseViewModel {
      * The first argument is the data-binding variable id that each item is bound to in
      * item_coupon_dialog.
      */
-    public ItemBinding<CouponDialogItemVM> itemContentBinding = ItemBinding.of(18, R.layout.item_coupon_dialog);
+    public ItemBinding<CouponDialogItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_coupon_dialog);
     public final UIChangeListener mUIChangeListener = new UIChangeListener();
 
     /**

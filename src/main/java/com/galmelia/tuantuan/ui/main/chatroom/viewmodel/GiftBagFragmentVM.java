@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.BagGiftItemEntity;
 
@@ -21,7 +22,7 @@ public class GiftBagFragmentVM extends BaseViewModel {
      * The first argument is the data-binding variable id each row binds to. It must match the
      * variable declared in item_gift_bag.
      */
-    public ItemBinding<GiftBagItemVM> giftItemBinding = ItemBinding.of(18, R.layout.item_gift_bag);
+    public ItemBinding<GiftBagItemVM> giftItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_gift_bag);
     private BaseViewModel parentVm;
 
     public GiftBagFragmentVM(BaseViewModel parentVm, @NonNull Application application) {

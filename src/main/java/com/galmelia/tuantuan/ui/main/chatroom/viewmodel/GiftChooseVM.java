@@ -22,6 +22,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.BagGiftEntity;
@@ -62,7 +63,7 @@ public class GiftChooseVM extends BaseViewModel {
     public MutableLiveData<List<BagGiftItemEntity>> bagData = new MutableLiveData<>();
     //赠送数量
     public ObservableList<GiftNumberItemVM> giftNumberList = new ObservableArrayList<>();
-    public ItemBinding<GiftNumberItemVM> giftNumberItemBinding = ItemBinding.of(18, R.layout.item_gift_number);
+    public ItemBinding<GiftNumberItemVM> giftNumberItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_gift_number);
 
     public ObservableField<String> giftNumber = new ObservableField<>();
     public ObservableField<ItemViewModel> selectedGiftListItemVM = new ObservableField<>();
@@ -78,7 +79,7 @@ public class GiftChooseVM extends BaseViewModel {
      */
     private List<ChatRoomQueueEntity> uiAllOnMicData = new ArrayList<>();
     public ObservableList<GiftDialogMemberVM> uiAllOnMicList = new ObservableArrayList<>();
-    public ItemBinding<GiftDialogMemberVM> itemBindingDialogOnMic = ItemBinding.of(18, R.layout.item_dialog_gift_members);
+    public ItemBinding<GiftDialogMemberVM> itemBindingDialogOnMic = ItemBinding.of(BR.itemViewModel, R.layout.item_dialog_gift_members);
     List<String> giftSelectLastTimeList = new ArrayList<>();
     public List<Boolean> giftOnMicIsSelectList = new ArrayList<>();
     public ObservableField<Boolean> isAloneSend = new ObservableField<>(false);

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.GiftEntity2;
 
@@ -21,7 +22,7 @@ public class GmGiftChooseFragmentVM extends BaseViewModel {
      * The first argument is the data-binding variable id each row binds to. It must match the
      * variable declared in item_gmgift_choose.
      */
-    public ItemBinding<GmGiftChooseItemVM> giftItemBinding = ItemBinding.of(18, R.layout.item_gmgift_choose);
+    public ItemBinding<GmGiftChooseItemVM> giftItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_gmgift_choose);
     private BaseViewModel parentVm;
 
     public GmGiftChooseFragmentVM(BaseViewModel parentVm, @NonNull Application application) {

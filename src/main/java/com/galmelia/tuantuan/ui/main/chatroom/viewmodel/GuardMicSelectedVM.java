@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public class GuardMicSelectedVM extends BaseViewModel {
 
     public final ObservableList<ItemMicGuardVM> items = new ObservableArrayList<>();
 
-    public final ItemBinding<ItemMicGuardVM> itemBinding = ItemBinding.of(18, R.layout.item_mic_guard);
+    public final ItemBinding<ItemMicGuardVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_mic_guard);
 
     public void setOnMicList(List<Boolean> onMicList) {
         mOnMicList = onMicList;

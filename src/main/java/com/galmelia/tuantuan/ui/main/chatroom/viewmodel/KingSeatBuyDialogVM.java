@@ -18,6 +18,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.KingSeatDetailsEntity;
@@ -60,7 +61,7 @@ public class KingSeatBuyDialogVM extends BaseViewModel {
     }
 
     public ObservableList<KingSeatBuyItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<KingSeatBuyItemVM> itemContentBinding = ItemBinding.of(18, R.layout.item_king_seat_buy);
+    public ItemBinding<KingSeatBuyItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_king_seat_buy);
 
     public final ObservableLong uiCountDown = new ObservableLong(0); //倒计时剩余的秒数
     public final ObservableField<String> mCountDown = new ObservableField<>(); //倒计时显示的文本

@@ -11,6 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.binding.command.BindingCommand;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.ChatRoomQueueEntity;
 import com.galmelia.tuantuan.ui.main.chatroom.dialog.MicSelectedDialog;
@@ -57,7 +58,7 @@ public class MicSelectedVM extends BaseViewModel {
 
     public final ObservableList<ItemMicOrderVM> items = new ObservableArrayList<>();
 
-    public final ItemBinding<ItemMicOrderVM> itemBinding = ItemBinding.of(18, R.layout.item_mic_order);
+    public final ItemBinding<ItemMicOrderVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_mic_order);
 
 
 

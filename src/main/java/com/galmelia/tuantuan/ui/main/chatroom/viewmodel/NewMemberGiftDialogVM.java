@@ -15,6 +15,7 @@ import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.NewMemberGiftEntity;
@@ -36,7 +37,7 @@ public class NewMemberGiftDialogVM extends BaseViewModel {
 
     //礼包列表
     public ObservableList<NewMemberGiftItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<NewMemberGiftItemVM> itemContentBinding = ItemBinding.of(18, R.layout.item_gift_new_member_dialog);
+    public ItemBinding<NewMemberGiftItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_gift_new_member_dialog);
     public final UIChangeListener mUIChangeListener = new UIChangeListener();
 
     //购买

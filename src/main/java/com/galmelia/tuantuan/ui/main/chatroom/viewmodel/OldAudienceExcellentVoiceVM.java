@@ -34,6 +34,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.chatroom.ChatRoomObserver;
 import com.galmelia.tuantuan.api.chatroom.customchatroommessage.GiftMsgAttachment;
@@ -358,10 +359,10 @@ public class OldAudienceExcellentVoiceVM extends BaseViewModel<OldChatRoomInfoMo
   //右上角的用户头像列表适配器
   public ObservableList<RightTopAvatarItemVM> rightTopAvatarList = new ObservableArrayList<>();
   public ItemBinding<RightTopAvatarItemVM> rightTopAvatarItemBinding =
-      ItemBinding.of(18, R.layout.item_right_top_avatar);
+      ItemBinding.of(BR.itemViewModel, R.layout.item_right_top_avatar);
 
   public ObservableList<SeatItemVM> seatList = new ObservableArrayList<>();
-  public ItemBinding<SeatItemVM> seatItemBinding = ItemBinding.of(18, R.layout.item_seat);
+  public ItemBinding<SeatItemVM> seatItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_seat);
 
   //消息展示列表View Model
   public ObservableList<MsgItemVM> msgList = new ObservableArrayList<>();
@@ -378,17 +379,17 @@ public class OldAudienceExcellentVoiceVM extends BaseViewModel<OldChatRoomInfoMo
             case MsgItemVM.MSG_TYPE_TEXT:
             case MsgItemVM.MSG_TYPE_GIFT:
             case MsgItemVM.MSG_TYPE_JOIN_ROOM:
-              itemBinding.set(18, R.layout.item_msg);
+              itemBinding.set(BR.itemViewModel, R.layout.item_msg);
               break;
             case MsgItemVM.MSG_TYPE_TURN:
-              itemBinding.set(18, R.layout.item_chat_room_turn);
+              itemBinding.set(BR.itemViewModel, R.layout.item_chat_room_turn);
               break;
             case MsgItemVM.MSG_TYPE_NOTICE:
             case MsgItemVM.MSG_TYPE_OFFICIAL:
-              itemBinding.set(18, R.layout.item_chat_room_official);
+              itemBinding.set(BR.itemViewModel, R.layout.item_chat_room_official);
               break;
             case MsgItemVM.MSG_TYPE_BURST:
-              itemBinding.set(18, R.layout.item_chat_room_turn_burst);
+              itemBinding.set(BR.itemViewModel, R.layout.item_chat_room_turn_burst);
               break;
             default:
               break;

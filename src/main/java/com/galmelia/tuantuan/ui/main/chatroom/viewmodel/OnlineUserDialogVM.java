@@ -15,6 +15,7 @@ import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.ChatRoomEntity;
 import com.galmelia.tuantuan.entity.ChatRoomQueueEntity;
@@ -47,7 +48,7 @@ public class OnlineUserDialogVM extends BaseViewModel {
     public UIChangeObservable uc;
 
     public ObservableList<OnlineUserItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<OnlineUserItemVM> itemContentBinding = ItemBinding.of(18, R.layout.room_online_user_item);
+    public ItemBinding<OnlineUserItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.room_online_user_item);
 
     private final List<ChatRoomMember> resultOnline = new ArrayList<>();//存放在线用户
     /**

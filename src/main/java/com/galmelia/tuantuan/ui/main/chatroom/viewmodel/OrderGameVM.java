@@ -17,6 +17,7 @@ import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.CategoryEntity;
@@ -101,7 +102,7 @@ public class OrderGameVM extends BaseViewModel {
 
     public final List<OrderGameItemVM> itemsSkillName = new ArrayList<>();
     public final ItemBinding<OrderGameItemVM> itemBindingSkillName =
-            ItemBinding.of(18, R.layout.item_order_game);
+            ItemBinding.of(BR.itemViewModel, R.layout.item_order_game);
     /**
      * Signal-only LiveData whose value is always null. Setting it tells observers to refresh the
      * matching list, because itemsSkillName, itemsServer and itemsLevel are plain lists that
@@ -140,17 +141,17 @@ public class OrderGameVM extends BaseViewModel {
     public ObservableBoolean uiShowClaim = new ObservableBoolean(false);
     public final List<OrderGameSeverItemVM> itemsServer = new ArrayList<>();
     public final ItemBinding<OrderGameSeverItemVM> itemBindingServer =
-            ItemBinding.of(18, R.layout.item_order_game_server);
+            ItemBinding.of(BR.itemViewModel, R.layout.item_order_game_server);
     public final List<OrderGameLevelItemVM> itemsLevel = new ArrayList<>();
     public final ItemBinding<OrderGameLevelItemVM> itemBindingLevel =
-            ItemBinding.of(18, R.layout.item_order_game_level);
+            ItemBinding.of(BR.itemViewModel, R.layout.item_order_game_level);
 
     public final ObservableList<OrderGamePeiceItemVM> itemsPrice = new ObservableArrayList<>();
     public final ItemBinding<OrderGamePeiceItemVM> itemBindingPrice =
-            ItemBinding.of(18, R.layout.item_order_game_price);
+            ItemBinding.of(BR.itemViewModel, R.layout.item_order_game_price);
     public final ObservableList<OrderGameSexItemVM> itemsSex = new ObservableArrayList<>();
     public final ItemBinding<OrderGameSexItemVM> itemBindingSex =
-            ItemBinding.of(18, R.layout.item_order_game_sex);
+            ItemBinding.of(BR.itemViewModel, R.layout.item_order_game_sex);
 
     public ObservableField<String> remark = new ObservableField<>();
 

@@ -15,6 +15,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GameIntroduceGetListEntity;
@@ -38,7 +39,7 @@ public class PlayListActivityVM extends BaseViewModel {
      * The first argument is the data-binding variable id that play_list_item binds each
      * PlayListItemVM to.
      */
-    public ItemBinding<PlayListItemVM> itemVMItemBinding = ItemBinding.of(18, R.layout.play_list_item);
+    public ItemBinding<PlayListItemVM> itemVMItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.play_list_item);
     public ObservableList<PlayListItemVM> itemVMObservableList = new ObservableArrayList<>();
 
     public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {

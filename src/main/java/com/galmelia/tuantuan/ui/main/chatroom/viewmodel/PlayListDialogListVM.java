@@ -14,6 +14,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GameIntroduceGetListEntity;
@@ -35,7 +36,7 @@ public class PlayListDialogListVM extends BaseViewModel {
      * The first argument is the data-binding variable id that the item layout binds each
      * PlayListDialogListItemVM to.
      */
-    public ItemBinding<PlayListDialogListItemVM> itemContentBinding = ItemBinding.of(18, R.layout.play_list_list_dialog_list_item);
+    public ItemBinding<PlayListDialogListItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.play_list_list_dialog_list_item);
 
     public PlayListDialogListVM(@NonNull Application application) {
         super(application);

@@ -16,6 +16,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.RoomBackgroundEntity;
@@ -37,7 +38,7 @@ public class RoomBackgroundVM extends BaseViewModel {
     public int room_id;
     public ObservableField<Boolean> isWear = new ObservableField<>();
     public ObservableList<RoomBackgroundItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<RoomBackgroundItemVM> itemBinding = ItemBinding.of(18, R.layout.room_background_item);
+    public ItemBinding<RoomBackgroundItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.room_background_item);
     public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {

@@ -11,6 +11,7 @@ import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -20,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class ScheduleForecastActivityVM extends BaseViewModel {
     public ObservableList<ScheduleForecastItemVM> itemVMObservableList = new ObservableArrayList<>();
-    public ItemBinding<ScheduleForecastItemVM> itemVMItemBinding = ItemBinding.of(18, R.layout.schedule_forecast_list_item);
+    public ItemBinding<ScheduleForecastItemVM> itemVMItemBinding = ItemBinding.of(BR.itemViewModel, R.layout.schedule_forecast_list_item);
     public BindingCommand onRefreshCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {

@@ -12,6 +12,7 @@ import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.GameScheduleGetListEntity;
@@ -26,7 +27,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ScheduleForecastDialogListVM extends BaseViewModel {
     public int room_id;
     public ObservableList<ScheduleForecastListItemVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<ScheduleForecastListItemVM> itemContentBinding = ItemBinding.of(18, R.layout.schedule_forecast_dialog_list_item);
+    public ItemBinding<ScheduleForecastListItemVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.schedule_forecast_dialog_list_item);
     public BindingCommand dismissDialogCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {

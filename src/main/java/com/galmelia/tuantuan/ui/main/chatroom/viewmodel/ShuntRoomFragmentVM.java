@@ -12,6 +12,7 @@ import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.ShuntRoomListEntity;
@@ -29,7 +30,7 @@ public class ShuntRoomFragmentVM extends BaseViewModel {
 
     public ObservableList<ShuntItemVM> observableList = new ObservableArrayList<>();
 
-    public ItemBinding<ShuntItemVM> itemBinding = ItemBinding.of(18, R.layout.fragment_shunt_item);
+    public ItemBinding<ShuntItemVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.fragment_shunt_item);
 
     private int mChatRoomTypeId;//分类的id
     /**

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.entity.ChatRoomQueueEntity;
 
@@ -22,7 +23,7 @@ public class TokeMicDialogVM extends BaseViewModel {
     public final UIChangeListener mUIChangeListener = new UIChangeListener();
 
     public final ObservableList<TokeMicListVM> items = new ObservableArrayList<>();
-    public final ItemBinding<TokeMicListVM> itemBinding = ItemBinding.of(18, R.layout.item_toke_mic);
+    public final ItemBinding<TokeMicListVM> itemBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_toke_mic);
 
     /**
      * Closes the dialog first, then sends 0 under

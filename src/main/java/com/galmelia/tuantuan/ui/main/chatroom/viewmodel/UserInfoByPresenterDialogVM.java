@@ -28,6 +28,7 @@ import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.data.ApiManager;
 import com.galmelia.tuantuan.entity.ChatRoomEntity;
@@ -56,7 +57,7 @@ public class UserInfoByPresenterDialogVM extends BaseViewModel {
     final static public String MESSENGER_KEY_REWARD = "messenger_key_reward";//打赏
 
     public ObservableList<ItemUserInfoByPresenterVM> observableList = new ObservableArrayList<>();
-    public ItemBinding<ItemUserInfoByPresenterVM> itemContentBinding = ItemBinding.of(18, R.layout.item_dialog_user_by_presenter_info);
+    public ItemBinding<ItemUserInfoByPresenterVM> itemContentBinding = ItemBinding.of(BR.itemViewModel, R.layout.item_dialog_user_by_presenter_info);
 
     final public ObservableField<ChatRoomEntity> uiRoomEntity = new ObservableField<>();
     final public ObservableField<ChatRoomServerUserEntity> uiEntity = new ObservableField<>();
