@@ -161,15 +161,15 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
 
         // The handler binds to the looper of the thread running initData.
         mHandler = new Handler();
-        ((GiftChooseVM) viewModel).init(chatRoomEntity, allOnMicData, token, mAloneSendEntity, isAloneSend);
-        ((GiftChooseVM) viewModel).initMbean();
+        viewModel.init(chatRoomEntity, allOnMicData, token, mAloneSendEntity, isAloneSend);
+        viewModel.initMbean();
         // Built after init so the pages receive an already initialized view model.
         initViewPager();
     }
 
     @Override
     public void initViewObservable() {
-        ((GiftChooseVM) viewModel).uc.numberDialogEvent.observe(this, new Observer<Boolean>() {
+        viewModel.uc.numberDialogEvent.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isShow) {
                 if (GiftDialog.this == null) {
@@ -180,7 +180,7 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
                     if (mGiftNumberDialog != null && mGiftNumberDialog.isAdded()) {
                         mGiftNumberDialog.dismiss();
                     }
-                    mGiftNumberDialog = new GiftNumberDialog((GiftChooseVM) viewModel);
+                    mGiftNumberDialog = new GiftNumberDialog(viewModel);
                     mGiftNumberDialog.show(getChildFragmentManager(), "GiftNumberDialog");
                 } else {
                     if (mGiftNumberDialog != null) {
@@ -189,7 +189,7 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
                 }
             }
         });
-        ((GiftChooseVM) viewModel).uc.inputDialogEvent.observe(this, new Observer<Boolean>() {
+        viewModel.uc.inputDialogEvent.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isShow) {
                 if (GiftDialog.this == null) {
@@ -200,7 +200,7 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
                     if (mInputDialog != null && mInputDialog.isAdded()) {
                         mInputDialog.dismiss();
                     }
-                    mInputDialog = new GiftInputNumberDialog((GiftChooseVM) viewModel);
+                    mInputDialog = new GiftInputNumberDialog(viewModel);
                     mInputDialog.show(getChildFragmentManager(), "GiftInputNumberDialog");
                 } else {
                     if (mInputDialog != null) {
@@ -209,7 +209,7 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
                 }
             }
         });
-        ((GiftChooseVM) viewModel).uc.inputGmNameDialogEvent.observe(this, new Observer<GiftGivingVM.NamingGiftBean>() {
+        viewModel.uc.inputGmNameDialogEvent.observe(this, new Observer<GiftGivingVM.NamingGiftBean>() {
             @Override
             public void onChanged(GiftGivingVM.NamingGiftBean namingGiftBean) {
                 if (GiftDialog.this == null) {
@@ -220,7 +220,7 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
                     if (mInputGmNameDialog != null && mInputGmNameDialog.isAdded()) {
                         mInputGmNameDialog.dismiss();
                     }
-                    mInputGmNameDialog = new GiftGivingInputGmNameDialog((GiftChooseVM) viewModel, namingGiftBean);
+                    mInputGmNameDialog = new GiftGivingInputGmNameDialog(viewModel, namingGiftBean);
                     mInputGmNameDialog.show(getChildFragmentManager(), "GiftInputNumberDialog");
                 } else {
                     if (mInputGmNameDialog != null) {
@@ -229,7 +229,7 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
                 }
             }
         });
-        ((GiftChooseVM) viewModel).uc.gmGiftConfirmDialog.observe(this, new Observer<GiftGivingVM.NamingGiftBean>() {
+        viewModel.uc.gmGiftConfirmDialog.observe(this, new Observer<GiftGivingVM.NamingGiftBean>() {
             @Override
             public void onChanged(GiftGivingVM.NamingGiftBean bean) {
                 if (GiftDialog.this == null) {
@@ -240,7 +240,7 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
                     if (gmGiftConfirmDialog != null && gmGiftConfirmDialog.isAdded()) {
                         gmGiftConfirmDialog.dismiss();
                     }
-                    gmGiftConfirmDialog = new GmGiftConfirmDialog((GiftChooseVM) viewModel, bean);
+                    gmGiftConfirmDialog = new GmGiftConfirmDialog(viewModel, bean);
                     gmGiftConfirmDialog.show(getChildFragmentManager(), "GmGiftConfirmDialog");
                 } else {
                     if (gmGiftConfirmDialog != null) {
@@ -249,7 +249,7 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
                 }
             }
         });
-        ((GiftChooseVM) viewModel).uc.dialogDismiss.observe(this, new Observer<Boolean>() {
+        viewModel.uc.dialogDismiss.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (GiftDialog.this == null) {
@@ -259,7 +259,7 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
                 GiftDialog.this.dismiss();
             }
         });
-        ((GiftChooseVM) viewModel).uc.setGmDialog.observe(this, new Observer<String>() {
+        viewModel.uc.setGmDialog.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String data) {
                 if (GiftDialog.this == null) {
@@ -270,12 +270,12 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
                 if (mGiftGmDialog != null && mGiftGmDialog.isAdded()) {
                     mGiftGmDialog.dismiss();
                 }
-                mGiftGmDialog = new GiftGmDialog((GiftChooseVM) viewModel, data);
+                mGiftGmDialog = new GiftGmDialog(viewModel, data);
                 mGiftGmDialog.show(getFragmentManager(), "GiftGmDialog");
                 dismiss();
             }
         });
-        ((GiftChooseVM) viewModel).uc.showPandaAnim.observe(this, new Observer<BagGiftItemEntity>() {
+        viewModel.uc.showPandaAnim.observe(this, new Observer<BagGiftItemEntity>() {
             @Override
             public void onChanged(BagGiftItemEntity bagGiftItemEntity) {
                 showPandaAnim(bagGiftItemEntity);

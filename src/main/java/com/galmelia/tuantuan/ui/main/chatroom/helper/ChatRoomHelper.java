@@ -1348,7 +1348,7 @@ public class ChatRoomHelper {
         ChatRoomNotificationAttachment chatRoomNotificationAttachment = (ChatRoomNotificationAttachment) attachment;
         List<String> nickList = chatRoomNotificationAttachment.getTargetNicks();
 
-        List<String> accountList = (List<String>) chatRoomNotificationAttachment.getTargets();
+        List<String> accountList = chatRoomNotificationAttachment.getTargets();
         for (int i = 0; i < nickList.size(); i++) {
             String nickName = nickList.get(i);
             String account = null;
@@ -1405,7 +1405,7 @@ public class ChatRoomHelper {
         MessageEntity message = new MessageEntity();
         ChatRoomNotificationAttachment chatRoomNotificationAttachment = (ChatRoomNotificationAttachment) attachment;
         List<String> nickList = chatRoomNotificationAttachment.getTargetNicks();
-        List<String> accountList = (List<String>) chatRoomNotificationAttachment.getTargets();
+        List<String> accountList = chatRoomNotificationAttachment.getTargets();
         for (int i = 0; i < nickList.size(); i++) {
             String nickName = nickList.get(i);
             String account = null;

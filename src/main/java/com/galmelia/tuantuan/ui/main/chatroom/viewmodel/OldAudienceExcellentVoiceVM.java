@@ -68,7 +68,6 @@ import com.galmelia.tuantuan.entity.GiveGiftSuccessEntity;
 import com.galmelia.tuantuan.entity.MessageEntity;
 import com.galmelia.tuantuan.entity.RankListEntity;
 import com.galmelia.tuantuan.entity.SendGiftEntity;
-import com.galmelia.tuantuan.entity.UserEntity;
 import com.galmelia.tuantuan.info.BlackListInfo;
 import com.galmelia.tuantuan.model.OldChatRoomInfoModel;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
@@ -1567,7 +1566,7 @@ public class OldAudienceExcellentVoiceVM extends BaseViewModel<OldChatRoomInfoMo
   private void initRightTopAvatarList() {
     for (int i = 0; i < BlackListInfo.getUserInfo().size(); i++) {
       RightTopAvatarItemVM rightTopAvatarItemVM =
-          new RightTopAvatarItemVM(this, (UserEntity) BlackListInfo.getUserInfo().get(i), i);
+          new RightTopAvatarItemVM(this, BlackListInfo.getUserInfo().get(i), i);
       rightTopAvatarList.add(rightTopAvatarItemVM);
     }
   }
