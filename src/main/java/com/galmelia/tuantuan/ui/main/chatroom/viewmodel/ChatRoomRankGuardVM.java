@@ -124,17 +124,17 @@ public class ChatRoomRankGuardVM extends BaseViewModel {
                 userRank.set(null);
                 userLevel.set(null);
 
-                String levelfor = "rank_" + user.get().rank;
-                int level_resId = Utils.getContext().getResources().getIdentifier(levelfor, "mipmap", Utils.getContext().getPackageName());
-                if (level_resId != 0) {
-                    userRank.set(Utils.getContext().getDrawable(level_resId));
+                String rankName = "rank_" + user.get().rank;
+                int rankResId = Utils.getContext().getResources().getIdentifier(rankName, "mipmap", Utils.getContext().getPackageName());
+                if (rankResId != 0) {
+                    userRank.set(Utils.getContext().getDrawable(rankResId));
                 }
 
                 if (!TextUtils.equals(user.get().level, "0")) {
-                    String levelfor1 = "ic_level_" + user.get().level;
-                    int level_resId1 = Utils.getContext().getResources().getIdentifier(levelfor1, "mipmap", Utils.getContext().getPackageName());
-                    if (level_resId1 != 0) {
-                        userLevel.set(Utils.getContext().getDrawable(level_resId1));
+                    String levelName = "ic_level_" + user.get().level;
+                    int levelResId = Utils.getContext().getResources().getIdentifier(levelName, "mipmap", Utils.getContext().getPackageName());
+                    if (levelResId != 0) {
+                        userLevel.set(Utils.getContext().getDrawable(levelResId));
                     }
                 }
 
@@ -146,32 +146,32 @@ public class ChatRoomRankGuardVM extends BaseViewModel {
                 // Only set to true here, and only when a first guard is present.
                 showFrist.set(true);
                 bean.set(arr);
-                String levelfor = "rank_" + arr.rank;
-                int level_resId = Utils.getContext().getResources().getIdentifier(levelfor, "mipmap", Utils.getContext().getPackageName());
-                if (level_resId != 0) {
-                    rank.set(Utils.getContext().getDrawable(level_resId));
+                String rankName = "rank_" + arr.rank;
+                int rankResId = Utils.getContext().getResources().getIdentifier(rankName, "mipmap", Utils.getContext().getPackageName());
+                if (rankResId != 0) {
+                    rank.set(Utils.getContext().getDrawable(rankResId));
                 }
                 if (!TextUtils.equals(arr.level, "0")) {
-                    String levelfor1 = "ic_level_" + arr.level;
-                    int level_resId1 = Utils.getContext().getResources().getIdentifier(levelfor1, "mipmap", Utils.getContext().getPackageName());
-                    if (level_resId1 != 0) {
-                        level.set(Utils.getContext().getDrawable(level_resId1));
+                    String levelName = "ic_level_" + arr.level;
+                    int levelResId = Utils.getContext().getResources().getIdentifier(levelName, "mipmap", Utils.getContext().getPackageName());
+                    if (levelResId != 0) {
+                        level.set(Utils.getContext().getDrawable(levelResId));
                     }
                 }
 
                 //爱豆等级与排列
                 if (!TextUtils.isEmpty(arr.rank_for)) {
-                    String levelfor3 = "rank_" + arr.rank_for;
-                    int level_resId3 = Utils.getContext().getResources().getIdentifier(levelfor3, "mipmap", Utils.getContext().getPackageName());
-                    if (level_resId3 != 0) {
-                        loverank.set(Utils.getContext().getDrawable(level_resId3));
+                    String rankForName = "rank_" + arr.rank_for;
+                    int rankForResId = Utils.getContext().getResources().getIdentifier(rankForName, "mipmap", Utils.getContext().getPackageName());
+                    if (rankForResId != 0) {
+                        loverank.set(Utils.getContext().getDrawable(rankForResId));
                     }
                 }
                 if (!TextUtils.isEmpty(arr.level_for) && !TextUtils.equals(arr.level_for, "0")) {
-                    String levelfor4 = "ic_level_" + arr.level_for;
-                    int level_resId4 = Utils.getContext().getResources().getIdentifier(levelfor4, "mipmap", Utils.getContext().getPackageName());
-                    if (level_resId4 != 0) {
-                        lovelevel.set(Utils.getContext().getDrawable(level_resId4));
+                    String levelForName = "ic_level_" + arr.level_for;
+                    int levelForResId = Utils.getContext().getResources().getIdentifier(levelForName, "mipmap", Utils.getContext().getPackageName());
+                    if (levelForResId != 0) {
+                        lovelevel.set(Utils.getContext().getDrawable(levelForResId));
                     }
                 }
 

@@ -46,17 +46,17 @@ public class ChatRoomRankItemVM extends ItemViewModel<ChatRoomRankDateVM> {
         desc.set(typePre);
 
 
-        String levelfor2 = "rank_" + itemBean.getRank();
-        int level_resId2 = Utils.getContext().getResources().getIdentifier(levelfor2, "mipmap", Utils.getContext().getPackageName());
-        if (level_resId2 != 0) {
-            rank.set(Utils.getContext().getDrawable(level_resId2));
+        String rankName = "rank_" + itemBean.getRank();
+        int rankResId = Utils.getContext().getResources().getIdentifier(rankName, "mipmap", Utils.getContext().getPackageName());
+        if (rankResId != 0) {
+            rank.set(Utils.getContext().getDrawable(rankResId));
         }
 
         if (itemBean.getLevel() != 0) {
-            String levelfor3 = "ic_level_" + itemBean.getLevel();
-            int level_resId3 = Utils.getContext().getResources().getIdentifier(levelfor3, "mipmap", Utils.getContext().getPackageName());
-            if (level_resId3 != 0) {
-                level.set(Utils.getContext().getDrawable(level_resId3));
+            String levelName = "ic_level_" + itemBean.getLevel();
+            int levelResId = Utils.getContext().getResources().getIdentifier(levelName, "mipmap", Utils.getContext().getPackageName());
+            if (levelResId != 0) {
+                level.set(Utils.getContext().getDrawable(levelResId));
             }
         }
 
