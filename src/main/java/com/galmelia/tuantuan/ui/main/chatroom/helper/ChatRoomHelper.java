@@ -1313,12 +1313,9 @@ public class ChatRoomHelper {
         if (extension != null && extension.getSenderExtension() != null) {
             entity.setRank((String) extension.getSenderExtension().get("rank"));
             if (analysisRank) {
-                String icon1 = (String) extension.getSenderExtension().get("beautiful_icon");
-                String icon2 = (String) extension.getSenderExtension().get("new_member_icon");
-                String icon3 = (String) extension.getSenderExtension().get("official_icon");
-                entity.setBeautiful_icon(icon1);
-                entity.setNew_member_icon(icon2);
-                entity.setOfficial_icon(icon3);
+                entity.setBeautiful_icon((String) extension.getSenderExtension().get("beautiful_icon"));
+                entity.setNew_member_icon((String) extension.getSenderExtension().get("new_member_icon"));
+                entity.setOfficial_icon((String) extension.getSenderExtension().get("official_icon"));
             }
         }
 
