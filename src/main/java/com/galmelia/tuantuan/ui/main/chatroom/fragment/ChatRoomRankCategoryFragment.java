@@ -113,8 +113,8 @@ public class ChatRoomRankCategoryFragment extends BaseFragment<FragmentChatRoomR
         binding.tab.addTab(weekly);
 
 
-        TabLayout.Tab t1 = binding.tab.getTabAt(0);
-        t1.select();//默认选中第一项
+        TabLayout.Tab firstTab = binding.tab.getTabAt(0);
+        firstTab.select();//默认选中第一项
 
     }
 
