@@ -223,17 +223,17 @@ public class AudienceExcellentVoiceFragment extends BaseFragment<FragmentAudienc
                     }
                     // Guard levels map to buy types: 1 → 1, 2 → 2, and both 3 and 4 → 3. Any other
                     // level falls back to 1.
-                    int parType = 1;
+                    int buyType = 1;
                     if (guardType == 1) {
-                        parType = 1;
+                        buyType = 1;
                     } else if (guardType == 2) {
-                        parType = 2;
+                        buyType = 2;
                     } else if (guardType == 3) {
-                        parType = 3;
+                        buyType = 3;
                     } else if (guardType == 4) {
-                        parType = 3;
+                        buyType = 3;
                     }
-                    viewModel.uc.uiGuardBuyDialog.setValue(parType);
+                    viewModel.uc.uiGuardBuyDialog.setValue(buyType);
                 }
 
                 @Override
@@ -254,17 +254,17 @@ public class AudienceExcellentVoiceFragment extends BaseFragment<FragmentAudienc
                 @Override
                 public void onBuyGuard(int guardType) {
                     // Uses the same level-to-buy-type mapping as onBuyGuard above.
-                    int parType = 1;
+                    int buyType = 1;
                     if (guardType == 1) {
-                        parType = 1;
+                        buyType = 1;
                     } else if (guardType == 2) {
-                        parType = 2;
+                        buyType = 2;
                     } else if (guardType == 3) {
-                        parType = 3;
+                        buyType = 3;
                     } else if (guardType == 4) {
-                        parType = 3;
+                        buyType = 3;
                     }
-                    viewModel.uc.uiGuardBuyDialog.setValue(parType);
+                    viewModel.uc.uiGuardBuyDialog.setValue(buyType);
                 }
 
                 @Override
@@ -374,17 +374,17 @@ public class AudienceExcellentVoiceFragment extends BaseFragment<FragmentAudienc
         viewModel.uc.uiMicGuardBuyDialog.observe(this, type -> {
             BuyGuardTipDialog rankingTipDialog = new BuyGuardTipDialog(type, level -> {
                 // Uses the same level-to-buy-type mapping as the guard mic dialogs.
-                int parType = 1;
+                int buyType = 1;
                 if (level == 1) {
-                    parType = 1;
+                    buyType = 1;
                 } else if (level == 2) {
-                    parType = 2;
+                    buyType = 2;
                 } else if (level == 3) {
-                    parType = 3;
+                    buyType = 3;
                 } else if (level == 4) {
-                    parType = 3;
+                    buyType = 3;
                 }
-                viewModel.uc.uiGuardBuyDialog.setValue(parType);
+                viewModel.uc.uiGuardBuyDialog.setValue(buyType);
             });
             rankingTipDialog.show(getChildFragmentManager(), "BuyGuardTipDialog");
         });
