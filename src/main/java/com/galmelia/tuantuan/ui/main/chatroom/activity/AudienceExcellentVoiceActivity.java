@@ -31,6 +31,7 @@ import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.util.InputMethodUtils;
 import com.galmelia.tuantuan.api.voicecall.service.CallService;
@@ -98,7 +99,7 @@ public class AudienceExcellentVoiceActivity extends BaseActivity<ActivityAudienc
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityChatRoomRankBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.fragment.ChatRoomRankCategoryFragment;
@@ -49,7 +50,7 @@ public class ChatRoomRankActivity extends BaseActivity<ActivityChatRoomRankBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

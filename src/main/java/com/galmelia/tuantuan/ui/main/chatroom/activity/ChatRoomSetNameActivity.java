@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ChatroomSetNameActivityBinding;
 import com.galmelia.tuantuan.entity.ChatRoomEntity;
@@ -66,6 +67,6 @@ public class ChatRoomSetNameActivity extends BaseActivity<ChatroomSetNameActivit
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ChatRoomSetNoticeActivityBinding;
 import com.galmelia.tuantuan.entity.ChatRoomEntity;
@@ -70,6 +71,6 @@ public class ChatRoomSetNoticeActivity extends BaseActivity<ChatRoomSetNoticeAct
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ChatRoomSetWelcomeActivityBinding;
 import com.galmelia.tuantuan.entity.ChatRoomEntity;
@@ -110,6 +111,6 @@ public class ChatRoomSetWelcomeActivity extends BaseActivity<ChatRoomSetWelcomeA
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityChatroomSettingBinding;
 import com.galmelia.tuantuan.entity.ChatRoomEntity;
@@ -78,7 +79,7 @@ public class ChatRoomSettingActivity extends BaseActivity<ActivityChatroomSettin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

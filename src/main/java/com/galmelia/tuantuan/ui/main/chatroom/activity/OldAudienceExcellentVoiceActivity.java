@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.utils.ToastUtils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.chatroom.ChatRoomObserver;
 import com.galmelia.tuantuan.api.util.InputMethodUtils;
@@ -166,7 +167,7 @@ public class OldAudienceExcellentVoiceActivity extends BaseActivity<ActivityAudi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityPlayDetailsBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.PlayDetailsActivityVM;
@@ -16,7 +17,7 @@ public class PlayDetailsActivity extends BaseActivity<ActivityPlayDetailsBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 

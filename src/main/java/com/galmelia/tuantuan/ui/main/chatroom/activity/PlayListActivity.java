@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityPlayListBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.dialog.AddPlayDialog;
@@ -22,7 +23,7 @@ public class PlayListActivity extends BaseActivity<ActivityPlayListBinding, Play
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.galmelia.mvvm.base.BaseActivity;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityRoomBackgroundBinding;
 import com.galmelia.tuantuan.entity.RoomBackgroundEntity;
@@ -31,7 +32,7 @@ public class RoomBackgroundActivity extends BaseActivity<ActivityRoomBackgroundB
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

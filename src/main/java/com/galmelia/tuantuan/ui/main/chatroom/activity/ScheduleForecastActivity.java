@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseActivity;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ActivityScheduleForecastBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.dialog.ScheduleForecastDialog;
@@ -20,7 +21,7 @@ public class ScheduleForecastActivity extends BaseActivity<ActivityScheduleForec
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogAddPlayBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.PlayDetailsActivity;
@@ -61,6 +62,6 @@ public class AddPlayDialog extends BaseDialog<DialogAddPlayBinding, AddPlayDialo
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

@@ -27,6 +27,7 @@ import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogBroadcastBinding;
 import com.galmelia.tuantuan.entity.BroadCastMessageEntity;
@@ -465,7 +466,7 @@ public class BroadCastDialog extends BaseDialogFragment<DialogBroadcastBinding, 
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     @Override

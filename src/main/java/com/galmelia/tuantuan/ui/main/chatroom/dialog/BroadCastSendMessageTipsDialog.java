@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.BroadCastSendMessageTipsDialogBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.BroadCastSendMessageTipsDialogVM;
@@ -50,6 +51,6 @@ public class BroadCastSendMessageTipsDialog extends BaseDialogFragment<BroadCast
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

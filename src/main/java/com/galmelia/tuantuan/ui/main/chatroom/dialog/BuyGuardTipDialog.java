@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogBuyGuardTipBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.BuyGuardTipVM;
@@ -66,7 +67,7 @@ public class BuyGuardTipDialog extends BaseDialogFragment<DialogBuyGuardTipBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     public interface OnBuyGuardListener{

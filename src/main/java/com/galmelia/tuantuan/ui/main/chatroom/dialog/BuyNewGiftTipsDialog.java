@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.BuyNewGiftTipsDialogBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.BuyNewGiftTipsDialogVM;
@@ -60,7 +61,7 @@ public class BuyNewGiftTipsDialog extends BaseDialogFragment<BuyNewGiftTipsDialo
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 }

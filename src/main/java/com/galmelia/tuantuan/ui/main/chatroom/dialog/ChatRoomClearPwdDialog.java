@@ -6,6 +6,7 @@ import android.view.Gravity;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ChatroomClearPwdDialogBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomClearPwdDialogVM;
@@ -53,7 +54,7 @@ public class ChatRoomClearPwdDialog extends BaseDialog<ChatroomClearPwdDialogBin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     public interface OnChatRoomSetPwdListener {

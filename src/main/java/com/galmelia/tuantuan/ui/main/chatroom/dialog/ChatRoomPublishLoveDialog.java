@@ -6,6 +6,7 @@ import android.view.Gravity;
 import androidx.core.content.ContextCompat;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ChatroomPublishLoveDialogBinding;
 import com.galmelia.tuantuan.entity.ChatRoomPublishLoveEntity;
@@ -49,6 +50,6 @@ public class ChatRoomPublishLoveDialog extends BaseDialog<ChatroomPublishLoveDia
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

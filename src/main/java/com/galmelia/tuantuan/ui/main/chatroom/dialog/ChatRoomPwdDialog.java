@@ -6,6 +6,7 @@ import android.view.Gravity;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogChatRoomPwdBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomPwdDialogVM;
@@ -60,7 +61,7 @@ public class ChatRoomPwdDialog extends BaseDialog<DialogChatRoomPwdBinding, Chat
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     public interface OnChatRoomPwdListener {

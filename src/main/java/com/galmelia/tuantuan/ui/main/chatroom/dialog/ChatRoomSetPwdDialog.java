@@ -6,6 +6,7 @@ import android.view.Gravity;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogChatRoomSetPwdBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomSetPwdDialogVM;
@@ -53,7 +54,7 @@ public class ChatRoomSetPwdDialog extends BaseDialog<DialogChatRoomSetPwdBinding
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     public interface OnChatRoomSetPwdListener {

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogChatroomSettingBinding;
 import com.galmelia.tuantuan.entity.ChatRoomEntity;
@@ -81,6 +82,6 @@ public class ChatRoomSettingDialog extends BaseDialog<DialogChatroomSettingBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.Gravity;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogChooseYourLoverBinding;
 import com.galmelia.tuantuan.entity.ChatRoomQueueEntity;
@@ -55,6 +56,6 @@ public class ChooseYourLoverDialog extends BaseDialog<DialogChooseYourLoverBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.Gravity;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogClearCharmBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ClearCharmDialogVM;
@@ -49,7 +50,7 @@ public class ClearCharmDialog extends BaseDialog<DialogClearCharmBinding, ClearC
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
 

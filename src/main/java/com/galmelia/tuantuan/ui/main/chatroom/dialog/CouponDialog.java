@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogCouponBinding;
 import com.galmelia.tuantuan.ui.main.MainActivity;
@@ -86,7 +87,7 @@ public class CouponDialog extends BaseDialogFragment<DialogCouponBinding, Coupon
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
 }

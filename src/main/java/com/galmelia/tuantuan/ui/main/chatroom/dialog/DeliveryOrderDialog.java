@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 
 import com.google.android.material.tabs.TabLayout;
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogDeliveryOrderBinding;
 import com.galmelia.tuantuan.entity.CategoryEntity;
@@ -115,6 +116,6 @@ public class DeliveryOrderDialog extends BaseDialogFragment<DialogDeliveryOrderB
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogDeliveryOrderNeedBinding;
 import com.galmelia.tuantuan.entity.ChatRoomDetailEntity;
@@ -69,7 +70,7 @@ public class DeliveryOrderNeedDialog extends BaseDialog<DialogDeliveryOrderNeedB
     // Data-binding variable id of the view model
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     public interface OnReOrderListener {

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ExitChatroomDialogBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ExitChatRoomDialogVM;
@@ -52,6 +53,6 @@ public class ExitChatRoomDialog extends BaseDialog<ExitChatroomDialogBinding, Ex
     // Data-binding variable id of the view model
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -23,6 +23,7 @@ import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogGiftBinding;
 import com.galmelia.tuantuan.entity.BagGiftItemEntity;
@@ -123,7 +124,7 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogGiftNumberBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftChooseVM;
@@ -40,6 +41,6 @@ public class GiftNumberDialog extends BaseDialogFragment<DialogGiftNumberBinding
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

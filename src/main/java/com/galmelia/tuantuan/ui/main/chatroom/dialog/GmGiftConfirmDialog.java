@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogGmGiftConfirmBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftChooseVM;
@@ -52,6 +53,6 @@ public class GmGiftConfirmDialog extends BaseDialogFragment<DialogGmGiftConfirmB
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

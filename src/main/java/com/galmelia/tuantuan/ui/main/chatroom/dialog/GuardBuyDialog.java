@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 
 import com.google.android.material.tabs.TabLayout;
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogGuardBuyBinding;
 import com.galmelia.tuantuan.entity.GuardBuyEntity;
@@ -154,6 +155,6 @@ public class GuardBuyDialog extends BaseDialogFragment<DialogGuardBuyBinding, Gu
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogMicGuardSelectedBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GuardMicSelectedVM;
@@ -78,6 +79,6 @@ public class GuardMicSelectedDialog extends BaseDialogFragment<DialogMicGuardSel
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

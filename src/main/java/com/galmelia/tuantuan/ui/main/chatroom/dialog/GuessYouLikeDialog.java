@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogGuessYouLikeBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GuessYouLikeDialogVM;
@@ -112,6 +113,6 @@ public class GuessYouLikeDialog extends BaseDialogFragment<DialogGuessYouLikeBin
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogImgmGiftConfirmBinding;
 import com.galmelia.tuantuan.ui.main.gift.viewmodel.GiftGivingVM;
@@ -51,6 +52,6 @@ public class IMGmGiftConfirmDialog extends BaseDialogFragment<DialogImgmGiftConf
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

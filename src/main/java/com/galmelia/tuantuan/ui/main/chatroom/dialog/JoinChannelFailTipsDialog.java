@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogJoinChannelFailBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.JoinChannelFailTipsVM;
@@ -69,6 +70,6 @@ public class JoinChannelFailTipsDialog extends BaseDialogFragment<DialogJoinChan
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogKickOutTipsWheatBinding;
 import com.galmelia.tuantuan.entity.ChatRoomQueueEntity;
@@ -55,6 +56,6 @@ public class KickOutTipsDialog extends BaseDialogFragment<DialogKickOutTipsWheat
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogKingSeatBuyBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.KingSeatBuyDialogVM;
@@ -122,6 +123,6 @@ public class KingSeatBuyDialog extends BaseDialogFragment<DialogKingSeatBuyBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

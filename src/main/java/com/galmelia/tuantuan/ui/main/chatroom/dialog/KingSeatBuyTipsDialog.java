@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogKingSeatTipsWheatBinding;
 import com.galmelia.tuantuan.entity.KingSeatDetailsEntity;
@@ -65,7 +66,7 @@ public class KingSeatBuyTipsDialog extends BaseDialogFragment<DialogKingSeatTips
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     public interface OnBuyKingListener{

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogMicSelectedBinding;
 import com.galmelia.tuantuan.entity.ChatRoomQueueEntity;
@@ -94,7 +95,7 @@ public class MicSelectedDialog extends BaseDialogFragment<DialogMicSelectedBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     public interface SelectedListener {

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogChatroomMoreBinding;
 import com.galmelia.tuantuan.entity.ChatRoomEntity;
@@ -73,6 +74,6 @@ public class MoreDialog extends BaseDialog<DialogChatroomMoreBinding, MoreDialog
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

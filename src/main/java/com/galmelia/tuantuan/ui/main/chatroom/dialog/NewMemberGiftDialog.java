@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogNewMemberGiftBinding;
 import com.galmelia.tuantuan.ui.main.MainActivity;
@@ -155,6 +156,6 @@ public class NewMemberGiftDialog extends BaseDialogFragment<DialogNewMemberGiftB
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

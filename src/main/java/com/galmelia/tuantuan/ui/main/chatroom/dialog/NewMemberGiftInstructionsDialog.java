@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogNewMemberGiftInstructionsBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.NewMemberGiftInstructionsDialogVM;
@@ -70,6 +71,6 @@ public class NewMemberGiftInstructionsDialog extends BaseDialogFragment<DialogNe
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

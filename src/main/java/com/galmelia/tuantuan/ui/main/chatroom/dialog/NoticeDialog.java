@@ -6,6 +6,7 @@ import android.view.Gravity;
 import androidx.core.content.ContextCompat;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogNoticeBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.NoticeDialogVM;
@@ -40,6 +41,6 @@ public class NoticeDialog extends BaseDialog<DialogNoticeBinding, NoticeDialogVM
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogOnguardWheatBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OnGuardMicDialogVM;
@@ -54,7 +55,7 @@ public class OnGuardMicDialog extends BaseDialogFragment<DialogOnguardWheatBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogOnkingWheatBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OnKingMicDialogVM;
@@ -52,7 +53,7 @@ public class OnKingMicDialog extends BaseDialogFragment<DialogOnkingWheatBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     public interface OnBuyKingListener{

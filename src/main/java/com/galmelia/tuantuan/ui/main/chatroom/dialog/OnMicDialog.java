@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.chatroom.realtimevoice.ChatRoomObserver;
 import com.galmelia.tuantuan.databinding.DialogOnwheatBinding;
@@ -46,7 +47,7 @@ public class OnMicDialog extends BaseDialog<DialogOnwheatBinding, OnWheatDialogV
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

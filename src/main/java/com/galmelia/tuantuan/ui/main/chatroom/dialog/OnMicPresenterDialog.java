@@ -6,6 +6,7 @@ import android.view.Gravity;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogOnmicPresenterBinding;
 import com.galmelia.tuantuan.entity.ChatRoomEntity;
@@ -40,7 +41,7 @@ public class OnMicPresenterDialog extends BaseDialog<DialogOnmicPresenterBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogOnlineUserBinding;
 import com.galmelia.tuantuan.entity.ChatRoomEntity;
@@ -41,7 +42,7 @@ public class OnlineUserDialog extends BaseDialog<DialogOnlineUserBinding, Online
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 
 import com.google.android.material.tabs.TabLayout;
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogOrderMicBinding;
 import com.galmelia.tuantuan.entity.ChatRoomQueueEntity;
@@ -119,7 +120,7 @@ public class OrderMicDialog extends BaseDialogFragment<DialogOrderMicBinding, Or
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.Gravity;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogChatroomOrderNeedBinding;
 import com.galmelia.tuantuan.entity.ChatRoomDetailEntity;
@@ -38,7 +39,7 @@ public class OrderNeedDialog extends BaseDialog<DialogChatroomOrderNeedBinding, 
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialog;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.OutUnionDialogBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.OutUnionDialogVM;
@@ -50,7 +51,7 @@ public class OutUnionDialog extends BaseDialog<OutUnionDialogBinding, OutUnionDi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

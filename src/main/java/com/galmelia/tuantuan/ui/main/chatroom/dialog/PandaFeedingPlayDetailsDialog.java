@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogPandafeedingPlayDetailsBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.PandaFeedingDialogVM;
@@ -55,7 +56,7 @@ public class PandaFeedingPlayDetailsDialog extends BaseDialogFragment<DialogPand
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogPlayListDetailsBinding;
 import com.galmelia.tuantuan.entity.ChatRoomQueueEntity;
@@ -51,7 +52,7 @@ public class PlayListDetailsDialog extends BaseDialog<DialogPlayListDetailsBindi
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     @Override

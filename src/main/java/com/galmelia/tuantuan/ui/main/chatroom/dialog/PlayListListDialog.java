@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import com.galmelia.mvvm.base.BaseDialog;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogPlayListListBinding;
 import com.galmelia.tuantuan.entity.ChatRoomQueueEntity;
@@ -123,7 +124,7 @@ public class PlayListListDialog extends BaseDialog<DialogPlayListListBinding, Pl
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
 }

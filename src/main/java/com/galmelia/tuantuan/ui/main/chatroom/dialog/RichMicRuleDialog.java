@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogOnRichRuleBinding;
 import com.galmelia.tuantuan.entity.ChatRoomEntity;
@@ -46,6 +47,6 @@ public class RichMicRuleDialog extends BaseDialogFragment<DialogOnRichRuleBindin
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogRoomMoreBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.RoomMoreDialogVM;
@@ -98,6 +99,6 @@ public class RoomMoreDialog extends BaseDialogFragment<DialogRoomMoreBinding, Ro
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -15,6 +15,7 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.galmelia.mvvm.base.BaseDialog;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogScheduleForecastBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ScheduleForecastDialogVM;
@@ -118,7 +119,7 @@ public class ScheduleForecastDialog extends BaseDialog<DialogScheduleForecastBin
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
 

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogScheduleForecastListBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ScheduleForecastDialogListVM;
@@ -83,7 +84,7 @@ public class ScheduleForecastListDialog extends BaseDialog<DialogScheduleForecas
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
 }

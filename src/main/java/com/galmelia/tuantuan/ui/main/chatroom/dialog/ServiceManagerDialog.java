@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.galmelia.mvvm.base.BaseDialog;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.ServiceManagerDialogBinding;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.ServiceManagerDialogVM;
@@ -63,6 +64,6 @@ public class ServiceManagerDialog extends BaseDialog<ServiceManagerDialogBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

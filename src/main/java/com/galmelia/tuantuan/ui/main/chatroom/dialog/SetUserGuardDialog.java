@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.chatroom.realtimevoice.ChatRoomObserver;
 import com.galmelia.tuantuan.databinding.DialogOnguardSetBinding;
@@ -78,7 +79,7 @@ public class SetUserGuardDialog extends BaseDialogFragment<DialogOnguardSetBindi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogOnkingSetBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.SetUserKingDialogVM;
@@ -61,7 +62,7 @@ public class SetUserKingDialog extends BaseDialogFragment<DialogOnkingSetBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     /**

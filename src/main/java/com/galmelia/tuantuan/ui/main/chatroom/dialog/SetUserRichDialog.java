@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogOnrichSetBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.SetUserRichDialogVM;
@@ -61,7 +62,7 @@ public class SetUserRichDialog extends BaseDialogFragment<DialogOnrichSetBinding
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     /**

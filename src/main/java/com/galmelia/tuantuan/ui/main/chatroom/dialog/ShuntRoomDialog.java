@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogShuntBinding;
 import com.galmelia.tuantuan.entity.ShuntRoomTypeEntity;
@@ -199,6 +200,6 @@ public class ShuntRoomDialog extends BaseDialogFragment<DialogShuntBinding, Shun
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

@@ -17,6 +17,7 @@ import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogShuntSearchBinding;
 import com.galmelia.tuantuan.entity.ShuntRoomTypeEntity;
@@ -168,7 +169,7 @@ public class ShuntRoomSearchDialog extends BaseDialogFragment<DialogShuntSearchB
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
 

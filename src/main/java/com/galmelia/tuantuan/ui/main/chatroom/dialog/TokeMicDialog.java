@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogTokeMicBinding;
 import com.galmelia.tuantuan.entity.ChatRoomQueueEntity;
@@ -82,6 +83,6 @@ public class TokeMicDialog extends BaseDialog<DialogTokeMicBinding, TokeMicDialo
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.galmelia.mvvm.base.BaseDialog;
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogUserByPresenterInfoBinding;
 import com.galmelia.tuantuan.entity.ChatRoomEntity;
@@ -111,6 +112,6 @@ public class UserInfoByPresenterDialog extends BaseDialog<DialogUserByPresenterI
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 }

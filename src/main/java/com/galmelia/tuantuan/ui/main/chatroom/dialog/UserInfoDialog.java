@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 
 import com.galmelia.mvvm.base.BaseDialog;
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogUserInfoBinding;
 import com.galmelia.tuantuan.entity.ChatRoomQueueEntity;
@@ -87,7 +88,7 @@ public class UserInfoDialog extends BaseDialog<DialogUserInfoBinding, UserInfoDi
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.DialogXdChangeGiftBinding;
 import com.galmelia.tuantuan.entity.GetLabelListEntity;
@@ -48,7 +49,7 @@ public class XdChangeGiftDialog extends BaseDialogFragment<DialogXdChangeGiftBin
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dialogViewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentApplyMicBinding;
 import com.galmelia.tuantuan.entity.ChatRoomQueueEntity;
@@ -75,6 +76,6 @@ public class ApplyMicFragment extends BaseFragment<FragmentApplyMicBinding, Appl
     @Override
     public int initVariableId() {
         // Same binding variable id that every fragment in this package returns.
-        return 36;
+        return BR.viewModel;
     }
 }

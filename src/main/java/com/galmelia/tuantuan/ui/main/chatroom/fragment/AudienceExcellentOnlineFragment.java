@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseFragment;
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentAudienceExcellentOnlineBinding;
 import com.galmelia.tuantuan.utils.ListUtils;
@@ -94,6 +95,6 @@ public class AudienceExcellentOnlineFragment extends BaseFragment<FragmentAudien
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

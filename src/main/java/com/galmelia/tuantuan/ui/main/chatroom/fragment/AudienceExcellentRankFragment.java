@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentAudienceExcellentRankBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
@@ -144,6 +145,6 @@ public class AudienceExcellentRankFragment extends BaseFragment<FragmentAudience
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

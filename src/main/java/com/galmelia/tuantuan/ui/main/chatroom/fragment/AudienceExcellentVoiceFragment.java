@@ -23,6 +23,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.galmelia.mvvm.base.BaseFragment;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.chatroom.queue.ChatRoomQueueManager;
 import com.galmelia.tuantuan.databinding.FragmentAudienceExcellentVoiceBinding;
@@ -133,7 +134,7 @@ public class AudienceExcellentVoiceFragment extends BaseFragment<FragmentAudienc
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentChatRoomOnlineBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
@@ -98,6 +99,6 @@ public class ChatRoomAccompanyFragment extends BaseFragment<FragmentChatRoomOnli
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentChatRoomRankCategoryBinding;
 import com.galmelia.tuantuan.event.RankDataEvent;
@@ -211,6 +212,6 @@ public class ChatRoomRankCategoryFragment extends BaseFragment<FragmentChatRoomR
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

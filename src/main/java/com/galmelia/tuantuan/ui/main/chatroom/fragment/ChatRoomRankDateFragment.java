@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentChatRoomRankBinding;
 import com.galmelia.tuantuan.event.RankDataEvent;
@@ -112,6 +113,6 @@ public class ChatRoomRankDateFragment extends BaseFragment<FragmentChatRoomRankB
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

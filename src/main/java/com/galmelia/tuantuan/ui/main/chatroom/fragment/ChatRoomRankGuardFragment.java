@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentChatRoomRankGuardBinding;
 import com.galmelia.tuantuan.entity.ChatRoomQueueEntity;
@@ -109,7 +110,7 @@ public class ChatRoomRankGuardFragment extends BaseFragment<FragmentChatRoomRank
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentOrderGameBinding;
 import com.galmelia.tuantuan.entity.CategoryEntity;
@@ -135,6 +136,6 @@ public class CreateGameFragment extends BaseFragment<FragmentOrderGameBinding, O
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

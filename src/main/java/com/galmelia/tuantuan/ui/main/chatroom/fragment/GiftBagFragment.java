@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentGiftBagBinding;
 import com.galmelia.tuantuan.entity.BagGiftItemEntity;
@@ -135,6 +136,6 @@ public class GiftBagFragment extends BaseFragment<FragmentGiftBagBinding, GiftCh
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseFragment;
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentGiftBackpackItemBinding;
 import com.galmelia.tuantuan.entity.BagGiftItemEntity;
@@ -70,6 +71,6 @@ public class GiftBagItemFragment extends BaseFragment<FragmentGiftBackpackItemBi
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseFragment;
 import com.galmelia.mvvm.base.BaseViewModel;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentGmgiftChooseItemBinding;
 import com.galmelia.tuantuan.entity.GiftEntity2;
@@ -74,6 +75,6 @@ public class GmGiftChooseItemFragment extends BaseFragment<FragmentGmgiftChooseI
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.galmelia.mvvm.base.BaseFragment;
+import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentGuardBuyBinding;
 import com.galmelia.tuantuan.entity.GuardBuyEntity;
@@ -46,6 +47,6 @@ public class GuardBuyFragment extends BaseFragment<FragmentGuardBuyBinding, Guar
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.viewModel;
     }
 }
