@@ -261,7 +261,7 @@ public class BroadCastModel extends BaseModel {
         UserUtils.getPersonal(new UserUtils.OnPersonalListener() {
             @Override
             public void onResult(BaseResponse<MineEntity> response) {
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                     personalEntity = response.getData();
                 }
             }

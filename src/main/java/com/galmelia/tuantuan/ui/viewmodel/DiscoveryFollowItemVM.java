@@ -281,7 +281,7 @@ public class DiscoveryFollowItemVM extends MultiItemViewModel<BaseViewModel> {
             public void onResult(BaseResponse baseResponse) {
                 // The session opens only when the check returns status 1. Any other status does
                 // nothing and shows no message.
-                if (baseResponse.getStatus() == 1) {
+                if (baseResponse.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                     NimUIKit.startP2PSession(Utils.getContext(), entity.get().member_info.netease_im_accid);
                 }
             }

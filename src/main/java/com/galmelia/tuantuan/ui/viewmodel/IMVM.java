@@ -28,6 +28,7 @@ import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.bus.Messenger;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
 import com.galmelia.mvvm.data.entity.MineEntity;
+import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.tuantuan.BR;
@@ -118,7 +119,7 @@ public class IMVM extends BaseViewModel {
                 public void onResult(BaseResponse<MineEntity> response) {
                     // Only status 1 updates the accompany visibility. On error the previous
                     // visibility is kept.
-                    if (response.getStatus() == 1) {
+                    if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                         MineEntity mine_info = response.getData();
                         mIsAccompany.set(mine_info.isSenior ? View.VISIBLE : View.GONE);
                     }

@@ -17,6 +17,7 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.galmelia.mvvm.base.BaseRequestFragment;
 import com.galmelia.mvvm.binding.command.BindingConsumer;
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.tuantuan.BR;
@@ -79,7 +80,7 @@ public class IMFragment extends BaseRequestFragment<FragmentImBinding, IMVM> {
                 @Override
                 public void onResult(BaseResponse response) {
                     // Only status 1 opens the P2P session; any other status does nothing here.
-                    if (response.getStatus() == 1) {
+                    if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                         NimUIKit.startP2PSession(getActivity(), s);
                     }
                 }

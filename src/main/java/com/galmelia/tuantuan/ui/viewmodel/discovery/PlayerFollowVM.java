@@ -360,7 +360,7 @@ public class PlayerFollowVM extends BaseViewModel {
             UserUtils.checkMessageSet(entity.get().member_info.netease_im_accid, new UserUtils.OnCheckMessageListener() {
                 @Override
                 public void onResult(BaseResponse response) {
-                    if (response.getStatus() == 1) {
+                    if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                         NimUIKit.startP2PSession(getApplication(), entity.get().member_info.netease_im_accid);
                     }
                 }

@@ -139,7 +139,7 @@ public class PlayerSkillDetailVM extends BaseViewModel {
             @Override
             public void onResult(BaseResponse response) {
                 // The session opens only when status is 1; any other status does nothing here.
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                     NimUIKit.startP2PSession(getApplication(), entity.get().netease_im_accid);
                 }
             }

@@ -306,7 +306,7 @@ public class PlayerVM extends BaseViewModel {
             UserUtils.checkMessageSet(entity.get().netease_im_accid, new UserUtils.OnCheckMessageListener() {
                 @Override
                 public void onResult(BaseResponse response) {
-                    if (response.getStatus() == 1) {
+                    if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                         NimUIKit.startP2PSession(getApplication(), entity.get().netease_im_accid);
                     }
 

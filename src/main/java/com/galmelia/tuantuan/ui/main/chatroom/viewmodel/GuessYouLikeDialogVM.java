@@ -88,7 +88,7 @@ public class GuessYouLikeDialogVM extends BaseViewModel {
                 public void onResult(BaseResponse baseResponse) {
                     // Only status 1 closes the dialog and opens the chat. Any other status shows
                     // the server message.
-                    if (baseResponse.getStatus() == 1) {
+                    if (baseResponse.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                         mUIChangeListener.dismissDialog.call();
                         NimUIKit.startP2PSession(getApplication(), mDataList.get(position).netease_im_accid);
                     } else {

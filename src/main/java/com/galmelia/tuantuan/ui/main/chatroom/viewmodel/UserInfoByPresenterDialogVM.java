@@ -119,7 +119,7 @@ public class UserInfoByPresenterDialogVM extends BaseViewModel {
                 UserUtils.checkMessageSet(uiEntity.get().getNetease_im_accid(), new UserUtils.OnCheckMessageListener() {
                     @Override
                     public void onResult(BaseResponse response) {
-                        if (response.getStatus() == 1) {
+                        if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                             NimUIKit.startP2PSession(getApplication(), uiEntity.get().getNetease_im_accid());
                         }
                     }

@@ -166,7 +166,7 @@ public class UserInfoDialogVM extends BaseViewModel {
                 UserUtils.checkMessageSet(uiEntity.get().getNetease_im_accid(), new UserUtils.OnCheckMessageListener() {
                     @Override
                     public void onResult(BaseResponse response) {
-                        if(response.getStatus()==1){
+                        if(response.getStatus()==ApiDisposableObserver.STATUS_SUCCESS){
                             NimUIKit.startP2PSession(getApplication(),uiEntity.get().getNetease_im_accid());
                         }
                     }

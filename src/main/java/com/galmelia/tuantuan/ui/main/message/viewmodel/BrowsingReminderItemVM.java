@@ -301,7 +301,7 @@ public class BrowsingReminderItemVM extends MultiItemViewModel<BrowsingReminderV
                 public void onResult(BaseResponse result) {
                     // Only status 1 opens the private chat. Any other status ends silently; only a
                     // request error shows a toast.
-                    if (result.getStatus() == 1) {
+                    if (result.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                         NimUIKit.startP2PSession(viewModel.getApplication(), accId);
                     }
                 }

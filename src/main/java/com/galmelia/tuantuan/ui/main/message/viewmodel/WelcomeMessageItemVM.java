@@ -12,6 +12,7 @@ import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.base.ItemViewModel;
 import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.binding.command.BindingCommand;
+import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
 
@@ -47,7 +48,7 @@ public class WelcomeMessageItemVM extends ItemViewModel<WelcomeMessageVM> {
                 UserUtils.checkMessageSet(accId, new UserUtils.OnCheckMessageListener() {
                     @Override
                     public void onResult(BaseResponse baseResponse) {
-                        if (baseResponse.getStatus() == 1) {
+                        if (baseResponse.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                             // The Application context is used because the row holds no Activity.
                             NimUIKit.startP2PSession(vm.getApplication(), accId);
                         }

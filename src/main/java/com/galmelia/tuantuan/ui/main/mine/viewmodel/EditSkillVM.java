@@ -205,7 +205,7 @@ public class EditSkillVM extends BaseViewModel {
                         dismissLoadingDialog();
                         // A successful response can still carry a status other than 1. In that
                         // case the server message is shown and nothing is changed.
-                        if (response.getStatus() == 1) {
+                        if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                             // pe.price is a list price, so the stored price becomes the list price
                             // times discount / 10. For example, 20 at discount 9 gives 18.
                             entity.get().price = String.valueOf(Double.parseDouble(pe.price)*entity.get().discount/10.0);

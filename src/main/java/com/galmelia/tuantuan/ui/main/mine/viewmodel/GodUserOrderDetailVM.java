@@ -263,7 +263,7 @@ public class GodUserOrderDetailVM extends BaseViewModel {
                 new UserUtils.OnCheckMessageListener() {
                     @Override
                     public void onResult(BaseResponse response) {
-                        if (response.getStatus() == 1) {
+                        if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                             NimUIKit.startP2PSession(getApplication(),
                                 entity.get().netease_im_accid);
                         }
@@ -308,7 +308,7 @@ public class GodUserOrderDetailVM extends BaseViewModel {
             new UserUtils.OnCheckMessageListener() {
                 @Override
                 public void onResult(BaseResponse response) {
-                    if (response.getStatus() == 1) {
+                    if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                         NimUIKit.startP2PSession(getApplication(),
                             entity.get().netease_im_accid);
                     }

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableInt;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.UserUtils;
 import com.galmelia.mvvm.base.ItemViewModel;
+import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
@@ -181,7 +182,7 @@ public class GodUserOrderItemVM extends ItemViewModel<GodUserOrderVM> {
             new UserUtils.OnCheckMessageListener() {
                 @Override
                 public void onResult(BaseResponse response) {
-                    if (response.getStatus() == 1) {
+                    if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                         NimUIKit.startP2PSession(viewModel.getApplication(),
                             entity.get().netease_im_accid);
                     }
@@ -232,7 +233,7 @@ public class GodUserOrderItemVM extends ItemViewModel<GodUserOrderVM> {
                 new UserUtils.OnCheckMessageListener() {
                     @Override
                     public void onResult(BaseResponse response) {
-                        if (response.getStatus() == 1) {
+                        if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                             NimUIKit.startP2PSession(viewModel.getApplication(),
                                 entity.get().netease_im_accid);
                         }

@@ -115,7 +115,7 @@ public class GrabOrderDetailVM extends BaseViewModel {
             public void onResult(BaseResponse msg) {
                 // The chat opens only when the check returns status 1. Any other status does
                 // nothing.
-                if (msg.getStatus() == 1) {
+                if (msg.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                     NimUIKit.startP2PSession(getApplication(), entity.get().member_info.netease_im_accid);
                 }
             }

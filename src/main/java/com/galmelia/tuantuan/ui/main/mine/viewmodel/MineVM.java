@@ -338,7 +338,7 @@ public class MineVM extends BaseViewModel {
             @Override
             public void onResult(BaseResponse<MineEntity> baseResponse) {
                 dismissLoadingDialog();
-                if (baseResponse.getStatus() == 1){
+                if (baseResponse.getStatus() == ApiDisposableObserver.STATUS_SUCCESS){
                     MineEntity data = baseResponse.getData();
                    entity.set(data);
 

@@ -180,7 +180,7 @@ public class MyAccountVM extends BaseViewModel {
             @Override
             public void onResult(BaseResponse<MineEntity> baseResponse) {
                 // A non-1 status leaves the current profile and shows nothing.
-                if (baseResponse.getStatus() == 1){
+                if (baseResponse.getStatus() == ApiDisposableObserver.STATUS_SUCCESS){
                     MineEntity data = baseResponse.getData();
                     entity.set(data);
                 }

@@ -270,7 +270,7 @@ public class NormalUserOrderDetailVM extends BaseViewModel {
         UserUtils.checkMessageSet(entity.get().netease_im_accid, new UserUtils.OnCheckMessageListener() {
             @Override
             public void onResult(BaseResponse result) {
-                if (result.getStatus() == 1) {
+                if (result.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                     NimUIKit.startP2PSession(getApplication(), entity.get().netease_im_accid);
                 }
             }

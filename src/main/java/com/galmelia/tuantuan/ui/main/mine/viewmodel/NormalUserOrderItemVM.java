@@ -10,6 +10,7 @@ import androidx.databinding.ObservableInt;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.UserUtils;
 import com.galmelia.mvvm.base.ItemViewModel;
+import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
@@ -197,7 +198,7 @@ public class NormalUserOrderItemVM extends ItemViewModel<NormalUserOrderVM> {
         UserUtils.checkMessageSet(entity.get().netease_im_accid, new UserUtils.OnCheckMessageListener() {
             @Override
             public void onResult(BaseResponse result) {
-                if (result.getStatus() == 1) {
+                if (result.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                     NimUIKit.startP2PSession(vm.getApplication(), entity.get().netease_im_accid);
                 }
             }

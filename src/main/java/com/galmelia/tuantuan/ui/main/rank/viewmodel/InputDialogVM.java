@@ -46,7 +46,7 @@ public class InputDialogVM extends BaseViewModel {
             @Override
             public void onResult(BaseResponse entity) {
                 dismissLoadingDialog();
-                if(entity.getStatus() == 1){
+                if(entity.getStatus() == ApiDisposableObserver.STATUS_SUCCESS){
                     ToastUtils.showShort("设置成功");
                     listener.onIntput(mInput.get());
                     uiDismiss.setValue(null);

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableInt;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.UserUtils;
 import com.galmelia.mvvm.base.ItemViewModel;
+import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
@@ -154,7 +155,7 @@ public class SpeedMatchGodUserOrderItemVM extends ItemViewModel<SpeedMatchGodUse
         UserUtils.checkMessageSet(entity.get().netease_im_accid, new UserUtils.OnCheckMessageListener() {
             @Override
             public void onResult(BaseResponse response) {
-                if (response.getStatus() == 1) {
+                if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                     NimUIKit.startP2PSession(viewModel.getApplication(), entity.get().netease_im_accid);
                 }
             }
@@ -188,7 +189,7 @@ public class SpeedMatchGodUserOrderItemVM extends ItemViewModel<SpeedMatchGodUse
                 @Override
                 public void onResult(BaseResponse response) {
                     // The session opens only when checkMessageSet returns status 1.
-                    if (response.getStatus() == 1)
+                    if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS)
                         NimUIKit.startP2PSession(viewModel.getApplication(), entity.get().netease_im_accid);
                 }
 

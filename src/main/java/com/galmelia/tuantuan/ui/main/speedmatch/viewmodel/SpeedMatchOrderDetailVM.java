@@ -16,6 +16,7 @@ import com.galmelia.mvvm.base.BaseViewModel;
 import com.galmelia.mvvm.binding.command.BindingAction;
 import com.galmelia.mvvm.binding.command.BindingCommand;
 import com.galmelia.mvvm.bus.event.SingleLiveEvent;
+import com.galmelia.mvvm.http.ApiDisposableObserver;
 import com.galmelia.mvvm.http.BaseResponse;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.mvvm.utils.Utils;
@@ -104,7 +105,7 @@ public class SpeedMatchOrderDetailVM extends BaseViewModel {
             public void onResult(BaseResponse baseResponse) {
                 // The chat session opens only when the check returns status 1. Any other status
                 // does nothing and shows no message.
-                if (baseResponse.getStatus() == 1) {
+                if (baseResponse.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                     NimUIKit.startP2PSession(getApplication(), entity.get().accid);
                 }
             }

@@ -156,7 +156,7 @@ public class SpeedMatchOrderItemVM extends ItemViewModel<SpeedMatchOrderVM> {
             @Override
             public void onResult(BaseResponse baseResponse) {
                 // As on the detail screen, the chat opens only for status 1.
-                if (baseResponse.getStatus() == 1) {
+                if (baseResponse.getStatus() == ApiDisposableObserver.STATUS_SUCCESS) {
                     NimUIKit.startP2PSession(vm.getApplication(), entity.get().accid);
                 }
             }

@@ -125,7 +125,7 @@ public class TurnDialogVM extends BaseViewModel {
         addSubscribe(ApiManager.request(ApiManager.getApi().bigPrizeList(), new ApiDisposableObserver<BaseResponse<List<NoticeModel>>>() {
             @Override
             public void onResult(BaseResponse<List<NoticeModel>> response) {
-                if (response.getStatus() == 1 && response.getData() != null) {
+                if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS && response.getData() != null) {
                     List<NoticeModel> data = response.getData();
                     if (ListUtils.isNotEmpty(data)) {
                         uc.uiNotice.setValue(data);//是中大奖
@@ -143,7 +143,7 @@ public class TurnDialogVM extends BaseViewModel {
         addSubscribe(ApiManager.request(ApiManager.getApi().goodsList(), new ApiDisposableObserver<BaseResponse<TurnGoodListEntity>>() {
             @Override
             public void onResult(BaseResponse<TurnGoodListEntity> response) {
-                if (response.getStatus() == 1 && response.getData() != null) {
+                if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS && response.getData() != null) {
                     // The goods and prices are filled before the state turns to 1, so they are
                     // ready when the view switches.
                     entity = response.getData();
@@ -199,7 +199,7 @@ public class TurnDialogVM extends BaseViewModel {
         addSubscribe(ApiManager.request(ApiManager.getApi().powerProportion(), new ApiDisposableObserver<BaseResponse<TurnPowerEntity>>() {
             @Override
             public void onResult(BaseResponse<TurnPowerEntity> response) {
-                if (response.getStatus() == 1 && response.getData() != null) {
+                if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS && response.getData() != null) {
                     //普通概率
                     proportionNormal = response.getData().getProportionNormal();//获取概率
                     powerStatusNormal = response.getData().getPowerStatusNormal();
@@ -284,7 +284,7 @@ public class TurnDialogVM extends BaseViewModel {
         addSubscribe(ApiManager.request(ApiManager.getApi().prize(3, num, chatRoomId), new ApiDisposableObserver<BaseResponse<TurnPrizeEntity>>() {
             @Override
             public void onResult(BaseResponse<TurnPrizeEntity> response) {
-                if (response.getStatus() == 1 && response.getData() != null) {
+                if (response.getStatus() == ApiDisposableObserver.STATUS_SUCCESS && response.getData() != null) {
                     //普通概率
                     proportionNormal = response.getData().getProportionNormal();//获取概率
                     powerStatusNormal = response.getData().getPowerStatusNormal();
