@@ -93,7 +93,7 @@ public class AccountDetailItemBindingImpl extends AccountDetailItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.AccountDetailItemVM) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class AccountDetailItemBindingImpl extends AccountDetailItemBinding  {
             mDirtyFlags |= 0x4L;
         }
         // 18 is the itemViewModel id that setVariable also checks.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -128,7 +128,7 @@ public class AccountDetailItemBindingImpl extends AccountDetailItemBinding  {
     private boolean onChangeItemViewModelExpandField(androidx.databinding.ObservableInt ItemViewModelExpandField, int fieldId) {
         // fieldId 0 means the observable's value itself changed. Other ids return false and cause
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +137,7 @@ public class AccountDetailItemBindingImpl extends AccountDetailItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.AccountDetailEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -91,7 +91,7 @@ public class ActivityAccountBindingBindingImpl extends ActivityAccountBindingBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: id of the viewModel variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.AccountBindingVM) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityAccountBindingBindingImpl extends ActivityAccountBindingBin
             mDirtyFlags |= 0x4L;
         }
         // 36 is the viewModel variable id, the same one setVariable checks.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ActivityAccountBindingBindingImpl extends ActivityAccountBindingBin
     private boolean onChangeViewModelWechatNicknameField(androidx.databinding.ObservableField<java.lang.String> ViewModelWechatNicknameField, int fieldId) {
         // fieldId 0 is the whole-value notification, sent when the field is set. Other property
         // ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +134,7 @@ public class ActivityAccountBindingBindingImpl extends ActivityAccountBindingBin
         return false;
     }
     private boolean onChangeViewModelQQNicknameField(androidx.databinding.ObservableField<java.lang.String> ViewModelQQNicknameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

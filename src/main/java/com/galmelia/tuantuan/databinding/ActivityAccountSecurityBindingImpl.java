@@ -79,7 +79,7 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: id of the viewModel variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.AccountSecurityVM) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
             mDirtyFlags |= 0x2L;
         }
         // 36 is the viewModel variable id, as checked in setVariable.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
     }
     private boolean onChangeViewModelVerifyStateField(androidx.databinding.ObservableField<java.lang.String> ViewModelVerifyStateField, int fieldId) {
         // fieldId 0 is the whole-value notification; any other id leaves the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

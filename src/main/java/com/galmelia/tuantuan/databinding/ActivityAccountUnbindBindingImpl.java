@@ -101,7 +101,7 @@ public class ActivityAccountUnbindBindingImpl extends ActivityAccountUnbindBindi
     boolean variableSet = true;
     // This id is the same one setViewModel announces through notifyPropertyChanged. Any other id
     // is rejected and reported as false.
-    if (36 == variableId) {
+    if (com.galmelia.tuantuan.BR.viewModel == variableId) {
       setViewModel((UnbindAccountVM) variable);
     }
     else {
@@ -117,7 +117,7 @@ public class ActivityAccountUnbindBindingImpl extends ActivityAccountUnbindBindi
       // rebound, even when the same model is passed again.
       mDirtyFlags |= 0x40L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
     super.requestRebind();
   }
 

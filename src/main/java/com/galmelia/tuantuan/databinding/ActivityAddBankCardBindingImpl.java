@@ -295,7 +295,7 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding {
         boolean variableSet = true;
         // 36 is the same id setViewModel passes to notifyPropertyChanged. Any other id leaves the
         // binding untouched and returns false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.AddBankCardVM) variable);
         } else {
             variableSet = false;
@@ -311,7 +311,7 @@ public class ActivityAddBankCardBindingImpl extends ActivityAddBankCardBinding {
             // rereads all six fields and moves the registrations onto its fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -133,7 +133,7 @@ public class ActivityAddRoleBindingImpl extends ActivityAddRoleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.AddRoleVM) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class ActivityAddRoleBindingImpl extends ActivityAddRoleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class ActivityAddRoleBindingImpl extends ActivityAddRoleBinding {
      * ignored.
      */
     private boolean onChangeViewModelObservableServerList(androidx.databinding.ObservableList<com.galmelia.mvvm.binding.viewadapter.spinner.IKeyAndValue> ViewModelObservableServerList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class ActivityAddRoleBindingImpl extends ActivityAddRoleBinding {
         return false;
     }
     private boolean onChangeViewModelNameField(androidx.databinding.ObservableField<java.lang.String> ViewModelNameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +199,7 @@ public class ActivityAddRoleBindingImpl extends ActivityAddRoleBinding {
         return false;
     }
     private boolean onChangeViewModelDefaultLevel(androidx.databinding.ObservableField<java.lang.String> ViewModelDefaultLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -208,7 +208,7 @@ public class ActivityAddRoleBindingImpl extends ActivityAddRoleBinding {
         return false;
     }
     private boolean onChangeViewModelObservableLavalList(androidx.databinding.ObservableList<com.galmelia.mvvm.binding.viewadapter.spinner.IKeyAndValue> ViewModelObservableLavalList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -217,7 +217,7 @@ public class ActivityAddRoleBindingImpl extends ActivityAddRoleBinding {
         return false;
     }
     private boolean onChangeViewModelDefaultService(androidx.databinding.ObservableField<java.lang.String> ViewModelDefaultService, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

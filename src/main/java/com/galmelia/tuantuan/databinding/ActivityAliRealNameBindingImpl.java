@@ -194,7 +194,7 @@ public class ActivityAliRealNameBindingImpl extends ActivityAliRealNameBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 36, the id setViewModel notifies, is accepted. Other ids return false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.AliRealNameVM) variable);
         }
         else {
@@ -213,7 +213,7 @@ public class ActivityAliRealNameBindingImpl extends ActivityAliRealNameBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -229,7 +229,7 @@ public class ActivityAliRealNameBindingImpl extends ActivityAliRealNameBinding  
     }
     private boolean onChangeViewModelRealName(androidx.databinding.ObservableField<java.lang.String> ViewModelRealName, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -238,7 +238,7 @@ public class ActivityAliRealNameBindingImpl extends ActivityAliRealNameBinding  
         return false;
     }
     private boolean onChangeViewModelRealID(androidx.databinding.ObservableField<java.lang.String> ViewModelRealID, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -153,11 +153,11 @@ public class ActivityApplyUnionDetailsBindingImpl extends ActivityApplyUnionDeta
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: adapter variable id
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
         // 36: viewModel variable id
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.ApplyUnionDetailsVM) variable);
         }
         else {
@@ -182,7 +182,7 @@ public class ActivityApplyUnionDetailsBindingImpl extends ActivityApplyUnionDeta
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -202,7 +202,7 @@ public class ActivityApplyUnionDetailsBindingImpl extends ActivityApplyUnionDeta
     }
     // field id 0 means the whole observable changed
     private boolean onChangeViewModelVisibleCancelField(androidx.databinding.ObservableInt ViewModelVisibleCancelField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +211,7 @@ public class ActivityApplyUnionDetailsBindingImpl extends ActivityApplyUnionDeta
         return false;
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ApplyGuildDetailsEntity> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -220,7 +220,7 @@ public class ActivityApplyUnionDetailsBindingImpl extends ActivityApplyUnionDeta
         return false;
     }
     private boolean onChangeViewModelVisibleRejectField(androidx.databinding.ObservableInt ViewModelVisibleRejectField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -229,7 +229,7 @@ public class ActivityApplyUnionDetailsBindingImpl extends ActivityApplyUnionDeta
         return false;
     }
     private boolean onChangeViewModelVisibleApplyLLField(androidx.databinding.ObservableInt ViewModelVisibleApplyLLField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

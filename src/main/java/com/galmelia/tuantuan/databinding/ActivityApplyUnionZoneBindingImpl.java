@@ -118,10 +118,10 @@ public class ActivityApplyUnionZoneBindingImpl extends ActivityApplyUnionZoneBin
         boolean variableSet = true;
         // Id 1 is the adapter and 36 is the view model, matching the notifyPropertyChanged calls
         // below. Any other id returns false.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.activity.ApplyUnionZoneAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.ApplyUnionZoneVM) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class ActivityApplyUnionZoneBindingImpl extends ActivityApplyUnionZoneBin
             // nothing else.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class ActivityApplyUnionZoneBindingImpl extends ActivityApplyUnionZoneBin
             // the text, the list and the commands.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ActivityApplyUnionZoneBindingImpl extends ActivityApplyUnionZoneBin
         return false;
     }
     private boolean onChangeViewModelSearchContent(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +174,7 @@ public class ActivityApplyUnionZoneBindingImpl extends ActivityApplyUnionZoneBin
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.ApplyUnionZoneItemVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

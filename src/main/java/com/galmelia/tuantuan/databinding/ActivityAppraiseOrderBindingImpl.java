@@ -171,7 +171,7 @@ public class ActivityAppraiseOrderBindingImpl extends ActivityAppraiseOrderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.AppraiseOrderVM) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class ActivityAppraiseOrderBindingImpl extends ActivityAppraiseOrderBindi
             // clicks, the text and the rating.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -203,7 +203,7 @@ public class ActivityAppraiseOrderBindingImpl extends ActivityAppraiseOrderBindi
         return false;
     }
     private boolean onChangeViewModelDescContentField(androidx.databinding.ObservableField<java.lang.String> ViewModelDescContentField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +212,7 @@ public class ActivityAppraiseOrderBindingImpl extends ActivityAppraiseOrderBindi
         return false;
     }
     private boolean onChangeViewModelStarNumField(androidx.databinding.ObservableFloat ViewModelStarNumField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

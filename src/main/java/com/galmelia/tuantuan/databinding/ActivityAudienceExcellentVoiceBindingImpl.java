@@ -177,10 +177,10 @@ public class ActivityAudienceExcellentVoiceBindingImpl extends ActivityAudienceE
         // Only variable ids 10 and 36 belong to this layout. Any other id returns false so the
         // caller can tell it was not accepted.
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (com.galmelia.tuantuan.BR.danmuAdapter == variableId) {
             setDanmuAdapter((com.galmelia.tuantuan.ui.main.chatroom.fragment.DanmuColorAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM) variable);
         }
         else {
@@ -198,7 +198,7 @@ public class ActivityAudienceExcellentVoiceBindingImpl extends ActivityAudienceE
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.danmuAdapter);
         super.requestRebind();
     }
     /**
@@ -210,7 +210,7 @@ public class ActivityAudienceExcellentVoiceBindingImpl extends ActivityAudienceE
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -188,7 +188,7 @@ public class ActivityAudienceExcellentVoiceOldBindingImpl extends ActivityAudien
         boolean variableSet = true;
         // 36 is the only variable id this binding accepts, and the same id is reported at 173. Any
         // other id returns false, so the caller knows the value was not taken.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM) variable);
         }
         else {
@@ -206,7 +206,7 @@ public class ActivityAudienceExcellentVoiceOldBindingImpl extends ActivityAudien
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -260,7 +260,7 @@ public class ActivityAudienceExcellentVoiceOldBindingImpl extends ActivityAudien
     private boolean onChangeViewModelShowEmojiLayout(androidx.databinding.ObservableBoolean ViewModelShowEmojiLayout, int fieldId) {
         // fieldId 0 means the whole observable changed. Notifications for any other property id
         // are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -269,7 +269,7 @@ public class ActivityAudienceExcellentVoiceOldBindingImpl extends ActivityAudien
         return false;
     }
     private boolean onChangeViewModelMMessageText(androidx.databinding.ObservableField<java.lang.String> ViewModelMMessageText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -278,7 +278,7 @@ public class ActivityAudienceExcellentVoiceOldBindingImpl extends ActivityAudien
         return false;
     }
     private boolean onChangeViewModelUiDateResult(androidx.databinding.ObservableBoolean ViewModelUiDateResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -287,7 +287,7 @@ public class ActivityAudienceExcellentVoiceOldBindingImpl extends ActivityAudien
         return false;
     }
     private boolean onChangeAuthorInfo(com.galmelia.tuantuan.databinding.LayoutChatRoomAuthorInfoBinding AuthorInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -296,7 +296,7 @@ public class ActivityAudienceExcellentVoiceOldBindingImpl extends ActivityAudien
         return false;
     }
     private boolean onChangeViewModelUiMsgNum(androidx.databinding.ObservableInt ViewModelUiMsgNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -305,7 +305,7 @@ public class ActivityAudienceExcellentVoiceOldBindingImpl extends ActivityAudien
         return false;
     }
     private boolean onChangeTitleBar(com.galmelia.tuantuan.databinding.LayoutChatRoomActionBarBinding TitleBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -314,7 +314,7 @@ public class ActivityAudienceExcellentVoiceOldBindingImpl extends ActivityAudien
         return false;
     }
     private boolean onChangeViewModelUiChatRoomType(androidx.databinding.ObservableInt ViewModelUiChatRoomType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -323,7 +323,7 @@ public class ActivityAudienceExcellentVoiceOldBindingImpl extends ActivityAudien
         return false;
     }
     private boolean onChangeBottomContainer(com.galmelia.tuantuan.databinding.LayoutChatRoomBottomContainerBinding BottomContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -332,7 +332,7 @@ public class ActivityAudienceExcellentVoiceOldBindingImpl extends ActivityAudien
         return false;
     }
     private boolean onChangeViewModelUiOrderNeedTime(androidx.databinding.ObservableInt ViewModelUiOrderNeedTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -341,7 +341,7 @@ public class ActivityAudienceExcellentVoiceOldBindingImpl extends ActivityAudien
         return false;
     }
     private boolean onChangeViewModelChatEdtVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelChatEdtVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -350,7 +350,7 @@ public class ActivityAudienceExcellentVoiceOldBindingImpl extends ActivityAudien
         return false;
     }
     private boolean onChangeViewModelUiInitSuccess(androidx.databinding.ObservableBoolean ViewModelUiInitSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -359,7 +359,7 @@ public class ActivityAudienceExcellentVoiceOldBindingImpl extends ActivityAudien
         return false;
     }
     private boolean onChangeViewModelIsFirstIntoChatRoom(androidx.databinding.ObservableBoolean ViewModelIsFirstIntoChatRoom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -368,7 +368,7 @@ public class ActivityAudienceExcellentVoiceOldBindingImpl extends ActivityAudien
         return false;
     }
     private boolean onChangeSeatContainer(com.galmelia.tuantuan.databinding.LayoutChatRoomPositionContainerBinding SeatContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -94,7 +94,7 @@ public class ActivityBeautifulIdBindingImpl extends ActivityBeautifulIdBinding i
         boolean variableSet = true;
         // 36 is the id this binding treats as viewModel. Any other id returns false, so callers
         // can tell the variable is absent.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.BeautifulIDVM) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ActivityBeautifulIdBindingImpl extends ActivityBeautifulIdBinding i
             // 0x2 means the view model was replaced. 0x1 means its index field changed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class ActivityBeautifulIdBindingImpl extends ActivityBeautifulIdBinding i
     }
     private boolean onChangeViewModelVpCurrentIndexField(androidx.databinding.ObservableInt ViewModelVpCurrentIndexField, int fieldId) {
         // An ObservableInt set notifies with field id 0. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -183,7 +183,7 @@ public class ActivityBindNewPhoneBindingImpl extends ActivityBindNewPhoneBinding
         boolean variableSet = true;
         // 36 is the variable id that setViewModel also reports through notifyPropertyChanged. Any
         // other id returns false so the caller knows it was not taken.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((BindNewPhoneVM) variable);
         } else {
             variableSet = false;
@@ -198,7 +198,7 @@ public class ActivityBindNewPhoneBindingImpl extends ActivityBindNewPhoneBinding
             // re-registering all five fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -224,7 +224,7 @@ public class ActivityBindNewPhoneBindingImpl extends ActivityBindNewPhoneBinding
     // fieldId 0 stands for a change of the whole observable
     private boolean onChangeViewModelVerifyEnabledField(androidx.databinding.ObservableBoolean ViewModelVerifyEnabledField, int fieldId) {
         // Returning true asks for a rebind; changes to other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -234,7 +234,7 @@ public class ActivityBindNewPhoneBindingImpl extends ActivityBindNewPhoneBinding
     }
 
     private boolean onChangeViewModelConfirmEnabledField(androidx.databinding.ObservableBoolean ViewModelConfirmEnabledField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -244,7 +244,7 @@ public class ActivityBindNewPhoneBindingImpl extends ActivityBindNewPhoneBinding
     }
 
     private boolean onChangeViewModelTipsField(androidx.databinding.ObservableField<java.lang.String> ViewModelTipsField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -254,7 +254,7 @@ public class ActivityBindNewPhoneBindingImpl extends ActivityBindNewPhoneBinding
     }
 
     private boolean onChangeViewModelPhoneNumberField(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneNumberField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -264,7 +264,7 @@ public class ActivityBindNewPhoneBindingImpl extends ActivityBindNewPhoneBinding
     }
 
     private boolean onChangeViewModelVerifyCodeField(androidx.databinding.ObservableField<java.lang.String> ViewModelVerifyCodeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }

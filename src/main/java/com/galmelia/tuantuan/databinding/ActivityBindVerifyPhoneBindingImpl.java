@@ -184,7 +184,7 @@ public class ActivityBindVerifyPhoneBindingImpl extends ActivityBindVerifyPhoneB
         boolean variableSet = true;
         // 36 is the id this layout uses for viewModel. Any other id returns false, so the caller
         // knows the variable is not part of this layout.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.BindNewPhoneVM) variable);
         }
         else {
@@ -201,7 +201,7 @@ public class ActivityBindVerifyPhoneBindingImpl extends ActivityBindVerifyPhoneB
             // observer registration onto the new model's fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -227,7 +227,7 @@ public class ActivityBindVerifyPhoneBindingImpl extends ActivityBindVerifyPhoneB
     private boolean onChangeViewModelVerifyEnabledField(ObservableBoolean ViewModelVerifyEnabledField, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the bit; other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -236,7 +236,7 @@ public class ActivityBindVerifyPhoneBindingImpl extends ActivityBindVerifyPhoneB
         return false;
     }
     private boolean onChangeViewModelConfirmEnabledField(ObservableBoolean ViewModelConfirmEnabledField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -245,7 +245,7 @@ public class ActivityBindVerifyPhoneBindingImpl extends ActivityBindVerifyPhoneB
         return false;
     }
     private boolean onChangeViewModelTipsField(ObservableField<String> ViewModelTipsField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -254,7 +254,7 @@ public class ActivityBindVerifyPhoneBindingImpl extends ActivityBindVerifyPhoneB
         return false;
     }
     private boolean onChangeViewModelPhoneNumberField(ObservableField<String> ViewModelPhoneNumberField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -263,7 +263,7 @@ public class ActivityBindVerifyPhoneBindingImpl extends ActivityBindVerifyPhoneB
         return false;
     }
     private boolean onChangeViewModelVerifyCodeField(ObservableField<String> ViewModelVerifyCodeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -85,10 +85,10 @@ public class ActivityBlackListBindingImpl extends ActivityBlackListBinding {
         boolean variableSet = true;
         // 5 is the id for blackListAdapter and 36 is the id for viewModel. Any other id returns
         // false.
-        if (5 == variableId) {
+        if (com.galmelia.tuantuan.BR.blackListAdapter == variableId) {
             setBlackListAdapter((BlackListAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((BlackListVM) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ActivityBlackListBindingImpl extends ActivityBlackListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.blackListAdapter);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ActivityBlackListBindingImpl extends ActivityBlackListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class ActivityBlackListBindingImpl extends ActivityBlackListBinding {
     }
     private boolean onChangeViewModelObservableBlackList(ObservableList<BlackListItemVM> ViewModelObservableBlackList, int fieldId) {
         // Only fieldId 0 marks the list dirty; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

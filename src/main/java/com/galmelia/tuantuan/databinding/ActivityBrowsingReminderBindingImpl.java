@@ -79,12 +79,12 @@ public class ActivityBrowsingReminderBindingImpl extends ActivityBrowsingReminde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             // Id 1 is the same id that setAdapter passes to notifyPropertyChanged; 36 is the one
             // setViewModel passes. Any other id returns false.
             setAdapter((BrowsingReminderAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.message.viewmodel.BrowsingReminderVM) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ActivityBrowsingReminderBindingImpl extends ActivityBrowsingReminde
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ActivityBrowsingReminderBindingImpl extends ActivityBrowsingReminde
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class ActivityBrowsingReminderBindingImpl extends ActivityBrowsingReminde
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.message.viewmodel.BrowsingReminderItemVM> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids return false and do not lead to a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

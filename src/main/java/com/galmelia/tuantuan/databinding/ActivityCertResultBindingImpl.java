@@ -131,7 +131,7 @@ public class ActivityCertResultBindingImpl extends ActivityCertResultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.CertResultVM) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ActivityCertResultBindingImpl extends ActivityCertResultBinding  {
             // all eight fields and re-registers them.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class ActivityCertResultBindingImpl extends ActivityCertResultBinding  {
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.CertResultEntity> ViewModelEntity, int fieldId) {
         // Only fieldId 0 marks the field dirty. The same rule holds for every handler below.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +188,7 @@ public class ActivityCertResultBindingImpl extends ActivityCertResultBinding  {
         return false;
     }
     private boolean onChangeViewModelRemarkField(androidx.databinding.ObservableField<java.lang.String> ViewModelRemarkField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class ActivityCertResultBindingImpl extends ActivityCertResultBinding  {
         return false;
     }
     private boolean onChangeViewModelSkillEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.SkillEntity> ViewModelSkillEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -206,7 +206,7 @@ public class ActivityCertResultBindingImpl extends ActivityCertResultBinding  {
         return false;
     }
     private boolean onChangeViewModelVisibleReject(androidx.databinding.ObservableInt ViewModelVisibleReject, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -215,7 +215,7 @@ public class ActivityCertResultBindingImpl extends ActivityCertResultBinding  {
         return false;
     }
     private boolean onChangeViewModelStatusImage(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelStatusImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -224,7 +224,7 @@ public class ActivityCertResultBindingImpl extends ActivityCertResultBinding  {
         return false;
     }
     private boolean onChangeViewModelVisibleSkill(androidx.databinding.ObservableInt ViewModelVisibleSkill, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -233,7 +233,7 @@ public class ActivityCertResultBindingImpl extends ActivityCertResultBinding  {
         return false;
     }
     private boolean onChangeViewModelStatusField(androidx.databinding.ObservableField<java.lang.String> ViewModelStatusField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -242,7 +242,7 @@ public class ActivityCertResultBindingImpl extends ActivityCertResultBinding  {
         return false;
     }
     private boolean onChangeViewModelVisibleInfo(androidx.databinding.ObservableInt ViewModelVisibleInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

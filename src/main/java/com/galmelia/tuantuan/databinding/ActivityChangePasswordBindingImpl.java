@@ -223,7 +223,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         boolean variableSet = true;
         // 36 is the only variable id this binding accepts. Any other id returns false and leaves
         // the binding untouched.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.ChangePasswordVM) variable);
         }
         else {
@@ -240,7 +240,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             // model re-reads all five fields and re-registers their listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -266,7 +266,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     private boolean onChangeViewModelConfirmEnabledField(androidx.databinding.ObservableBoolean ViewModelConfirmEnabledField, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the field dirty. Other property ids return
         // false and schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -275,7 +275,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         return false;
     }
     private boolean onChangeViewModelCurrentIdField(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentIdField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -284,7 +284,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         return false;
     }
     private boolean onChangeViewModelOldPswField(androidx.databinding.ObservableField<java.lang.String> ViewModelOldPswField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -293,7 +293,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         return false;
     }
     private boolean onChangeViewModelNewPswTwoField(androidx.databinding.ObservableField<java.lang.String> ViewModelNewPswTwoField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -302,7 +302,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         return false;
     }
     private boolean onChangeViewModelNewPswOneField(androidx.databinding.ObservableField<java.lang.String> ViewModelNewPswOneField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

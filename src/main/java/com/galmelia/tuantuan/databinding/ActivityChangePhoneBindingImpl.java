@@ -80,7 +80,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.BindNewPhoneVM) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
             // 0x2 marks a new view model. It refreshes both the text and the click listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding  
     private boolean onChangeViewModelCurrentPhoneField(androidx.databinding.ObservableField<java.lang.String> ViewModelCurrentPhoneField, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the phone field dirty. Other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

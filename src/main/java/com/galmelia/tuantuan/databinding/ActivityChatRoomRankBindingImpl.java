@@ -70,7 +70,7 @@ public class ActivityChatRoomRankBindingImpl extends ActivityChatRoomRankBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the viewModel variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomRankVM) variable);
         }
         else {

@@ -125,7 +125,7 @@ public class ActivityChatSettingBindingImpl extends ActivityChatSettingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the viewModel variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.message.viewmodel.ChatSettingVM) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityChatSettingBindingImpl extends ActivityChatSettingBinding {
             // three bound groups.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class ActivityChatSettingBindingImpl extends ActivityChatSettingBinding {
     }
     private boolean onChangeViewModelBlackField(androidx.databinding.ObservableBoolean ViewModelBlackField, int fieldId) {
         // fieldId 0 is the whole-value change an ObservableBoolean reports. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class ActivityChatSettingBindingImpl extends ActivityChatSettingBinding {
         return false;
     }
     private boolean onChangeViewModelHeadImgField(androidx.databinding.ObservableField<java.lang.String> ViewModelHeadImgField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -115,7 +115,7 @@ public class ActivityChatWelcomeBindingImpl extends ActivityChatWelcomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the viewModel variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.ChatWelcomeVM) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ActivityChatWelcomeBindingImpl extends ActivityChatWelcomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class ActivityChatWelcomeBindingImpl extends ActivityChatWelcomeBinding {
     }
     private boolean onChangeViewModelContentField(androidx.databinding.ObservableField<java.lang.String> ViewModelContentField, int fieldId) {
         // fieldId 0 is the whole-value change an ObservableField reports. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

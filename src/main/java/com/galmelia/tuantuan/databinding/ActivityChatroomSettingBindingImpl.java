@@ -140,7 +140,7 @@ public class ActivityChatroomSettingBindingImpl extends ActivityChatroomSettingB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: id of the viewModel variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             // Unknown ids return false so the caller can tell that the variable does not belong to
             // this layout.
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomSettingVM) variable);
@@ -161,7 +161,7 @@ public class ActivityChatroomSettingBindingImpl extends ActivityChatroomSettingB
         }
         // 36 is the same id checked in setVariable. This call notifies listeners of the bindable
         // getter.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,7 +188,7 @@ public class ActivityChatroomSettingBindingImpl extends ActivityChatroomSettingB
     private boolean onChangeViewModelUiPwd(androidx.databinding.ObservableField<java.lang.String> ViewModelUiPwd, int fieldId) {
         // fieldId 0 means the observable reports a change of its whole value. Other property ids
         // are ignored here and in the handlers below.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class ActivityChatroomSettingBindingImpl extends ActivityChatroomSettingB
         return false;
     }
     private boolean onChangeViewModelUiIsMasterOrAdmin(androidx.databinding.ObservableInt ViewModelUiIsMasterOrAdmin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,7 +206,7 @@ public class ActivityChatroomSettingBindingImpl extends ActivityChatroomSettingB
         return false;
     }
     private boolean onChangeViewModelUiHasPermissionSetPwd(androidx.databinding.ObservableBoolean ViewModelUiHasPermissionSetPwd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -215,7 +215,7 @@ public class ActivityChatroomSettingBindingImpl extends ActivityChatroomSettingB
         return false;
     }
     private boolean onChangeViewModelUiIamOnPresenterMic(androidx.databinding.ObservableBoolean ViewModelUiIamOnPresenterMic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -224,7 +224,7 @@ public class ActivityChatroomSettingBindingImpl extends ActivityChatroomSettingB
         return false;
     }
     private boolean onChangeViewModelUiPwdHint(androidx.databinding.ObservableField<java.lang.String> ViewModelUiPwdHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -233,7 +233,7 @@ public class ActivityChatroomSettingBindingImpl extends ActivityChatroomSettingB
         return false;
     }
     private boolean onChangeViewModelUiChatRoomEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomEntity> ViewModelUiChatRoomEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -80,10 +80,10 @@ public class ActivityChoicelTopicBindingImpl extends ActivityChoicelTopicBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (com.galmelia.tuantuan.BR.adapter == variableId) {
       setAdapter((com.galmelia.tuantuan.ui.main.discovery.ChoiceTopicAdapter) variable);
     }
-    else if (36 == variableId) {
+    else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
       setViewModel((com.galmelia.tuantuan.ui.viewmodel.discovery.ChoiceTopicVM) variable);
     }
     else {
@@ -98,7 +98,7 @@ public class ActivityChoicelTopicBindingImpl extends ActivityChoicelTopicBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
     super.requestRebind();
   }
   @Override
@@ -107,7 +107,7 @@ public class ActivityChoicelTopicBindingImpl extends ActivityChoicelTopicBinding
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
     super.requestRebind();
   }
 
@@ -121,7 +121,7 @@ public class ActivityChoicelTopicBindingImpl extends ActivityChoicelTopicBinding
   }
   private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.discovery.ChoiceTopicItemVM> ViewModelObservableList, int fieldId) {
     // Only fieldId 0 marks the list dirty. Any other notification is ignored and returns false.
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -103,10 +103,10 @@ public class ActivityCityWideBindingImpl extends ActivityCityWideBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (com.galmelia.tuantuan.BR.adapter == variableId) {
       setAdapter((com.galmelia.tuantuan.ui.main.citywide.adapter.CityWideAdapter) variable);
     }
-    else if (36 == variableId) {
+    else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
       setViewModel((com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideVM) variable);
     }
     else {
@@ -121,7 +121,7 @@ public class ActivityCityWideBindingImpl extends ActivityCityWideBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
     super.requestRebind();
   }
   @Override
@@ -130,7 +130,7 @@ public class ActivityCityWideBindingImpl extends ActivityCityWideBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
     super.requestRebind();
   }
 
@@ -143,7 +143,7 @@ public class ActivityCityWideBindingImpl extends ActivityCityWideBinding {
     return false;
   }
   private boolean onChangeViewModelItemVMObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideItemVM> ViewModelItemVMObservableList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

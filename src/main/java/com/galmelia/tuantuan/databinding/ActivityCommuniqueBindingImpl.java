@@ -80,7 +80,7 @@ public class ActivityCommuniqueBindingImpl extends ActivityCommuniqueBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the viewModel variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.communique.CommuniqueVM) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ActivityCommuniqueBindingImpl extends ActivityCommuniqueBinding imp
             mDirtyFlags |= 0x2L;
         }
         // Uses the same id 36 as setVariable, so observers of the viewModel property are told.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class ActivityCommuniqueBindingImpl extends ActivityCommuniqueBinding imp
     }
     private boolean onChangeViewModelList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.communique.ItemCommuniqueVM> ViewModelList, int fieldId) {
         // field id 0 means the whole list changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

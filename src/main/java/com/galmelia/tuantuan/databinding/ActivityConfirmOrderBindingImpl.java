@@ -203,7 +203,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         boolean variableSet = true;
         // 36 is the same id sent through notifyPropertyChanged in setViewModel. Any other id
         // returns false, so the caller knows this binding has no such variable.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.order.ConfirmOrderVM) variable);
         }
         else {
@@ -219,7 +219,7 @@ public class ActivityConfirmOrderBindingImpl extends ActivityConfirmOrderBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

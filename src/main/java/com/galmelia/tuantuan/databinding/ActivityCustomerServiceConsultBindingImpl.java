@@ -97,7 +97,7 @@ public class ActivityCustomerServiceConsultBindingImpl extends ActivityCustomerS
         boolean variableSet = true;
         // 36 is the only variable id accepted, and setViewModel announces the same id through
         // notifyPropertyChanged. Any other id returns false and leaves the binding untouched.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.CustomerServiceConsultVM) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ActivityCustomerServiceConsultBindingImpl extends ActivityCustomerS
             // A null view model binds defaults and detaches both click listeners.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -148,7 +148,7 @@ public class ActivityDispatchOrderDetailBindingImpl extends ActivityDispatchOrde
         boolean variableSet = true;
         // 36 is the id this binding also passes to notifyPropertyChanged for viewModel. Returning
         // false for other ids lets callers tell that the variable does not belong to this layout.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.DispatchOrderDetailVM) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class ActivityDispatchOrderDetailBindingImpl extends ActivityDispatchOrde
             // view and re-registers every observable.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

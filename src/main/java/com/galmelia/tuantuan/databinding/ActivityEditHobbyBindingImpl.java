@@ -97,10 +97,10 @@ public class ActivityEditHobbyBindingImpl extends ActivityEditHobbyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the adapter and 36 the view model; any other id is rejected with false.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((UserHobbyAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((UserHobbyVM) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityEditHobbyBindingImpl extends ActivityEditHobbyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class ActivityEditHobbyBindingImpl extends ActivityEditHobbyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class ActivityEditHobbyBindingImpl extends ActivityEditHobbyBinding  {
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<UserHobbyItemVM> ViewModelObservableList, int fieldId) {
         // Field id 0 means the whole list changed; any other property id is ignored and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

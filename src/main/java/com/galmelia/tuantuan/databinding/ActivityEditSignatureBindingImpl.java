@@ -114,7 +114,7 @@ public class ActivityEditSignatureBindingImpl extends ActivityEditSignatureBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 36, the view model, is accepted; any other id returns false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((EditSignatureVM) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ActivityEditSignatureBindingImpl extends ActivityEditSignatureBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class ActivityEditSignatureBindingImpl extends ActivityEditSignatureBindi
     }
     private boolean onChangeViewModelNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelNumber, int fieldId) {
         // Field id 0 means the whole field changed; other property ids cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class ActivityEditSignatureBindingImpl extends ActivityEditSignatureBindi
         return false;
     }
     private boolean onChangeViewModelContent(androidx.databinding.ObservableField<java.lang.String> ViewModelContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -157,7 +157,7 @@ public class ActivityEditSkillBindingImpl extends ActivityEditSkillBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the viewModel variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.EditSkillVM) variable);
         }
         else {
@@ -175,7 +175,7 @@ public class ActivityEditSkillBindingImpl extends ActivityEditSkillBinding {
             // registrations to its fields. The switch listener is left as installed.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -203,7 +203,7 @@ public class ActivityEditSkillBindingImpl extends ActivityEditSkillBinding {
     private boolean onChangeViewModelDiscountField(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountField, int fieldId) {
         // fieldId 0 means the observable's whole value changed. Any other property id is ignored
         // and causes no rebind; the five handlers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -212,7 +212,7 @@ public class ActivityEditSkillBindingImpl extends ActivityEditSkillBinding {
         return false;
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.SkillEntity> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -221,7 +221,7 @@ public class ActivityEditSkillBindingImpl extends ActivityEditSkillBinding {
         return false;
     }
     private boolean onChangeViewModelReceiveStatusField(androidx.databinding.ObservableBoolean ViewModelReceiveStatusField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -230,7 +230,7 @@ public class ActivityEditSkillBindingImpl extends ActivityEditSkillBinding {
         return false;
     }
     private boolean onChangeViewModelDiscountPriceField(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscountPriceField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -239,7 +239,7 @@ public class ActivityEditSkillBindingImpl extends ActivityEditSkillBinding {
         return false;
     }
     private boolean onChangeViewModelDiscountPriceVisibleField(androidx.databinding.ObservableInt ViewModelDiscountPriceVisibleField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -248,7 +248,7 @@ public class ActivityEditSkillBindingImpl extends ActivityEditSkillBinding {
         return false;
     }
     private boolean onChangeViewModelPriceField(androidx.databinding.ObservableField<java.lang.String> ViewModelPriceField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -137,7 +137,7 @@ public class ActivityEmotionalradioBindingImpl extends ActivityEmotionalradioBin
         // not belong here.
         boolean variableSet = true;
         // 36 is the generated id of the "viewModel" variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.EmotionalRadioVM) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class ActivityEmotionalradioBindingImpl extends ActivityEmotionalradioBin
             mDirtyFlags |= 0x10L;
         }
         // Lets listeners on this binding know that viewModel changed.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -177,7 +177,7 @@ public class ActivityEmotionalradioBindingImpl extends ActivityEmotionalradioBin
     }
     private boolean onChangeViewModelUiChatEdtVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelUiChatEdtVisible, int fieldId) {
         // fieldId 0 means the whole value changed. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +186,7 @@ public class ActivityEmotionalradioBindingImpl extends ActivityEmotionalradioBin
         return false;
     }
     private boolean onChangeViewModelUrlContributor3rd(androidx.databinding.ObservableField<java.lang.String> ViewModelUrlContributor3rd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +195,7 @@ public class ActivityEmotionalradioBindingImpl extends ActivityEmotionalradioBin
         return false;
     }
     private boolean onChangeViewModelUrlContributor2rd(androidx.databinding.ObservableField<java.lang.String> ViewModelUrlContributor2rd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -204,7 +204,7 @@ public class ActivityEmotionalradioBindingImpl extends ActivityEmotionalradioBin
         return false;
     }
     private boolean onChangeViewModelUrlContributor1st(androidx.databinding.ObservableField<java.lang.String> ViewModelUrlContributor1st, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -114,7 +114,7 @@ public class ActivityFindMateBindingImpl extends ActivityFindMateBinding {
         boolean variableSet = true;
         // Only variable id 36 (the view model) is accepted. Any other id returns false so the
         // caller knows it was not applied.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.mate.FindMateVM) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityFindMateBindingImpl extends ActivityFindMateBinding {
             // six observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class ActivityFindMateBindingImpl extends ActivityFindMateBinding {
     private boolean onChangeViewModelShowCondition(androidx.databinding.ObservableBoolean ViewModelShowCondition, int fieldId) {
         // fieldId 0 is the whole-value change an ObservableBoolean or ObservableField reports when
         // set. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class ActivityFindMateBindingImpl extends ActivityFindMateBinding {
         return false;
     }
     private boolean onChangeViewModelGamePic(androidx.databinding.ObservableField<java.lang.String> ViewModelGamePic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class ActivityFindMateBindingImpl extends ActivityFindMateBinding {
         return false;
     }
     private boolean onChangeViewModelGameNameFile(androidx.databinding.ObservableField<java.lang.String> ViewModelGameNameFile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +185,7 @@ public class ActivityFindMateBindingImpl extends ActivityFindMateBinding {
         return false;
     }
     private boolean onChangeViewModelGenderFiled(androidx.databinding.ObservableField<java.lang.Integer> ViewModelGenderFiled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +194,7 @@ public class ActivityFindMateBindingImpl extends ActivityFindMateBinding {
         return false;
     }
     private boolean onChangeViewModelMateNumFiled(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMateNumFiled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -203,7 +203,7 @@ public class ActivityFindMateBindingImpl extends ActivityFindMateBinding {
         return false;
     }
     private boolean onChangeViewModelPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -75,10 +75,10 @@ public class ActivityGiftCenterBindingImpl extends ActivityGiftCenterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.galmelia.tuantuan.BR.giftAdapter == variableId) {
             setGiftAdapter((com.galmelia.tuantuan.ui.main.mine.activity.GiftAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.GiftCenterVM) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ActivityGiftCenterBindingImpl extends ActivityGiftCenterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.giftAdapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.mine.viewmodel.GiftCenterVM ViewModel) {
@@ -100,7 +100,7 @@ public class ActivityGiftCenterBindingImpl extends ActivityGiftCenterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ActivityGiftCenterBindingImpl extends ActivityGiftCenterBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableGiftList(androidx.databinding.ObservableList<com.galmelia.tuantuan.entity.AccountGiftEntity.Item> ViewModelObservableGiftList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -66,7 +66,7 @@ public class ActivityGiftDetailBindingImpl extends ActivityGiftDetailBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: id of the viewModel variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.mvvm.base.BaseViewModel) variable);
         }
         else {

@@ -179,7 +179,7 @@ public class ActivityGodSetSkill2BindingImpl extends ActivityGodSetSkill2Binding
         boolean variableSet = true;
         // 36 is the variable id for viewModel, the same one setViewModel notifies. Any other id
         // returns false, so the caller knows the variable was not taken.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.GodSkillVM2) variable);
         }
         else {
@@ -196,7 +196,7 @@ public class ActivityGodSetSkill2BindingImpl extends ActivityGodSetSkill2Binding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -221,7 +221,7 @@ public class ActivityGodSetSkill2BindingImpl extends ActivityGodSetSkill2Binding
     private boolean onChangeViewModelDescField(androidx.databinding.ObservableField<java.lang.String> ViewModelDescField, int fieldId) {
         // Only field id 0, meaning the whole value changed, marks the binding dirty. Any other
         // property id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -230,7 +230,7 @@ public class ActivityGodSetSkill2BindingImpl extends ActivityGodSetSkill2Binding
         return false;
     }
     private boolean onChangeViewModelDescribeField(androidx.databinding.ObservableField<java.lang.String> ViewModelDescribeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -239,7 +239,7 @@ public class ActivityGodSetSkill2BindingImpl extends ActivityGodSetSkill2Binding
         return false;
     }
     private boolean onChangeViewModelGodConventionFieldLogin(androidx.databinding.ObservableBoolean ViewModelGodConventionFieldLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -248,7 +248,7 @@ public class ActivityGodSetSkill2BindingImpl extends ActivityGodSetSkill2Binding
         return false;
     }
     private boolean onChangeViewModelAudioField(androidx.databinding.ObservableField<java.lang.String> ViewModelAudioField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

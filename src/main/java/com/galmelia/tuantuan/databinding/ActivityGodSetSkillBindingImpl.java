@@ -129,7 +129,7 @@ public class ActivityGodSetSkillBindingImpl extends ActivityGodSetSkillBinding i
         boolean variableSet = true;
         // 36 is the id of the viewModel variable. Any other id returns false so the caller knows
         // it was not handled.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.GodSkillVM) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class ActivityGodSetSkillBindingImpl extends ActivityGodSetSkillBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class ActivityGodSetSkillBindingImpl extends ActivityGodSetSkillBinding i
     private boolean onChangeViewModelExampleImage(androidx.databinding.ObservableField<java.lang.String> ViewModelExampleImage, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks 0x1. Any other id returns false and
         // triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class ActivityGodSetSkillBindingImpl extends ActivityGodSetSkillBinding i
         return false;
     }
     private boolean onChangeViewModelChooseField(androidx.databinding.ObservableField<java.lang.String> ViewModelChooseField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +188,7 @@ public class ActivityGodSetSkillBindingImpl extends ActivityGodSetSkillBinding i
         return false;
     }
     private boolean onChangeViewModelVisibleField(androidx.databinding.ObservableInt ViewModelVisibleField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +197,7 @@ public class ActivityGodSetSkillBindingImpl extends ActivityGodSetSkillBinding i
         return false;
     }
     private boolean onChangeViewModelSkillImage(androidx.databinding.ObservableField<java.lang.String> ViewModelSkillImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -152,7 +152,7 @@ public class ActivityGodUserOrderDetailBindingImpl extends ActivityGodUserOrderD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.GodUserOrderDetailVM) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class ActivityGodUserOrderDetailBindingImpl extends ActivityGodUserOrderD
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -205,7 +205,7 @@ public class ActivityGodUserOrderDetailBindingImpl extends ActivityGodUserOrderD
      * ignored.
      */
     private boolean onChangeViewModelLeftBtVisible(androidx.databinding.ObservableInt ViewModelLeftBtVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -214,7 +214,7 @@ public class ActivityGodUserOrderDetailBindingImpl extends ActivityGodUserOrderD
         return false;
     }
     private boolean onChangeViewModelRightBt(androidx.databinding.ObservableField<java.lang.String> ViewModelRightBt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -223,7 +223,7 @@ public class ActivityGodUserOrderDetailBindingImpl extends ActivityGodUserOrderD
         return false;
     }
     private boolean onChangeViewModelWatTips(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelWatTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -232,7 +232,7 @@ public class ActivityGodUserOrderDetailBindingImpl extends ActivityGodUserOrderD
         return false;
     }
     private boolean onChangeViewModelLeftBt(androidx.databinding.ObservableField<java.lang.String> ViewModelLeftBt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -241,7 +241,7 @@ public class ActivityGodUserOrderDetailBindingImpl extends ActivityGodUserOrderD
         return false;
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.OrderEntity> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -250,7 +250,7 @@ public class ActivityGodUserOrderDetailBindingImpl extends ActivityGodUserOrderD
         return false;
     }
     private boolean onChangeViewModelRightBtVisible(androidx.databinding.ObservableInt ViewModelRightBtVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -259,7 +259,7 @@ public class ActivityGodUserOrderDetailBindingImpl extends ActivityGodUserOrderD
         return false;
     }
     private boolean onChangeViewModelOrderStatusField(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderStatusField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

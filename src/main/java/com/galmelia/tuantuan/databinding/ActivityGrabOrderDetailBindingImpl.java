@@ -123,7 +123,7 @@ public class ActivityGrabOrderDetailBindingImpl extends ActivityGrabOrderDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the variable id of viewModel
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.GrabOrderDetailVM) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class ActivityGrabOrderDetailBindingImpl extends ActivityGrabOrderDetailB
             // values and re-registers all three observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -82,9 +82,9 @@ public class ActivityGuildInvitationBindingImpl extends ActivityGuildInvitationB
         boolean variableSet = true;
         // 1 is the adapter id and 36 the viewModel id. Any other id returns false so the caller
         // knows the variable was not taken.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.message.activity.GuildInvitationAdapter) variable);
-        } else if (36 == variableId) {
+        } else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.message.viewmodel.GuildInvitationVM) variable);
         } else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class ActivityGuildInvitationBindingImpl extends ActivityGuildInvitationB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class ActivityGuildInvitationBindingImpl extends ActivityGuildInvitationB
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class ActivityGuildInvitationBindingImpl extends ActivityGuildInvitationB
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.message.viewmodel.GuildInvitationItemVM> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other field ids are ignored and return false, so no
         // rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -101,7 +101,7 @@ public class ActivityGuildInvitationDetailBindingImpl extends ActivityGuildInvit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.message.viewmodel.GuildInvitationDetailVM) variable);
         } else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class ActivityGuildInvitationDetailBindingImpl extends ActivityGuildInvit
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class ActivityGuildInvitationDetailBindingImpl extends ActivityGuildInvit
     }
 
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GuildInvitationEntity> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class ActivityGuildInvitationDetailBindingImpl extends ActivityGuildInvit
     }
 
     private boolean onChangeViewModelVisibleRejectedField(androidx.databinding.ObservableInt ViewModelVisibleRejectedField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -152,7 +152,7 @@ public class ActivityGuildInvitationDetailBindingImpl extends ActivityGuildInvit
     }
 
     private boolean onChangeViewModelVisibleButtonField(androidx.databinding.ObservableInt ViewModelVisibleButtonField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -115,10 +115,10 @@ public class ActivityImChatBindingImpl extends ActivityImChatBinding  {
         boolean variableSet = true;
         // Ids 1 and 36 are the adapter and viewModel ids passed to notifyPropertyChanged. Any
         // other id returns false, leaving the binding unchanged.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((IMChatAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((IMChatVM) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ActivityImChatBindingImpl extends ActivityImChatBinding  {
             // but leaves the click commands alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class ActivityImChatBindingImpl extends ActivityImChatBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class ActivityImChatBindingImpl extends ActivityImChatBinding  {
 
     private boolean onChangeViewModelObservableList(ObservableList<IMChatItemVM> viewModelObservableList, int fieldId) {
         // Only field id 0 marks the list dirty. Any other id returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

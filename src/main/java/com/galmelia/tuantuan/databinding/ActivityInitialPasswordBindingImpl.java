@@ -178,7 +178,7 @@ public class ActivityInitialPasswordBindingImpl extends ActivityInitialPasswordB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the generated id of the "viewModel" variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.login.SetInitialPasswordVM) variable);
         }
         else {
@@ -194,7 +194,7 @@ public class ActivityInitialPasswordBindingImpl extends ActivityInitialPasswordB
             // listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -216,7 +216,7 @@ public class ActivityInitialPasswordBindingImpl extends ActivityInitialPasswordB
     }
     private boolean onChangeViewModelConfirmPasswordXField(androidx.databinding.ObservableInt ViewModelConfirmPasswordXField, int fieldId) {
         // fieldId 0 means the whole observable changed; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,7 +225,7 @@ public class ActivityInitialPasswordBindingImpl extends ActivityInitialPasswordB
         return false;
     }
     private boolean onChangeViewModelPasswordXField(androidx.databinding.ObservableInt ViewModelPasswordXField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -234,7 +234,7 @@ public class ActivityInitialPasswordBindingImpl extends ActivityInitialPasswordB
         return false;
     }
     private boolean onChangeViewModelButtonEnableField(androidx.databinding.ObservableBoolean ViewModelButtonEnableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -243,7 +243,7 @@ public class ActivityInitialPasswordBindingImpl extends ActivityInitialPasswordB
         return false;
     }
     private boolean onChangeViewModelConfirmPasswordField(androidx.databinding.ObservableField<java.lang.String> ViewModelConfirmPasswordField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -252,7 +252,7 @@ public class ActivityInitialPasswordBindingImpl extends ActivityInitialPasswordB
         return false;
     }
     private boolean onChangeViewModelPasswordField(androidx.databinding.ObservableField<java.lang.String> ViewModelPasswordField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -76,10 +76,10 @@ public class ActivityInteractionMessageBindingImpl extends ActivityInteractionMe
         boolean variableSet = true;
         // 1 and 36 are the BR ids of adapter and viewModel; any other id returns false, so the
         // caller knows this layout has no such variable.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.message.activity.InteractionAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.message.viewmodel.InteractionMessageVM) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ActivityInteractionMessageBindingImpl extends ActivityInteractionMe
             // The bit is set before requestRebind so that the scheduled pass sees this change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.message.viewmodel.InteractionMessageVM ViewModel) {
@@ -102,7 +102,7 @@ public class ActivityInteractionMessageBindingImpl extends ActivityInteractionMe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -234,7 +234,7 @@ public class ActivityLoginBindBindingImpl extends ActivityLoginBindBinding {
         // 36 is the viewModel variable id. setViewModel notifies the same id, so the two must stay
         // equal. Any other id returns false, which tells the caller this layout has no such
         // variable.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.BindPhoneVM) variable);
         }
         else {
@@ -254,7 +254,7 @@ public class ActivityLoginBindBindingImpl extends ActivityLoginBindBinding {
             mDirtyFlags |= 0x40L;
         }
         // Lets observers of the binding itself see that the variable changed.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -282,7 +282,7 @@ public class ActivityLoginBindBindingImpl extends ActivityLoginBindBinding {
     private boolean onChangeViewModelVerifyEnabledField(androidx.databinding.ObservableBoolean ViewModelVerifyEnabledField, int fieldId) {
         // Observable fields report a change of their own value with id 0. Any other id leaves no
         // dirty bit. The five handlers below follow the same rule, each with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -291,7 +291,7 @@ public class ActivityLoginBindBindingImpl extends ActivityLoginBindBinding {
         return false;
     }
     private boolean onChangeViewModelConfirmEnabledField(androidx.databinding.ObservableBoolean ViewModelConfirmEnabledField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -300,7 +300,7 @@ public class ActivityLoginBindBindingImpl extends ActivityLoginBindBinding {
         return false;
     }
     private boolean onChangeViewModelTipsField(androidx.databinding.ObservableField<java.lang.String> ViewModelTipsField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -309,7 +309,7 @@ public class ActivityLoginBindBindingImpl extends ActivityLoginBindBinding {
         return false;
     }
     private boolean onChangeViewModelPhoneNumberField(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneNumberField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -318,7 +318,7 @@ public class ActivityLoginBindBindingImpl extends ActivityLoginBindBinding {
         return false;
     }
     private boolean onChangeViewModelPasswordField(androidx.databinding.ObservableField<java.lang.String> ViewModelPasswordField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -327,7 +327,7 @@ public class ActivityLoginBindBindingImpl extends ActivityLoginBindBinding {
         return false;
     }
     private boolean onChangeViewModelVerifyCodeField(androidx.databinding.ObservableField<java.lang.String> ViewModelVerifyCodeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -178,7 +178,7 @@ public class ActivityLoginBindOldBindingImpl extends ActivityLoginBindOldBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: id of the viewModel variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.login.OldBindPhoneVM) variable);
         }
         else {
@@ -197,7 +197,7 @@ public class ActivityLoginBindOldBindingImpl extends ActivityLoginBindOldBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -225,7 +225,7 @@ public class ActivityLoginBindOldBindingImpl extends ActivityLoginBindOldBinding
     private boolean onChangeViewModelPhoneXField(androidx.databinding.ObservableInt ViewModelPhoneXField, int fieldId) {
         // fieldId 0 means the whole observable changed. Any other property id is ignored and
         // reports no change, so nothing is rebound for it.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -234,7 +234,7 @@ public class ActivityLoginBindOldBindingImpl extends ActivityLoginBindOldBinding
         return false;
     }
     private boolean onChangeViewModelVerifyEnableField(androidx.databinding.ObservableBoolean ViewModelVerifyEnableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -243,7 +243,7 @@ public class ActivityLoginBindOldBindingImpl extends ActivityLoginBindOldBinding
         return false;
     }
     private boolean onChangeViewModelPhoneField(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -252,7 +252,7 @@ public class ActivityLoginBindOldBindingImpl extends ActivityLoginBindOldBinding
         return false;
     }
     private boolean onChangeViewModelTipsField(androidx.databinding.ObservableField<java.lang.String> ViewModelTipsField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -261,7 +261,7 @@ public class ActivityLoginBindOldBindingImpl extends ActivityLoginBindOldBinding
         return false;
     }
     private boolean onChangeViewModelButtonEnableField(androidx.databinding.ObservableBoolean ViewModelButtonEnableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -270,7 +270,7 @@ public class ActivityLoginBindOldBindingImpl extends ActivityLoginBindOldBinding
         return false;
     }
     private boolean onChangeViewModelVerifyCodeField(androidx.databinding.ObservableField<java.lang.String> ViewModelVerifyCodeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -236,7 +236,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         boolean variableSet = true;
         // 36 is the id this binding uses for viewModel; setViewModel notifies with the same id.
         // Any other id is left unhandled and reported with false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.login.LoginVM) variable);
         }
         else {
@@ -256,7 +256,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             // and rebinds every listener.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -292,7 +292,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     private boolean onChangeViewModelPhoneXField(androidx.databinding.ObservableInt ViewModelPhoneXField, int fieldId) {
         // Only fieldId 0 is acted on, meaning the observable's whole value changed. The bit set is
         // 1 << localFieldId, here 0x1 for id 0.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -301,7 +301,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeViewModelPasswordXField(androidx.databinding.ObservableInt ViewModelPasswordXField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -310,7 +310,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeViewModelButtonEnableField(androidx.databinding.ObservableBoolean ViewModelButtonEnableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -319,7 +319,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeViewModelAgreementFieldLogin(androidx.databinding.ObservableBoolean ViewModelAgreementFieldLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -328,7 +328,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeViewModelLoginTypeField(androidx.databinding.ObservableBoolean ViewModelLoginTypeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -337,7 +337,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeViewModelPasswordField(androidx.databinding.ObservableField<java.lang.String> ViewModelPasswordField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -346,7 +346,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeViewModelLoginTipsField(androidx.databinding.ObservableField<java.lang.String> ViewModelLoginTipsField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -355,7 +355,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeViewModelIsShowBack(androidx.databinding.ObservableBoolean ViewModelIsShowBack, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -364,7 +364,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeViewModelPhoneField(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -373,7 +373,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         return false;
     }
     private boolean onChangeViewModelAccountHintField(androidx.databinding.ObservableField<java.lang.String> ViewModelAccountHintField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }

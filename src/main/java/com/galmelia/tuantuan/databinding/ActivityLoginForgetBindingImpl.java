@@ -275,7 +275,7 @@ public class ActivityLoginForgetBindingImpl extends ActivityLoginForgetBinding i
         boolean variableSet = true;
         // 36 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
         // reported as not handled by returning false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.login.LoginVM) variable);
         }
         else {
@@ -294,7 +294,7 @@ public class ActivityLoginForgetBindingImpl extends ActivityLoginForgetBinding i
             // observable, because each 0x6xx mask includes it.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

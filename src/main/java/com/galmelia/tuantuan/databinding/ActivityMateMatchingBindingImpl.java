@@ -103,13 +103,13 @@ public class ActivityMateMatchingBindingImpl extends ActivityMateMatchingBinding
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.galmelia.tuantuan.BR.headAdapter == variableId) {
             setHeadAdapter((com.galmelia.tuantuan.ui.main.mate.HeadAdapter) variable);
         }
-        else if (11 == variableId) {
+        else if (com.galmelia.tuantuan.BR.detailAdapter == variableId) {
             setDetailAdapter((com.galmelia.tuantuan.ui.main.mate.DetailAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.mate.MateMatchingVM) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ActivityMateMatchingBindingImpl extends ActivityMateMatchingBinding
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.headAdapter);
         super.requestRebind();
     }
     /**
@@ -137,7 +137,7 @@ public class ActivityMateMatchingBindingImpl extends ActivityMateMatchingBinding
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.detailAdapter);
         super.requestRebind();
     }
     /**
@@ -149,7 +149,7 @@ public class ActivityMateMatchingBindingImpl extends ActivityMateMatchingBinding
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class ActivityMateMatchingBindingImpl extends ActivityMateMatchingBinding
      * handlers below follow the same rule, each with its own bit.
      */
     private boolean onChangeViewModelIsMatched(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsMatched, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class ActivityMateMatchingBindingImpl extends ActivityMateMatchingBinding
         return false;
     }
     private boolean onChangeViewModelStarRipple(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelStarRipple, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,7 +206,7 @@ public class ActivityMateMatchingBindingImpl extends ActivityMateMatchingBinding
      * setAdapter again.
      */
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.mate.MateGodVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -215,7 +215,7 @@ public class ActivityMateMatchingBindingImpl extends ActivityMateMatchingBinding
         return false;
     }
     private boolean onChangeViewModelCenterImageField(androidx.databinding.ObservableField<java.lang.String> ViewModelCenterImageField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -224,7 +224,7 @@ public class ActivityMateMatchingBindingImpl extends ActivityMateMatchingBinding
         return false;
     }
     private boolean onChangeViewModelStarScan(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelStarScan, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -233,7 +233,7 @@ public class ActivityMateMatchingBindingImpl extends ActivityMateMatchingBinding
         return false;
     }
     private boolean onChangeViewModelMatchCountField(androidx.databinding.ObservableInt ViewModelMatchCountField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -242,7 +242,7 @@ public class ActivityMateMatchingBindingImpl extends ActivityMateMatchingBinding
         return false;
     }
     private boolean onChangeViewModelNotifyGod(androidx.databinding.ObservableField<android.text.Spanned> ViewModelNotifyGod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -251,7 +251,7 @@ public class ActivityMateMatchingBindingImpl extends ActivityMateMatchingBinding
         return false;
     }
     private boolean onChangeViewModelMatchTips(androidx.databinding.ObservableField<android.text.Spanned> ViewModelMatchTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

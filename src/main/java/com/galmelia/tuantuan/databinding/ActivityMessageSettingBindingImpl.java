@@ -109,7 +109,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.MessageSettingsVM) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
             // and the click listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class ActivityMessageSettingBindingImpl extends ActivityMessageSettingBin
         return false;
     }
     private boolean onChangeViewModelSwitchStatus(androidx.databinding.ObservableBoolean ViewModelSwitchStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     // 0x1 is only in mask 0x7, so a status change updates the checked state but
                     // leaves the click listener as is.

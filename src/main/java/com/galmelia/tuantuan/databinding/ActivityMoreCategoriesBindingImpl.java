@@ -68,11 +68,11 @@ public class ActivityMoreCategoriesBindingImpl extends ActivityMoreCategoriesBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: adapter
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.category.MoreCategoriesAdapter) variable);
         }
         // 36: viewModel
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.category.MoreCategoriesVM) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ActivityMoreCategoriesBindingImpl extends ActivityMoreCategoriesBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.viewmodel.category.MoreCategoriesVM ViewModel) {
@@ -96,7 +96,7 @@ public class ActivityMoreCategoriesBindingImpl extends ActivityMoreCategoriesBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class ActivityMoreCategoriesBindingImpl extends ActivityMoreCategoriesBin
      */
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.mvvm.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -156,7 +156,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding imple
         boolean variableSet = true;
         // 36 is the id of the viewModel variable. Any other id returns false, so the caller can
         // tell the variable is not part of this layout.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.MyAccountVM) variable);
         }
         else {
@@ -174,7 +174,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public class ActivityMyAccountBindingImpl extends ActivityMyAccountBinding imple
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.galmelia.mvvm.data.entity.MineEntity> ViewModelEntity, int fieldId) {
         // Field id 0 means the ObservableField value was replaced. Other ids are ignored and cause
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

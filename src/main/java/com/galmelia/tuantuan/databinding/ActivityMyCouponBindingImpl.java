@@ -80,10 +80,10 @@ public class ActivityMyCouponBindingImpl extends ActivityMyCouponBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the adapter and 36 the view model. Other ids return false.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.activity.MyCouponAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.MyCouponVM) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ActivityMyCouponBindingImpl extends ActivityMyCouponBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.mine.viewmodel.MyCouponVM ViewModel) {
@@ -105,7 +105,7 @@ public class ActivityMyCouponBindingImpl extends ActivityMyCouponBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ActivityMyCouponBindingImpl extends ActivityMyCouponBinding {
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.MyCouponItemVM> ViewModelObservableList, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

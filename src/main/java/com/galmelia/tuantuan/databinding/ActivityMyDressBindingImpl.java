@@ -93,11 +93,11 @@ public class ActivityMyDressBindingImpl extends ActivityMyDressBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: adapter
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.activity.MyDressAdapter) variable);
         }
         // 36: viewModel
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.MyDressVM) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ActivityMyDressBindingImpl extends ActivityMyDressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         // Property listeners are told first, and the view refresh itself is deferred to the next
         // pass.
         super.requestRebind();
@@ -136,7 +136,7 @@ public class ActivityMyDressBindingImpl extends ActivityMyDressBinding {
     }
     private boolean onChangeViewModelSelectedItemVM(androidx.databinding.ObservableField<com.galmelia.mvvm.base.ItemViewModel> ViewModelSelectedItemVM, int fieldId) {
         // fieldId 0 means the whole field value changed, and only that needs a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class ActivityMyDressBindingImpl extends ActivityMyDressBinding {
         return false;
     }
     private boolean onChangeViewModelIsWear(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsWear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

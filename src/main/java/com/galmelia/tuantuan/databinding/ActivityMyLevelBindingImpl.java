@@ -78,7 +78,7 @@ public class ActivityMyLevelBindingImpl extends ActivityMyLevelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: viewModel
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.level.viewmodel.MyLevelVM) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class ActivityMyLevelBindingImpl extends ActivityMyLevelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

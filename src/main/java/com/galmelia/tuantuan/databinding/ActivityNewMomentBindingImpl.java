@@ -283,7 +283,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 36: viewModel
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.moment.NewMomentVM) variable);
         } else {
             variableSet = false;
@@ -302,7 +302,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
             // read again from the new viewModel.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -360,7 +360,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
      * id returns false.
      */
     private boolean onChangeViewModelIsShowAudio(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowAudio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -369,7 +369,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelVideoW(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoW, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -378,7 +378,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelEnableTopicField(androidx.databinding.ObservableBoolean ViewModelEnableTopicField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -387,7 +387,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelSelectedGame(androidx.databinding.ObservableBoolean ViewModelSelectedGame, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -396,7 +396,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelVideoPaths(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoPaths, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -405,7 +405,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelIsPlaying(androidx.databinding.ObservableBoolean ViewModelIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -414,7 +414,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelGameField(androidx.databinding.ObservableField<java.lang.String> ViewModelGameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -423,7 +423,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelMAudioTime(androidx.databinding.ObservableField<java.lang.Integer> ViewModelMAudioTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -432,7 +432,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelVideoH(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoH, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -441,7 +441,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelEditContent(androidx.databinding.ObservableField<java.lang.String> ViewModelEditContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -450,7 +450,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelSelectedTopic(androidx.databinding.ObservableBoolean ViewModelSelectedTopic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -459,7 +459,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelPickPaths(androidx.databinding.ObservableList<java.lang.String> ViewModelPickPaths, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -468,7 +468,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelRecordingState(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRecordingState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -477,7 +477,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelLayoutType(androidx.databinding.ObservableField<java.lang.String> ViewModelLayoutType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -486,7 +486,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelObservableFieldProgress(androidx.databinding.ObservableField<java.lang.String> ViewModelObservableFieldProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -495,7 +495,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelTopicField(androidx.databinding.ObservableField<java.lang.String> ViewModelTopicField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -504,7 +504,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelSelectedLocation(androidx.databinding.ObservableBoolean ViewModelSelectedLocation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -513,7 +513,7 @@ public class ActivityNewMomentBindingImpl extends ActivityNewMomentBinding {
         return false;
     }
     private boolean onChangeViewModelLocationField(androidx.databinding.ObservableField<java.lang.String> ViewModelLocationField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20000L;
             }

@@ -149,7 +149,7 @@ public class ActivityNormalUserOrderDetailBindingImpl extends ActivityNormalUser
         boolean variableSet = true;
         // 36 is the only variable id this binding accepts, and the same id is passed to
         // notifyPropertyChanged. For any other id it returns false and stores nothing.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.NormalUserOrderDetailVM) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class ActivityNormalUserOrderDetailBindingImpl extends ActivityNormalUser
             // observable, moves every registration and rebuilds the click listeners.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -195,7 +195,7 @@ public class ActivityNormalUserOrderDetailBindingImpl extends ActivityNormalUser
     private boolean onChangeViewModelLeftBtVisible(androidx.databinding.ObservableInt ViewModelLeftBtVisible, int fieldId) {
         // ObservableInt and ObservableField report their own changes with field id 0. Any other id
         // does not mark anything dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -204,7 +204,7 @@ public class ActivityNormalUserOrderDetailBindingImpl extends ActivityNormalUser
         return false;
     }
     private boolean onChangeViewModelRightBt(androidx.databinding.ObservableField<java.lang.String> ViewModelRightBt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -213,7 +213,7 @@ public class ActivityNormalUserOrderDetailBindingImpl extends ActivityNormalUser
         return false;
     }
     private boolean onChangeViewModelWatTips(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelWatTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -222,7 +222,7 @@ public class ActivityNormalUserOrderDetailBindingImpl extends ActivityNormalUser
         return false;
     }
     private boolean onChangeViewModelLeftBt(androidx.databinding.ObservableField<java.lang.String> ViewModelLeftBt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -231,7 +231,7 @@ public class ActivityNormalUserOrderDetailBindingImpl extends ActivityNormalUser
         return false;
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.OrderEntity> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -240,7 +240,7 @@ public class ActivityNormalUserOrderDetailBindingImpl extends ActivityNormalUser
         return false;
     }
     private boolean onChangeViewModelRightBtVisible(androidx.databinding.ObservableInt ViewModelRightBtVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -249,7 +249,7 @@ public class ActivityNormalUserOrderDetailBindingImpl extends ActivityNormalUser
         return false;
     }
     private boolean onChangeViewModelOrderStatusField(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderStatusField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

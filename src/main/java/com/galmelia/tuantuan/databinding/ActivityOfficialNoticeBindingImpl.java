@@ -75,10 +75,10 @@ public class ActivityOfficialNoticeBindingImpl extends ActivityOfficialNoticeBin
         boolean variableSet = true;
         // Ids 1 and 36 select adapter and viewModel. Any other id returns false so the caller can
         // tell the variable does not belong to this layout.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.activity.OfficialNoticeAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.OfficialNoticeVM) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ActivityOfficialNoticeBindingImpl extends ActivityOfficialNoticeBin
             // instance is passed again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -104,7 +104,7 @@ public class ActivityOfficialNoticeBindingImpl extends ActivityOfficialNoticeBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class ActivityOfficialNoticeBindingImpl extends ActivityOfficialNoticeBin
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.OfficialNoticeItemVM> ViewModelObservableList, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids are reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

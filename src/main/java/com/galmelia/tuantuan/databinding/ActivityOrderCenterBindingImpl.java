@@ -74,7 +74,7 @@ public class ActivityOrderCenterBindingImpl extends ActivityOrderCenterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.OrderCenterVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ActivityOrderCenterBindingImpl extends ActivityOrderCenterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class ActivityOrderCenterBindingImpl extends ActivityOrderCenterBinding {
     }
     private boolean onChangeViewModelStatusField(androidx.databinding.ObservableInt ViewModelStatusField, int fieldId) {
         // Only field id 0 marks the status dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -135,10 +135,10 @@ public class ActivityPersonalDressBindingImpl extends ActivityPersonalDressBindi
         // was not applied. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
         // 1: adapter, 36: viewModel
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.activity.PersonalDressAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.PersonalDressVM) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class ActivityPersonalDressBindingImpl extends ActivityPersonalDressBindi
             mDirtyFlags |= 0x2000L;
         }
         // Tells listeners of this binding that variable 36 changed.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class ActivityPersonalDressBindingImpl extends ActivityPersonalDressBindi
     // fieldId 0 means the whole observable changed
     private boolean onChangeViewModelHeadBgShowType(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHeadBgShowType, int fieldId) {
         // Any other property id is ignored because only get() is bound.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +206,7 @@ public class ActivityPersonalDressBindingImpl extends ActivityPersonalDressBindi
         return false;
     }
     private boolean onChangeViewModelDescribe(androidx.databinding.ObservableField<java.lang.String> ViewModelDescribe, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +215,7 @@ public class ActivityPersonalDressBindingImpl extends ActivityPersonalDressBindi
         return false;
     }
     private boolean onChangeViewModelTitlle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitlle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +224,7 @@ public class ActivityPersonalDressBindingImpl extends ActivityPersonalDressBindi
         return false;
     }
     private boolean onChangeViewModelIsShowExChange(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowExChange, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,7 +233,7 @@ public class ActivityPersonalDressBindingImpl extends ActivityPersonalDressBindi
         return false;
     }
     private boolean onChangeViewModelIsShowTW(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowTW, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -242,7 +242,7 @@ public class ActivityPersonalDressBindingImpl extends ActivityPersonalDressBindi
         return false;
     }
     private boolean onChangeViewModelSelectedItemVM(androidx.databinding.ObservableField<com.galmelia.mvvm.base.ItemViewModel> ViewModelSelectedItemVM, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -251,7 +251,7 @@ public class ActivityPersonalDressBindingImpl extends ActivityPersonalDressBindi
         return false;
     }
     private boolean onChangeViewModelHeadBg(androidx.databinding.ObservableField<java.lang.String> ViewModelHeadBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -260,7 +260,7 @@ public class ActivityPersonalDressBindingImpl extends ActivityPersonalDressBindi
         return false;
     }
     private boolean onChangeViewModelIsShowGivePersonal(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowGivePersonal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -269,7 +269,7 @@ public class ActivityPersonalDressBindingImpl extends ActivityPersonalDressBindi
         return false;
     }
     private boolean onChangeViewModelIsShowDescribe(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowDescribe, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -278,7 +278,7 @@ public class ActivityPersonalDressBindingImpl extends ActivityPersonalDressBindi
         return false;
     }
     private boolean onChangeViewModelIsShowGiveChatRoom(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowGiveChatRoom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -287,7 +287,7 @@ public class ActivityPersonalDressBindingImpl extends ActivityPersonalDressBindi
         return false;
     }
     private boolean onChangeViewModelHeadImage(androidx.databinding.ObservableField<java.lang.String> ViewModelHeadImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -296,7 +296,7 @@ public class ActivityPersonalDressBindingImpl extends ActivityPersonalDressBindi
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -90,7 +90,7 @@ public class ActivityPlayDetailsBindingImpl extends ActivityPlayDetailsBinding  
         boolean variableSet = true;
         // 36 is the id of the viewModel variable. Any other id is not handled and is reported with
         // false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.PlayDetailsActivityVM) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityPlayDetailsBindingImpl extends ActivityPlayDetailsBinding  
             // moves all listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class ActivityPlayDetailsBindingImpl extends ActivityPlayDetailsBinding  
     private boolean onChangeViewModelContent(androidx.databinding.ObservableField<java.lang.String> ViewModelContent, int fieldId) {
         // ObservableField.set reports field id 0 for a whole-value change. Only then is the
         // content bit marked and a rebind requested.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class ActivityPlayDetailsBindingImpl extends ActivityPlayDetailsBinding  
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +145,7 @@ public class ActivityPlayDetailsBindingImpl extends ActivityPlayDetailsBinding  
         return false;
     }
     private boolean onChangeViewModelIsAdd(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsAdd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -83,10 +83,10 @@ public class ActivityPlayListBindingImpl extends ActivityPlayListBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the adapter variable id and 36 the view model id. Other ids return false.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.chatroom.adapter.PlayListAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.PlayListActivityVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivityPlayListBindingImpl extends ActivityPlayListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class ActivityPlayListBindingImpl extends ActivityPlayListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class ActivityPlayListBindingImpl extends ActivityPlayListBinding  {
     private boolean onChangeViewModelItemVMObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.PlayListItemVM> ViewModelItemVMObservableList, int fieldId) {
         // Any change to the list arrives here with field id 0. Item edits therefore mark bit 0x1
         // and rebind the RecyclerView.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

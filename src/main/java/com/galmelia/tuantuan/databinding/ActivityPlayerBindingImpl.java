@@ -221,13 +221,13 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         // These ids match the ones each setter passes to notifyPropertyChanged. An id not handled
         // here returns false, so the caller can tell the variable does not belong to this layout.
         // A value of the wrong type under a matching id fails the cast with ClassCastException.
-        if (14 == variableId) {
+        if (com.galmelia.tuantuan.BR.giftAdapter == variableId) {
             setGiftAdapter((GiftAdapter) variable);
         }
-        else if (1 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((PlayerAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((PlayerVM) variable);
         }
         else {
@@ -245,7 +245,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.giftAdapter);
         super.requestRebind();
     }
     /**
@@ -256,7 +256,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     /**
@@ -268,7 +268,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -315,7 +315,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
      * with its own bit from 0x2 up to 0x2000.
      */
     private boolean onChangeViewModelFocused(androidx.databinding.ObservableBoolean ViewModelFocused, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -324,7 +324,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         return false;
     }
     private boolean onChangeViewModelA11TxUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelA11TxUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -333,7 +333,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         return false;
     }
     private boolean onChangeViewModelLevelField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLevelField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -342,7 +342,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         return false;
     }
     private boolean onChangeViewModelA11ImgUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelA11ImgUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -351,7 +351,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         return false;
     }
     private boolean onChangeViewModelGiftWallList(androidx.databinding.ObservableList<PlayerGiftVM> ViewModelGiftWallList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -360,7 +360,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         return false;
     }
     private boolean onChangeViewModelHeadBg(androidx.databinding.ObservableField<java.lang.String> ViewModelHeadBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -369,7 +369,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         return false;
     }
     private boolean onChangeViewModelLightGiftNumField(androidx.databinding.ObservableInt ViewModelLightGiftNumField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -378,7 +378,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         return false;
     }
     private boolean onChangeViewModelNickNameField(androidx.databinding.ObservableField<java.lang.String> ViewModelNickNameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -387,7 +387,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         return false;
     }
     private boolean onChangeViewModelRankField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelRankField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -396,7 +396,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         return false;
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.CompanionEntity> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -405,7 +405,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         return false;
     }
     private boolean onChangeViewModelInterests(androidx.databinding.ObservableField<java.lang.CharSequence> ViewModelInterests, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -414,7 +414,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.mvvm.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -423,7 +423,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         return false;
     }
     private boolean onChangeViewModelBannerData(androidx.databinding.ObservableList<com.galmelia.tuantuan.entity.BannerEntity> ViewModelBannerData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -432,7 +432,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding  {
         return false;
     }
     private boolean onChangeViewModelBottomVisibleField(androidx.databinding.ObservableInt ViewModelBottomVisibleField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

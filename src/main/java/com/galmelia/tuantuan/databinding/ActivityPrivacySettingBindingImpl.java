@@ -119,9 +119,9 @@ public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36 is the variable id for the view model and must match notifyPropertyChanged(36) in
+        // 36 is the variable id for the view model and must match notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel) in
         // setViewModel. Any other id returns false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.PrivacySettingsVM) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ActivityPrivacySettingBindingImpl extends ActivityPrivacySettingBin
             // two-way listener, which depends on 0x4 only.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -466,7 +466,7 @@ public class ActivityPrivilegeSettingBindingImpl extends ActivityPrivilegeSettin
         // Only the variable id 36, the same id setViewModel announces, is accepted. Any other id
         // leaves the binding unchanged and returns false so the caller can tell it was not
         // handled.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.PrivilegeSettingsVM) variable);
         }
         else {
@@ -485,7 +485,7 @@ public class ActivityPrivilegeSettingBindingImpl extends ActivityPrivilegeSettin
             // null view model re-reads all ten fields and re-registers all listeners.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

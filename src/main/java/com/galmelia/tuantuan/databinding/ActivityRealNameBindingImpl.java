@@ -224,7 +224,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.RealNameVM) variable);
         }
         else {
@@ -242,7 +242,7 @@ public class ActivityRealNameBindingImpl extends ActivityRealNameBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -118,10 +118,10 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         boolean variableSet = true;
         // Only variable ids 1 and 36 are accepted. Any other id returns false so the caller can
         // tell the value was ignored.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.activity.RechargeAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.RechargeVM) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
             // Bit 0x20 is in mask 0xe4, so a new adapter only rebuilds the RecyclerView binding.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
             // Bit 0x40 is in every block's mask, because a new view model changes every source.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
     private boolean onChangeViewModelSubmitBtnText(androidx.databinding.ObservableField<java.lang.String> ViewModelSubmitBtnText, int fieldId) {
         // Only property id 0, a whole-value change, marks the bit. Other property ids are ignored
         // and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         return false;
     }
     private boolean onChangeViewModelRechargeDesField(androidx.databinding.ObservableField<java.lang.String> ViewModelRechargeDesField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +188,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.RechargeItemVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +197,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         return false;
     }
     private boolean onChangeViewModelRechargeTitleField(androidx.databinding.ObservableField<java.lang.String> ViewModelRechargeTitleField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -206,7 +206,7 @@ public class ActivityRechargeBindingImpl extends ActivityRechargeBinding {
         return false;
     }
     private boolean onChangeViewModelLayoutVisible(androidx.databinding.ObservableInt ViewModelLayoutVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -141,7 +141,7 @@ public class ActivityRecordVoiceBindingImpl extends ActivityRecordVoiceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: viewModel variable id
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.RecordVoiceVM) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class ActivityRecordVoiceBindingImpl extends ActivityRecordVoiceBinding {
             // fields and re-attaches every listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -181,7 +181,7 @@ public class ActivityRecordVoiceBindingImpl extends ActivityRecordVoiceBinding {
      * is set. Other ids leave the flags alone and return false.
      */
     private boolean onChangeViewModelRecordingState(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRecordingState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -190,7 +190,7 @@ public class ActivityRecordVoiceBindingImpl extends ActivityRecordVoiceBinding {
         return false;
     }
     private boolean onChangeViewModelObservableFieldProgress(androidx.databinding.ObservableField<java.lang.String> ViewModelObservableFieldProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -199,7 +199,7 @@ public class ActivityRecordVoiceBindingImpl extends ActivityRecordVoiceBinding {
         return false;
     }
     private boolean onChangeViewModelIsPlaying(androidx.databinding.ObservableBoolean ViewModelIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -103,9 +103,9 @@ public class ActivityReportUserBindingImpl extends ActivityReportUserBinding {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters below.
         // Unknown ids return false so the caller can tell the variable was not taken.
-        if (34 == variableId) {
+        if (com.galmelia.tuantuan.BR.typeAdapter == variableId) {
             setTypeAdapter((com.galmelia.tuantuan.ui.main.message.activity.ReportUserAdapter) variable);
-        } else if (36 == variableId) {
+        } else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.message.viewmodel.ReportUserVM) variable);
         } else {
             variableSet = false;
@@ -121,7 +121,7 @@ public class ActivityReportUserBindingImpl extends ActivityReportUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.typeAdapter);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class ActivityReportUserBindingImpl extends ActivityReportUserBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

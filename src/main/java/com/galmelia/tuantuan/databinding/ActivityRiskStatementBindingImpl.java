@@ -175,7 +175,7 @@ public class ActivityRiskStatementBindingImpl extends ActivityRiskStatementBindi
         boolean variableSet = true;
         // 36 is the same id sent to notifyPropertyChanged in setViewModel. Any other id is
         // rejected and reported as not set.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((RiskStatementVM) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class ActivityRiskStatementBindingImpl extends ActivityRiskStatementBindi
             // registrations over to it.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -219,7 +219,7 @@ public class ActivityRiskStatementBindingImpl extends ActivityRiskStatementBindi
     private boolean onChangeViewModelVerifyEnabledField(ObservableBoolean ViewModelVerifyEnabledField, int fieldId) {
         // fieldId 0 is the whole-value change an ObservableField or ObservableBoolean reports on
         // set. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -228,7 +228,7 @@ public class ActivityRiskStatementBindingImpl extends ActivityRiskStatementBindi
         return false;
     }
     private boolean onChangeViewModelConfirmEnabledField(ObservableBoolean ViewModelConfirmEnabledField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -237,7 +237,7 @@ public class ActivityRiskStatementBindingImpl extends ActivityRiskStatementBindi
         return false;
     }
     private boolean onChangeViewModelTipsField(ObservableField<String> ViewModelTipsField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -246,7 +246,7 @@ public class ActivityRiskStatementBindingImpl extends ActivityRiskStatementBindi
         return false;
     }
     private boolean onChangeViewModelPhoneNumberField(ObservableField<String> ViewModelPhoneNumberField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -255,7 +255,7 @@ public class ActivityRiskStatementBindingImpl extends ActivityRiskStatementBindi
         return false;
     }
     private boolean onChangeViewModelPasswordField(ObservableField<String> ViewModelPasswordField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -264,7 +264,7 @@ public class ActivityRiskStatementBindingImpl extends ActivityRiskStatementBindi
         return false;
     }
     private boolean onChangeViewModelVerifyCodeField(ObservableField<String> ViewModelVerifyCodeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

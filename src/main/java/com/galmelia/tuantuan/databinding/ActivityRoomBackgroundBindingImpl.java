@@ -89,10 +89,10 @@ public class ActivityRoomBackgroundBindingImpl extends ActivityRoomBackgroundBin
         // 1 is the adapter variable id and 36 the viewModel id. Any other id returns false, so the
         // caller knows it was not taken. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.chatroom.adapter.RoomBackgroundAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.RoomBackgroundVM) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityRoomBackgroundBindingImpl extends ActivityRoomBackgroundBin
             mDirtyFlags |= 0x8L;
         }
         // Sets bit 0x8, which only feeds the RecyclerView mask 0x3c.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.chatroom.viewmodel.RoomBackgroundVM ViewModel) {
@@ -115,7 +115,7 @@ public class ActivityRoomBackgroundBindingImpl extends ActivityRoomBackgroundBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class ActivityRoomBackgroundBindingImpl extends ActivityRoomBackgroundBin
     private boolean onChangeViewModelSelectedItemViewModel(androidx.databinding.ObservableField<com.galmelia.mvvm.base.ItemViewModel> ViewModelSelectedItemViewModel, int fieldId) {
         // fieldId 0 means the whole observable changed. Notifications for other property ids are
         // ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class ActivityRoomBackgroundBindingImpl extends ActivityRoomBackgroundBin
         return false;
     }
     private boolean onChangeViewModelIsWear(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsWear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class ActivityRoomBackgroundBindingImpl extends ActivityRoomBackgroundBin
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.RoomBackgroundItemVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -81,10 +81,10 @@ public class ActivityScheduleForecastBindingImpl extends ActivityScheduleForecas
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the adapter id and 36 the viewModel id. Other ids return false.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.chatroom.adapter.ScheduleForecastAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ScheduleForecastActivityVM) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ActivityScheduleForecastBindingImpl extends ActivityScheduleForecas
             // touching the click or refresh bindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ScheduleForecastActivityVM ViewModel) {
@@ -108,7 +108,7 @@ public class ActivityScheduleForecastBindingImpl extends ActivityScheduleForecas
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class ActivityScheduleForecastBindingImpl extends ActivityScheduleForecas
     }
     private boolean onChangeViewModelItemVMObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ScheduleForecastItemVM> ViewModelItemVMObservableList, int fieldId) {
         // Only whole-list changes (fieldId 0) mark the list dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

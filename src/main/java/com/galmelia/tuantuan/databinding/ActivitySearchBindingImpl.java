@@ -124,7 +124,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
         boolean variableSet = true;
         // Only variable id 36 is accepted, and it goes to setViewModel. Any other id returns false
         // and changes nothing.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.search.SearchVM) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
             // therefore re-reads every value but does not reinstall the watcher.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -150,7 +150,7 @@ public class ActivitySecondServiceBindingImpl extends ActivitySecondServiceBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.SecondServiceVM) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class ActivitySecondServiceBindingImpl extends ActivitySecondServiceBindi
             // view model re-reads all values but keeps the fixed listeners.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

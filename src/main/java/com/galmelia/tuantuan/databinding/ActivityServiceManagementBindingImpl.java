@@ -130,7 +130,7 @@ public class ActivityServiceManagementBindingImpl extends ActivityServiceManagem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.ServiceManagementVM) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ActivityServiceManagementBindingImpl extends ActivityServiceManagem
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

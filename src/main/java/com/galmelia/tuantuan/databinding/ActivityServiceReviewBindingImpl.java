@@ -67,7 +67,7 @@ public class ActivityServiceReviewBindingImpl extends ActivityServiceReviewBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.ServiceReviewVM) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ActivityServiceReviewBindingImpl extends ActivityServiceReviewBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -79,10 +79,10 @@ public class ActivitySetSkillsBindingImpl extends ActivitySetSkillsBinding {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.activity.SetSkillAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.SetSkillsVM) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ActivitySetSkillsBindingImpl extends ActivitySetSkillsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.mine.viewmodel.SetSkillsVM ViewModel) {
@@ -104,7 +104,7 @@ public class ActivitySetSkillsBindingImpl extends ActivitySetSkillsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class ActivitySetSkillsBindingImpl extends ActivitySetSkillsBinding {
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.SetSkillItemVM> ViewModelObservableList, int fieldId) {
         // Only field id 0 marks the list dirty. Any other id returns false and no rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

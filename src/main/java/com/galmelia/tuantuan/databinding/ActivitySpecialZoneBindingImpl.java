@@ -75,10 +75,10 @@ public class ActivitySpecialZoneBindingImpl extends ActivitySpecialZoneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.specialzone.adapter.SpecialZoneAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.specialzone.viewmodel.SpecialZoneVM) variable);
         }
         else {

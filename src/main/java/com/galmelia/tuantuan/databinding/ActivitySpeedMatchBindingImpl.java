@@ -135,7 +135,7 @@ public class ActivitySpeedMatchBindingImpl extends ActivitySpeedMatchBinding {
         boolean variableSet = true;
         // 36 is the id of the viewModel variable. Any other id is left unset and reported with
         // false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchVM) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class ActivitySpeedMatchBindingImpl extends ActivitySpeedMatchBinding {
             // includes 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

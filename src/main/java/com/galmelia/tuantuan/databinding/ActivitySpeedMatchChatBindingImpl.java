@@ -178,10 +178,10 @@ public class ActivitySpeedMatchChatBindingImpl extends ActivitySpeedMatchChatBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.speedmatch.adapter.SpeedMatchChatAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchChatVM) variable);
         }
         else {
@@ -200,7 +200,7 @@ public class ActivitySpeedMatchChatBindingImpl extends ActivitySpeedMatchChatBin
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     /**
@@ -213,7 +213,7 @@ public class ActivitySpeedMatchChatBindingImpl extends ActivitySpeedMatchChatBin
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -256,7 +256,7 @@ public class ActivitySpeedMatchChatBindingImpl extends ActivitySpeedMatchChatBin
      * changes. Any other id returns false and leaves the flags alone.
      */
     private boolean onChangeViewModelFocused(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelFocused, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -265,7 +265,7 @@ public class ActivitySpeedMatchChatBindingImpl extends ActivitySpeedMatchChatBin
         return false;
     }
     private boolean onChangeViewModelIsShowTopUp(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsShowTopUp, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -274,7 +274,7 @@ public class ActivitySpeedMatchChatBindingImpl extends ActivitySpeedMatchChatBin
         return false;
     }
     private boolean onChangeViewModelLeftSex(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLeftSex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -283,7 +283,7 @@ public class ActivitySpeedMatchChatBindingImpl extends ActivitySpeedMatchChatBin
         return false;
     }
     private boolean onChangeViewModelReadGiveMeListenerBody(androidx.databinding.ObservableField<java.lang.String> ViewModelReadGiveMeListenerBody, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -292,7 +292,7 @@ public class ActivitySpeedMatchChatBindingImpl extends ActivitySpeedMatchChatBin
         return false;
     }
     private boolean onChangeViewModelRightImageHead(androidx.databinding.ObservableField<java.lang.String> ViewModelRightImageHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -301,7 +301,7 @@ public class ActivitySpeedMatchChatBindingImpl extends ActivitySpeedMatchChatBin
         return false;
     }
     private boolean onChangeViewModelSecond(androidx.databinding.ObservableField<java.lang.Long> ViewModelSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -313,7 +313,7 @@ public class ActivitySpeedMatchChatBindingImpl extends ActivitySpeedMatchChatBin
      * Sets 0x40, which updates both wallet captions and the visibility of mboundView8 and tvTip1.
      */
     private boolean onChangeViewModelIsBoss(androidx.databinding.ObservableBoolean ViewModelIsBoss, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -322,7 +322,7 @@ public class ActivitySpeedMatchChatBindingImpl extends ActivitySpeedMatchChatBin
         return false;
     }
     private boolean onChangeViewModelUiConnectTime(androidx.databinding.ObservableField<java.lang.String> ViewModelUiConnectTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -331,7 +331,7 @@ public class ActivitySpeedMatchChatBindingImpl extends ActivitySpeedMatchChatBin
         return false;
     }
     private boolean onChangeViewModelRightSex(androidx.databinding.ObservableField<java.lang.Integer> ViewModelRightSex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -343,7 +343,7 @@ public class ActivitySpeedMatchChatBindingImpl extends ActivitySpeedMatchChatBin
      * Sets 0x200, which re-runs the RecyclerView setup block and not only a content refresh.
      */
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchChatMsgItemVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -355,7 +355,7 @@ public class ActivitySpeedMatchChatBindingImpl extends ActivitySpeedMatchChatBin
      * Sets 0x400, which refreshes both pairs of mute icons.
      */
     private boolean onChangeViewModelMute(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMute, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -364,7 +364,7 @@ public class ActivitySpeedMatchChatBindingImpl extends ActivitySpeedMatchChatBin
         return false;
     }
     private boolean onChangeViewModelLeftImageHead(androidx.databinding.ObservableField<java.lang.String> ViewModelLeftImageHead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

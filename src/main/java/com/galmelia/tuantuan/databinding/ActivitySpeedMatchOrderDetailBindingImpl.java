@@ -114,7 +114,7 @@ public class ActivitySpeedMatchOrderDetailBindingImpl extends ActivitySpeedMatch
         // ignored.
         boolean variableSet = true;
         // 36 is the id of the viewModel variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchOrderDetailVM) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivitySpeedMatchOrderDetailBindingImpl extends ActivitySpeedMatch
             mDirtyFlags |= 0x4L;
         }
         // Notifies observers that the viewModel variable changed.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class ActivitySpeedMatchOrderDetailBindingImpl extends ActivitySpeedMatch
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.FastMatchListEntity> ViewModelEntity, int fieldId) {
         // fieldId 0 is the all-properties id that ObservableField.set reports. Returning true asks
         // for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class ActivitySpeedMatchOrderDetailBindingImpl extends ActivitySpeedMatch
         return false;
     }
     private boolean onChangeViewModelStatusField(androidx.databinding.ObservableField<java.lang.String> ViewModelStatusField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -139,7 +139,7 @@ public class ActivitySystemSettingBindingImpl extends ActivitySystemSettingBindi
         boolean variableSet = true;
         // Only the id 36 maps to a variable here, the view model. Any other id is left untouched
         // and reported as not set.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.SystemSettingVM) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class ActivitySystemSettingBindingImpl extends ActivitySystemSettingBindi
         }
         // Listeners on this binding are told that the viewModel variable (id 36) changed before
         // the rebind is scheduled.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class ActivitySystemSettingBindingImpl extends ActivitySystemSettingBindi
     private boolean onChangeViewModelWechatHeadField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelWechatHeadField, int fieldId) {
         // A fieldId of 0 means the whole observed value changed. Only that case marks the image
         // dirty. Returning true tells the caller that a rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +189,7 @@ public class ActivitySystemSettingBindingImpl extends ActivitySystemSettingBindi
         return false;
     }
     private boolean onChangeViewModelVersionField(androidx.databinding.ObservableField<java.lang.String> ViewModelVersionField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +198,7 @@ public class ActivitySystemSettingBindingImpl extends ActivitySystemSettingBindi
         return false;
     }
     private boolean onChangeViewModelPhoneNumField(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneNumField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +207,7 @@ public class ActivitySystemSettingBindingImpl extends ActivitySystemSettingBindi
         return false;
     }
     private boolean onChangeViewModelQqHeadField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelQqHeadField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

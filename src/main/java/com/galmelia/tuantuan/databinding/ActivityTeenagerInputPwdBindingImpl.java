@@ -71,7 +71,7 @@ public class ActivityTeenagerInputPwdBindingImpl extends ActivityTeenagerInputPw
         // Unknown ids return false and leave the state unchanged.
         boolean variableSet = true;
         // 36 is the id of the "viewModel" variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             // A value of another type for id 36 throws ClassCastException.
             setViewModel((com.galmelia.tuantuan.ui.main.teenagermodel.viewmodel.TeenagerModelInputPwdVM) variable);
         }
@@ -87,7 +87,7 @@ public class ActivityTeenagerInputPwdBindingImpl extends ActivityTeenagerInputPw
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of this binding that the viewModel property changed.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class ActivityTeenagerInputPwdBindingImpl extends ActivityTeenagerInputPw
     }
     private boolean onChangeViewModelIsFirstInput(androidx.databinding.ObservableBoolean ViewModelIsFirstInput, int fieldId) {
         // ObservableBoolean.set reports field id 0; other ids cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

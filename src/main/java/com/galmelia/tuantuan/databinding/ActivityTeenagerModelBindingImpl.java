@@ -86,7 +86,7 @@ public class ActivityTeenagerModelBindingImpl extends ActivityTeenagerModelBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the "viewModel" variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             // A value of another type for id 36 throws ClassCastException.
             setViewModel((com.galmelia.tuantuan.ui.main.teenagermodel.viewmodel.TeenagerModelVM) variable);
         }
@@ -101,7 +101,7 @@ public class ActivityTeenagerModelBindingImpl extends ActivityTeenagerModelBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ActivityTeenagerModelBindingImpl extends ActivityTeenagerModelBindi
     }
     private boolean onChangeViewModelSwitchStatus(androidx.databinding.ObservableBoolean ViewModelSwitchStatus, int fieldId) {
         // ObservableBoolean.set reports field id 0; other ids cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -112,10 +112,10 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding  {
         // not belong to this layout. The ids match those passed to notifyPropertyChanged in the
         // setters.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.discovery.DiscoveryFollowAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.discovery.TopicVM) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding  {
             // Bit 0x8 falls only inside mask 0x3a, so a new adapter rebinds just the RecyclerView.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding  {
             // the observable registrations to it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding  {
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.TopicEntity> ViewModelEntity, int fieldId) {
         // Only fieldId 0 marks the field dirty; change events with any other field id are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.DiscoveryFollowItemVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding  {
         return false;
     }
     private boolean onChangeViewModelDiscussNumField(androidx.databinding.ObservableField<java.lang.String> ViewModelDiscussNumField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

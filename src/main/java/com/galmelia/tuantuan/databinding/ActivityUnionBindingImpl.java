@@ -142,10 +142,10 @@ public class ActivityUnionBindingImpl extends ActivityUnionBinding {
         // Ids other than 1 (adapter) and 36 (view model) return false so the caller knows the
         // variable does not belong to this layout.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.UnionVM) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class ActivityUnionBindingImpl extends ActivityUnionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -190,7 +190,7 @@ public class ActivityUnionBindingImpl extends ActivityUnionBinding {
     private boolean onChangeViewModelVisibleApplyBtnField(androidx.databinding.ObservableInt ViewModelVisibleApplyBtnField, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the field dirty. Other ids return false and
         // leave the flags alone.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -199,7 +199,7 @@ public class ActivityUnionBindingImpl extends ActivityUnionBinding {
         return false;
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GuildInvitationEntity> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -208,7 +208,7 @@ public class ActivityUnionBindingImpl extends ActivityUnionBinding {
         return false;
     }
     private boolean onChangeViewModelVisibleOutField(androidx.databinding.ObservableInt ViewModelVisibleOutField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +217,7 @@ public class ActivityUnionBindingImpl extends ActivityUnionBinding {
         return false;
     }
     private boolean onChangeViewModelVisibleApplyLLField(androidx.databinding.ObservableInt ViewModelVisibleApplyLLField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -114,10 +114,10 @@ public class ActivityUnionZoneBindingImpl extends ActivityUnionZoneBinding  {
         boolean variableSet = true;
         // Ids 1 and 36 must match the ids passed to notifyPropertyChanged in setAdapter and
         // setViewModel. Any other id returns false.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.activity.UnionZoneAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.UnionZoneVM) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class ActivityUnionZoneBindingImpl extends ActivityUnionZoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class ActivityUnionZoneBindingImpl extends ActivityUnionZoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class ActivityUnionZoneBindingImpl extends ActivityUnionZoneBinding  {
     }
     private boolean onChangeViewModelSearchContent(androidx.databinding.ObservableField<java.lang.String> ViewModelSearchContent, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the text dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class ActivityUnionZoneBindingImpl extends ActivityUnionZoneBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.UnionZoneItemVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

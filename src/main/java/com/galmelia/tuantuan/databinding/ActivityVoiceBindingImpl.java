@@ -127,7 +127,7 @@ public class ActivityVoiceBindingImpl extends ActivityVoiceBinding  {
         boolean variableSet = true;
         // 36 is the id of the viewModel variable; any other id returns false. A value that is not
         // a VoiceVM throws ClassCastException on the cast.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.im.VoiceVM) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class ActivityVoiceBindingImpl extends ActivityVoiceBinding  {
             // views and re-registers all five observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class ActivityVoiceBindingImpl extends ActivityVoiceBinding  {
      * false and schedules nothing. The four handlers below follow the same rule.
      */
     private boolean onChangeViewModelUiAlreadyConnect(androidx.databinding.ObservableBoolean ViewModelUiAlreadyConnect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class ActivityVoiceBindingImpl extends ActivityVoiceBinding  {
         return false;
     }
     private boolean onChangeViewModelHandsFree(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHandsFree, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -192,7 +192,7 @@ public class ActivityVoiceBindingImpl extends ActivityVoiceBinding  {
         return false;
     }
     private boolean onChangeViewModelUiConnectTime(androidx.databinding.ObservableField<java.lang.String> ViewModelUiConnectTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -201,7 +201,7 @@ public class ActivityVoiceBindingImpl extends ActivityVoiceBinding  {
         return false;
     }
     private boolean onChangeViewModelCallDir(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCallDir, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -210,7 +210,7 @@ public class ActivityVoiceBindingImpl extends ActivityVoiceBinding  {
         return false;
     }
     private boolean onChangeViewModelMute(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMute, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -78,7 +78,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         boolean variableSet = true;
         // 36 is the viewModel id and other ids return false. A value that is not a WebViewVM fails
         // the cast.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.web.viewmodel.WebViewVM) variable);
         }
         else {

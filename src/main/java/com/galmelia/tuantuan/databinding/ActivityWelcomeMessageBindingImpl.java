@@ -72,10 +72,10 @@ public class ActivityWelcomeMessageBindingImpl extends ActivityWelcomeMessageBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: adapter, 36: viewModel
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.message.activity.WelcomeMessageAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.message.viewmodel.WelcomeMessageVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ActivityWelcomeMessageBindingImpl extends ActivityWelcomeMessageBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.message.viewmodel.WelcomeMessageVM ViewModel) {
@@ -98,7 +98,7 @@ public class ActivityWelcomeMessageBindingImpl extends ActivityWelcomeMessageBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class ActivityWelcomeMessageBindingImpl extends ActivityWelcomeMessageBin
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.message.viewmodel.WelcomeMessageItemVM> ViewModelObservableList, int fieldId) {
         // Only field id 0 marks the list dirty; any other id is ignored and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

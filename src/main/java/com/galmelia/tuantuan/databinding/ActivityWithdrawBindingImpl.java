@@ -204,7 +204,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the view model's variable id. Any other id is reported back as not set.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.WithdrawVM) variable);
         }
         else {
@@ -221,7 +221,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         }
         // Notifies observers of this binding itself, separately from the view refresh that
         // requestRebind schedules.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -248,7 +248,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
     private boolean onChangeViewModelIsCanSubmit(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsCanSubmit, int fieldId) {
         // Only fieldId 0, a change to the whole field value, marks the view dirty. Any other id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -257,7 +257,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         return false;
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.CashOutEntity> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -266,7 +266,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         return false;
     }
     private boolean onChangeViewModelWithdrawMoney(androidx.databinding.ObservableField<java.lang.String> ViewModelWithdrawMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -275,7 +275,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         return false;
     }
     private boolean onChangeViewModelGetCodeBtnText(androidx.databinding.ObservableField<java.lang.String> ViewModelGetCodeBtnText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -284,7 +284,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         return false;
     }
     private boolean onChangeViewModelVerifyCode(androidx.databinding.ObservableField<java.lang.String> ViewModelVerifyCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

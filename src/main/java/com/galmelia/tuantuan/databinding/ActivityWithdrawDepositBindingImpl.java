@@ -137,7 +137,7 @@ public class ActivityWithdrawDepositBindingImpl extends ActivityWithdrawDepositB
         boolean variableSet = true;
         // 36 is the only variable id accepted, and it maps to the view model. Any other id returns
         // false so the caller knows the variable was not taken.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.WithdrawDepositVM) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class ActivityWithdrawDepositBindingImpl extends ActivityWithdrawDepositB
             // contains 0x20.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class ActivityWithdrawDepositBindingImpl extends ActivityWithdrawDepositB
     private boolean onChangeViewModelEditNumberField(androidx.databinding.ObservableField<java.lang.String> ViewModelEditNumberField, int fieldId) {
         // Observable fields report a value change with field id 0. Any other id returns false and
         // triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +189,7 @@ public class ActivityWithdrawDepositBindingImpl extends ActivityWithdrawDepositB
         return false;
     }
     private boolean onChangeViewModelSetSelectionField(androidx.databinding.ObservableBoolean ViewModelSetSelectionField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +198,7 @@ public class ActivityWithdrawDepositBindingImpl extends ActivityWithdrawDepositB
         return false;
     }
     private boolean onChangeViewModelIsCanSubmit(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsCanSubmit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +207,7 @@ public class ActivityWithdrawDepositBindingImpl extends ActivityWithdrawDepositB
         return false;
     }
     private boolean onChangeViewModelTotalDepositBalance(androidx.databinding.ObservableDouble ViewModelTotalDepositBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -216,7 +216,7 @@ public class ActivityWithdrawDepositBindingImpl extends ActivityWithdrawDepositB
         return false;
     }
     private boolean onChangeViewModelIsOverflow(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsOverflow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

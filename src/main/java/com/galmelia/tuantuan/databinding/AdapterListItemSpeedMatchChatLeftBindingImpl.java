@@ -79,7 +79,7 @@ public class AdapterListItemSpeedMatchChatLeftBindingImpl extends AdapterListIte
         boolean variableSet = true;
         // 18 is the id of itemViewModel, the same id passed to notifyPropertyChanged. Any other id
         // leaves the binding unchanged and returns false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((SpeedMatchChatMsgItemVM) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class AdapterListItemSpeedMatchChatLeftBindingImpl extends AdapterListIte
             // and avatar and moves the listeners onto its fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class AdapterListItemSpeedMatchChatLeftBindingImpl extends AdapterListIte
     private boolean onChangeItemViewModelContent(androidx.databinding.ObservableField<java.lang.String> ItemViewModelContent, int fieldId) {
         // fieldId 0 means the whole observable changed. Other property ids set no bit and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class AdapterListItemSpeedMatchChatLeftBindingImpl extends AdapterListIte
         return false;
     }
     private boolean onChangeItemViewModelDate(androidx.databinding.ObservableField<java.lang.String> ItemViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -133,7 +133,7 @@ public class AdapterListItemSpeedMatchChatLeftBindingImpl extends AdapterListIte
         return false;
     }
     private boolean onChangeItemViewModelAvatar(androidx.databinding.ObservableField<java.lang.String> ItemViewModelAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

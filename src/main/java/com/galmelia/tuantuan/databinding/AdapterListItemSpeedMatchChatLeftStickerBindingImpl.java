@@ -71,7 +71,7 @@ public class AdapterListItemSpeedMatchChatLeftStickerBindingImpl extends Adapter
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((SpeedMatchChatMsgItemVM) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class AdapterListItemSpeedMatchChatLeftStickerBindingImpl extends Adapter
             // Flag 4 (0x10) is in all masks, so a new view model rereads all four fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class AdapterListItemSpeedMatchChatLeftStickerBindingImpl extends Adapter
         return false;
     }
     private boolean onChangeItemViewModelSticker(androidx.databinding.ObservableField<java.lang.String> ItemViewModelSticker, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class AdapterListItemSpeedMatchChatLeftStickerBindingImpl extends Adapter
         return false;
     }
     private boolean onChangeItemViewModelStickerPosition(androidx.databinding.ObservableField<java.lang.Integer> ItemViewModelStickerPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -125,7 +125,7 @@ public class AdapterListItemSpeedMatchChatLeftStickerBindingImpl extends Adapter
         return false;
     }
     private boolean onChangeItemViewModelDate(androidx.databinding.ObservableField<java.lang.String> ItemViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -134,7 +134,7 @@ public class AdapterListItemSpeedMatchChatLeftStickerBindingImpl extends Adapter
         return false;
     }
     private boolean onChangeItemViewModelAvatar(androidx.databinding.ObservableField<java.lang.String> ItemViewModelAvatar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -76,7 +76,7 @@ public class AdapterListItemSpeedMatchChatRightBindingImpl extends AdapterListIt
         boolean variableSet = true;
         // 18 is the itemViewModel variable id, the same id passed to notifyPropertyChanged in the
         // setter.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchChatMsgItemVM) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class AdapterListItemSpeedMatchChatRightBindingImpl extends AdapterListIt
             // re-registers every field.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

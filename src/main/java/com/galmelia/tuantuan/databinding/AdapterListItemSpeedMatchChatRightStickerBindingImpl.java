@@ -70,7 +70,7 @@ public class AdapterListItemSpeedMatchChatRightStickerBindingImpl extends Adapte
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the itemViewModel variable id, shared with notifyPropertyChanged below.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchChatMsgItemVM) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class AdapterListItemSpeedMatchChatRightStickerBindingImpl extends Adapte
             // 0x10 (flag 4) is in all three masks, so replacing the view model rebinds every view.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class ApplyUnionZoneItemBindingImpl extends ApplyUnionZoneItemBinding  {
         boolean variableSet = true;
         // Only variable id 18 (itemViewModel) is accepted. Any other id returns false and changes
         // nothing.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.ApplyUnionZoneItemVM) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ApplyUnionZoneItemBindingImpl extends ApplyUnionZoneItemBinding  {
             // therefore rereads all fields and moves every observer registration to the new model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class ApplyUnionZoneItemBindingImpl extends ApplyUnionZoneItemBinding  {
     }
     private boolean onChangeItemViewModelStatusColorField(androidx.databinding.ObservableInt ItemViewModelStatusColorField, int fieldId) {
         // Only fieldId 0, a whole-value change, sets the bit. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class ApplyUnionZoneItemBindingImpl extends ApplyUnionZoneItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelStatusStrField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelStatusStrField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +149,7 @@ public class ApplyUnionZoneItemBindingImpl extends ApplyUnionZoneItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelGuildNameField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelGuildNameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -158,7 +158,7 @@ public class ApplyUnionZoneItemBindingImpl extends ApplyUnionZoneItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ApplyGuildRecordEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -167,7 +167,7 @@ public class ApplyUnionZoneItemBindingImpl extends ApplyUnionZoneItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelStatusBgField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelStatusBgField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

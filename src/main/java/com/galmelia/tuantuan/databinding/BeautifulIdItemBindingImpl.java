@@ -83,7 +83,7 @@ public class BeautifulIdItemBindingImpl extends BeautifulIdItemBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.BeautifulIDItemVM) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class BeautifulIdItemBindingImpl extends BeautifulIdItemBinding  {
             // views are all rebound.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class BeautifulIdItemBindingImpl extends BeautifulIdItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.BeautifulIDEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

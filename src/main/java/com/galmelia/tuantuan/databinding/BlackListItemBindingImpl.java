@@ -112,7 +112,7 @@ public class BlackListItemBindingImpl extends BlackListItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 18 is accepted. Any other id returns false and is ignored.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((BlackListItemVM) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class BlackListItemBindingImpl extends BlackListItemBinding  {
             // view and re-registers all four fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

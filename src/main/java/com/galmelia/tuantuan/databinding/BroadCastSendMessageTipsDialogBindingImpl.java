@@ -82,7 +82,7 @@ public class BroadCastSendMessageTipsDialogBindingImpl extends BroadCastSendMess
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 36 is accepted; any other id returns false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((BroadCastSendMessageTipsDialogVM) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class BroadCastSendMessageTipsDialogBindingImpl extends BroadCastSendMess
             // commands.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class BrowsingReminderItemBindingImpl extends BrowsingReminderItemBinding
         boolean variableSet = true;
         // 18 must match the id passed to notifyPropertyChanged in setItemViewModel. Any other id
         // returns false, so the caller knows the variable was not taken.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.message.viewmodel.BrowsingReminderItemVM) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class BrowsingReminderItemBindingImpl extends BrowsingReminderItemBinding
             // Every mask below includes 0x40, so a new view model re-reads all of its fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class BrowsingReminderItemBindingImpl extends BrowsingReminderItemBinding
     private boolean onChangeItemViewModelToChatField(androidx.databinding.ObservableInt ItemViewModelToChatField, int fieldId) {
         // Only fieldId 0, the value as a whole, marks the view dirty. Returning false for other
         // ids skips the rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class BrowsingReminderItemBindingImpl extends BrowsingReminderItemBinding
         return false;
     }
     private boolean onChangeItemViewModelTitleField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelTitleField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +152,7 @@ public class BrowsingReminderItemBindingImpl extends BrowsingReminderItemBinding
         return false;
     }
     private boolean onChangeItemViewModelDateField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelDateField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -161,7 +161,7 @@ public class BrowsingReminderItemBindingImpl extends BrowsingReminderItemBinding
         return false;
     }
     private boolean onChangeItemViewModelContentField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelContentField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -170,7 +170,7 @@ public class BrowsingReminderItemBindingImpl extends BrowsingReminderItemBinding
         return false;
     }
     private boolean onChangeItemViewModelToRechargeField(androidx.databinding.ObservableInt ItemViewModelToRechargeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -179,7 +179,7 @@ public class BrowsingReminderItemBindingImpl extends BrowsingReminderItemBinding
         return false;
     }
     private boolean onChangeItemViewModelHeadField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelHeadField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -92,7 +92,7 @@ public class BrowsingReminderItemGmBindingImpl extends BrowsingReminderItemGmBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 must agree with the id passed to notifyPropertyChanged in setItemViewModel.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.message.viewmodel.BrowsingReminderItemVM) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class BrowsingReminderItemGmBindingImpl extends BrowsingReminderItemGmBin
             // replaces both click commands.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class BrowsingReminderItemGmBindingImpl extends BrowsingReminderItemGmBin
         return false;
     }
     private boolean onChangeItemViewModelGmContentField(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ItemViewModelGmContentField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +141,7 @@ public class BrowsingReminderItemGmBindingImpl extends BrowsingReminderItemGmBin
         return false;
     }
     private boolean onChangeItemViewModelStatus(androidx.databinding.ObservableField<java.lang.Integer> ItemViewModelStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +150,7 @@ public class BrowsingReminderItemGmBindingImpl extends BrowsingReminderItemGmBin
         return false;
     }
     private boolean onChangeItemViewModelDateField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelDateField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -159,7 +159,7 @@ public class BrowsingReminderItemGmBindingImpl extends BrowsingReminderItemGmBin
         return false;
     }
     private boolean onChangeItemViewModelType(androidx.databinding.ObservableField<java.lang.Integer> ItemViewModelType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -168,7 +168,7 @@ public class BrowsingReminderItemGmBindingImpl extends BrowsingReminderItemGmBin
         return false;
     }
     private boolean onChangeItemViewModelHeadField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelHeadField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -86,7 +86,7 @@ public class BrowsingReminderItemUnionBindingImpl extends BrowsingReminderItemUn
         boolean variableSet = true;
         // 18 must match the id passed to notifyPropertyChanged in setItemViewModel. Other ids
         // return false so the caller can try another binding.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.message.viewmodel.BrowsingReminderItemVM) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class BrowsingReminderItemUnionBindingImpl extends BrowsingReminderItemUn
             // listener.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class BrowsingReminderItemUnionBindingImpl extends BrowsingReminderItemUn
     private boolean onChangeItemViewModelDateField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelDateField, int fieldId) {
         // ObservableField reports a value change with field id 0. Other ids leave the flags alone
         // and return false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class BrowsingReminderItemUnionBindingImpl extends BrowsingReminderItemUn
         return false;
     }
     private boolean onChangeItemViewModelContentField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelContentField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +144,7 @@ public class BrowsingReminderItemUnionBindingImpl extends BrowsingReminderItemUn
         return false;
     }
     private boolean onChangeItemViewModelTitleField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelTitleField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -153,7 +153,7 @@ public class BrowsingReminderItemUnionBindingImpl extends BrowsingReminderItemUn
         return false;
     }
     private boolean onChangeItemViewModelHeadField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelHeadField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

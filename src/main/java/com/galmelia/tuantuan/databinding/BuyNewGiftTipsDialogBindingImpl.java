@@ -73,7 +73,7 @@ public class BuyNewGiftTipsDialogBindingImpl extends BuyNewGiftTipsDialogBinding
         boolean variableSet = true;
         // 36 must match the id passed to notifyPropertyChanged in setViewModel. Other ids return
         // false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.BuyNewGiftTipsDialogVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class BuyNewGiftTipsDialogBindingImpl extends BuyNewGiftTipsDialogBinding
             // commands.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class BuyNewGiftTipsDialogBindingImpl extends BuyNewGiftTipsDialogBinding
     }
     private boolean onChangeViewModelPriceTips(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPriceTips, int fieldId) {
         // LiveData changes arrive with field id 0. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -112,7 +112,7 @@ public class ChatRoomBottomItemBindingImpl extends ChatRoomBottomItemBinding {
         boolean variableSet = true;
         // 18 is the variable id for itemViewModel. Other ids return false so the caller knows the
         // variable is not held here.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomItemVM) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ChatRoomBottomItemBindingImpl extends ChatRoomBottomItemBinding {
             mDirtyFlags |= 0x2L;
         }
         // Tells observers of this binding that itemViewModel changed, then schedules a rebind.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

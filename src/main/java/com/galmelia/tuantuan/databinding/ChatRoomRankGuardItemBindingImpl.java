@@ -121,7 +121,7 @@ public class ChatRoomRankGuardItemBindingImpl extends ChatRoomRankGuardItemBindi
         boolean variableSet = true;
         // 18 must match the id passed to notifyPropertyChanged in setItemViewModel. Any other id
         // returns false, telling the caller the variable does not belong to this layout.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomRankGuardItemVM) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class ChatRoomRankGuardItemBindingImpl extends ChatRoomRankGuardItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class ChatRoomRankGuardItemBindingImpl extends ChatRoomRankGuardItemBindi
         // fieldId 0 is the whole-value notification that ObservableField.set sends. Any other id
         // is ignored and returns false, so no rebind is scheduled. The five handlers below follow
         // the same rule.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class ChatRoomRankGuardItemBindingImpl extends ChatRoomRankGuardItemBindi
         return false;
     }
     private boolean onChangeItemViewModelMNumImg(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelMNumImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class ChatRoomRankGuardItemBindingImpl extends ChatRoomRankGuardItemBindi
         return false;
     }
     private boolean onChangeItemViewModelLevel(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class ChatRoomRankGuardItemBindingImpl extends ChatRoomRankGuardItemBindi
         return false;
     }
     private boolean onChangeItemViewModelMNum(androidx.databinding.ObservableField<java.lang.String> ItemViewModelMNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -200,7 +200,7 @@ public class ChatRoomRankGuardItemBindingImpl extends ChatRoomRankGuardItemBindi
         return false;
     }
     private boolean onChangeItemViewModelMShowImg(androidx.databinding.ObservableBoolean ItemViewModelMShowImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -209,7 +209,7 @@ public class ChatRoomRankGuardItemBindingImpl extends ChatRoomRankGuardItemBindi
         return false;
     }
     private boolean onChangeItemViewModelRank(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

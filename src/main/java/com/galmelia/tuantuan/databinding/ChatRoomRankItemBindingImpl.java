@@ -102,7 +102,7 @@ public class ChatRoomRankItemBindingImpl extends ChatRoomRankItemBinding {
         boolean variableSet = true;
         // 18 is the only variable id this row accepts. Any other id returns false and nothing is
         // stored.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomRankItemVM) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ChatRoomRankItemBindingImpl extends ChatRoomRankItemBinding {
             mDirtyFlags |= 0x40L;
         }
         // Uses the same id, 18, that setVariable accepts.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class ChatRoomRankItemBindingImpl extends ChatRoomRankItemBinding {
     private boolean onChangeItemViewModelMNum(androidx.databinding.ObservableField<java.lang.String> ItemViewModelMNum, int fieldId) {
         // fieldId 0 means the field's whole value changed. Other property ids return false and
         // schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class ChatRoomRankItemBindingImpl extends ChatRoomRankItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelBean(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.RankListEntity.RankBean.RankItemBean> ItemViewModelBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +165,7 @@ public class ChatRoomRankItemBindingImpl extends ChatRoomRankItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelValue(androidx.databinding.ObservableField<java.lang.String> ItemViewModelValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +174,7 @@ public class ChatRoomRankItemBindingImpl extends ChatRoomRankItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelDesc(androidx.databinding.ObservableField<java.lang.String> ItemViewModelDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -183,7 +183,7 @@ public class ChatRoomRankItemBindingImpl extends ChatRoomRankItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelRank(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -192,7 +192,7 @@ public class ChatRoomRankItemBindingImpl extends ChatRoomRankItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelLevel(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

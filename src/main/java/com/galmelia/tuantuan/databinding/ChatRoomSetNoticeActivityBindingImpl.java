@@ -74,7 +74,7 @@ public class ChatRoomSetNoticeActivityBindingImpl extends ChatRoomSetNoticeActiv
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the only variable id accepted. notifyPropertyChanged uses the same id.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomSetNoticeActivityVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ChatRoomSetNoticeActivityBindingImpl extends ChatRoomSetNoticeActiv
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class ChatRoomSetNoticeActivityBindingImpl extends ChatRoomSetNoticeActiv
     }
     private boolean onChangeViewModelMEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomEntity> ViewModelMEntity, int fieldId) {
         // Only a whole-value change (fieldId 0) of mEntity triggers a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -131,7 +131,7 @@ public class ChatRoomSetWelcomeActivityBindingImpl extends ChatRoomSetWelcomeAct
         boolean variableSet = true;
         // 36 is the variable id for viewModel. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomSetWelcomeActivityVM) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ChatRoomSetWelcomeActivityBindingImpl extends ChatRoomSetWelcomeAct
             // The switch listener (0x8 only) is not attached again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,7 +167,7 @@ public class ChatRoomSetWelcomeActivityBindingImpl extends ChatRoomSetWelcomeAct
     private boolean onChangeViewModelStatusField(androidx.databinding.ObservableBoolean ViewModelStatusField, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id leaves the flags unchanged and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +176,7 @@ public class ChatRoomSetWelcomeActivityBindingImpl extends ChatRoomSetWelcomeAct
         return false;
     }
     private boolean onChangeViewModelSetTypeField(androidx.databinding.ObservableInt ViewModelSetTypeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -90,7 +90,7 @@ public class ChatRoomTopItemBindingImpl extends ChatRoomTopItemBinding  {
         // value of the wrong type fails the cast.
         boolean variableSet = true;
         // 18: itemViewModel
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.fragment.viewmodel.ItemRankListVM) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ChatRoomTopItemBindingImpl extends ChatRoomTopItemBinding  {
             mDirtyFlags |= 0x80L;
         }
         // Notifies listeners on this binding itself, separately from the rebind request below.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ChatRoomTopItemBindingImpl extends ChatRoomTopItemBinding  {
     private boolean onChangeItemViewModelShowThird(androidx.databinding.ObservableField<java.lang.Boolean> ItemViewModelShowThird, int fieldId) {
         // Only field id 0, a change of the whole value, marks the bit. Any other id returns false,
         // so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class ChatRoomTopItemBindingImpl extends ChatRoomTopItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelUrlSecond(androidx.databinding.ObservableField<java.lang.String> ItemViewModelUrlSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class ChatRoomTopItemBindingImpl extends ChatRoomTopItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelShowFirst(androidx.databinding.ObservableField<java.lang.Boolean> ItemViewModelShowFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -164,7 +164,7 @@ public class ChatRoomTopItemBindingImpl extends ChatRoomTopItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelMType(androidx.databinding.ObservableInt ItemViewModelMType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -173,7 +173,7 @@ public class ChatRoomTopItemBindingImpl extends ChatRoomTopItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelUrlThird(androidx.databinding.ObservableField<java.lang.String> ItemViewModelUrlThird, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -182,7 +182,7 @@ public class ChatRoomTopItemBindingImpl extends ChatRoomTopItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelShowSecond(androidx.databinding.ObservableField<java.lang.Boolean> ItemViewModelShowSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -191,7 +191,7 @@ public class ChatRoomTopItemBindingImpl extends ChatRoomTopItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelUrlFirst(androidx.databinding.ObservableField<java.lang.String> ItemViewModelUrlFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -69,7 +69,7 @@ public class ChatRoomTopLoveItemBindingImpl extends ChatRoomTopLoveItemBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: itemViewModel
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.fragment.viewmodel.ItemRankListVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ChatRoomTopLoveItemBindingImpl extends ChatRoomTopLoveItemBinding  
             // observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ChatRoomTopLoveItemBindingImpl extends ChatRoomTopLoveItemBinding  
     }
     private boolean onChangeItemViewModelUrlSecond(androidx.databinding.ObservableField<java.lang.String> ItemViewModelUrlSecond, int fieldId) {
         // Only a whole-value change (field id 0) marks the bit.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -113,7 +113,7 @@ public class ChatRoomTopLoveItemBindingImpl extends ChatRoomTopLoveItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelShowFirst(androidx.databinding.ObservableField<java.lang.Boolean> ItemViewModelShowFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -122,7 +122,7 @@ public class ChatRoomTopLoveItemBindingImpl extends ChatRoomTopLoveItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelUrlFirst(androidx.databinding.ObservableField<java.lang.String> ItemViewModelUrlFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

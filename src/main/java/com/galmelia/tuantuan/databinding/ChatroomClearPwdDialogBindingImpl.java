@@ -65,7 +65,7 @@ public class ChatroomClearPwdDialogBindingImpl extends ChatroomClearPwdDialogBin
         boolean variableSet = true;
         // 36 is the view model id. Any other id returns false and changes nothing. A non-null
         // value of another type throws ClassCastException.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomClearPwdDialogVM) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ChatroomClearPwdDialogBindingImpl extends ChatroomClearPwdDialogBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

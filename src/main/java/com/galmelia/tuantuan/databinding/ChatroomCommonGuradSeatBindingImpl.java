@@ -195,7 +195,7 @@ public class ChatroomCommonGuradSeatBindingImpl extends ChatroomCommonGuradSeatB
         // 36 is the variable id handled as the view model, the same id passed to
         // notifyPropertyChanged. Any other id returns false so the caller knows it was not handled
         // here.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM) variable);
         }
         else {
@@ -212,7 +212,7 @@ public class ChatroomCommonGuradSeatBindingImpl extends ChatroomCommonGuradSeatB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -237,7 +237,7 @@ public class ChatroomCommonGuradSeatBindingImpl extends ChatroomCommonGuradSeatB
     }
     private boolean onChangeViewModelUiSeat4(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiSeat4, int fieldId) {
         // Only field id 0 marks the seat dirty; any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -246,7 +246,7 @@ public class ChatroomCommonGuradSeatBindingImpl extends ChatroomCommonGuradSeatB
         return false;
     }
     private boolean onChangeViewModelUiChatRoomType(androidx.databinding.ObservableInt ViewModelUiChatRoomType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -255,7 +255,7 @@ public class ChatroomCommonGuradSeatBindingImpl extends ChatroomCommonGuradSeatB
         return false;
     }
     private boolean onChangeViewModelUiSeat3(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiSeat3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -264,7 +264,7 @@ public class ChatroomCommonGuradSeatBindingImpl extends ChatroomCommonGuradSeatB
         return false;
     }
     private boolean onChangeViewModelUiSeat2(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiSeat2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -273,7 +273,7 @@ public class ChatroomCommonGuradSeatBindingImpl extends ChatroomCommonGuradSeatB
         return false;
     }
     private boolean onChangeViewModelUiSeat1(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiSeat1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

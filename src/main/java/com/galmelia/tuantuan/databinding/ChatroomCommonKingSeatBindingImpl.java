@@ -118,7 +118,7 @@ public class ChatroomCommonKingSeatBindingImpl extends ChatroomCommonKingSeatBin
         boolean variableSet = true;
         // 36 is the id of the viewModel variable, the same id that setViewModel announces through
         // notifyPropertyChanged.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ChatroomCommonKingSeatBindingImpl extends ChatroomCommonKingSeatBin
             // tests it, so all observables are registered again on the new instance.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class ChatroomCommonKingSeatBindingImpl extends ChatroomCommonKingSeatBin
     private boolean onChangeViewModelUiSeatKing(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiSeatKing, int fieldId) {
         // fieldId 0 means the whole observable changed. Any other property id is ignored and
         // returns false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class ChatroomCommonKingSeatBindingImpl extends ChatroomCommonKingSeatBin
         return false;
     }
     private boolean onChangeViewModelMChatRoomEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomEntity> ViewModelMChatRoomEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class ChatroomCommonKingSeatBindingImpl extends ChatroomCommonKingSeatBin
         return false;
     }
     private boolean onChangeViewModelUiKingCountDown(androidx.databinding.ObservableLong ViewModelUiKingCountDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +185,7 @@ public class ChatroomCommonKingSeatBindingImpl extends ChatroomCommonKingSeatBin
         return false;
     }
     private boolean onChangeViewModelMKingCountDown(androidx.databinding.ObservableField<java.lang.String> ViewModelMKingCountDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -97,7 +97,7 @@ public class ChatroomCommonRichSeatBindingImpl extends ChatroomCommonRichSeatBin
         // unchanged.
         boolean variableSet = true;
         // 36: id of the viewModel variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((AudienceExcellentVoiceVM) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class ChatroomCommonRichSeatBindingImpl extends ChatroomCommonRichSeatBin
             // views and re-points the field registrations.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ChatroomCommonRichSeatBindingImpl extends ChatroomCommonRichSeatBin
     private boolean onChangeViewModelUiSeatRich(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiSeatRich, int fieldId) {
         // Only fieldId 0, a change of the whole observed value, marks the binding dirty. Other
         // property ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class ChatroomCommonRichSeatBindingImpl extends ChatroomCommonRichSeatBin
         return false;
     }
     private boolean onChangeViewModelUiChatRoomType(androidx.databinding.ObservableInt ViewModelUiChatRoomType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class ChatroomCommonRichSeatBindingImpl extends ChatroomCommonRichSeatBin
         return false;
     }
     private boolean onChangeViewModelMChatRoomEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomEntity> ViewModelMChatRoomEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

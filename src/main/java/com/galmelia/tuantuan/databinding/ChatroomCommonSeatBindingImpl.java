@@ -377,7 +377,7 @@ public class ChatroomCommonSeatBindingImpl extends ChatroomCommonSeatBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: id of the viewModel variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM) variable);
         }
         else {
@@ -392,7 +392,7 @@ public class ChatroomCommonSeatBindingImpl extends ChatroomCommonSeatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -434,7 +434,7 @@ public class ChatroomCommonSeatBindingImpl extends ChatroomCommonSeatBinding {
         return false;
     }
     private boolean onChangeViewModelUiSeat1(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiSeat1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -443,7 +443,7 @@ public class ChatroomCommonSeatBindingImpl extends ChatroomCommonSeatBinding {
         return false;
     }
     private boolean onChangeViewModelUiSeat2(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiSeat2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -452,7 +452,7 @@ public class ChatroomCommonSeatBindingImpl extends ChatroomCommonSeatBinding {
         return false;
     }
     private boolean onChangeViewModelUiSeat3(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiSeat3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -461,7 +461,7 @@ public class ChatroomCommonSeatBindingImpl extends ChatroomCommonSeatBinding {
         return false;
     }
     private boolean onChangeViewModelUiSeat4(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiSeat4, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -470,7 +470,7 @@ public class ChatroomCommonSeatBindingImpl extends ChatroomCommonSeatBinding {
         return false;
     }
     private boolean onChangeViewModelUiSeat5(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiSeat5, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -479,7 +479,7 @@ public class ChatroomCommonSeatBindingImpl extends ChatroomCommonSeatBinding {
         return false;
     }
     private boolean onChangeViewModelUiSeat6(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiSeat6, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -488,7 +488,7 @@ public class ChatroomCommonSeatBindingImpl extends ChatroomCommonSeatBinding {
         return false;
     }
     private boolean onChangeViewModelUiSeat7(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiSeat7, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -497,7 +497,7 @@ public class ChatroomCommonSeatBindingImpl extends ChatroomCommonSeatBinding {
         return false;
     }
     private boolean onChangeViewModelUiSeat8(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiSeat8, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -506,7 +506,7 @@ public class ChatroomCommonSeatBindingImpl extends ChatroomCommonSeatBinding {
         return false;
     }
     private boolean onChangeViewModelUiChatRoomType(androidx.databinding.ObservableInt ViewModelUiChatRoomType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

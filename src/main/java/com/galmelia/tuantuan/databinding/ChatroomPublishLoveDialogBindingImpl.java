@@ -91,7 +91,7 @@ public class ChatroomPublishLoveDialogBindingImpl extends ChatroomPublishLoveDia
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 36 must stay the same id that setViewModel passes to notifyPropertyChanged.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((ChatRoomPublishLoveDialogVM) variable);
         } else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class ChatroomPublishLoveDialogBindingImpl extends ChatroomPublishLoveDia
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ChatroomPublishLoveDialogBindingImpl extends ChatroomPublishLoveDia
     }
 
     private boolean onChangeViewModelUiEntity(ObservableField<ChatRoomPublishLoveEntity.MemberInfoDataBean> UiEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

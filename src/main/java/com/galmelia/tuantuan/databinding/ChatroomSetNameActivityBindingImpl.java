@@ -76,7 +76,7 @@ public class ChatroomSetNameActivityBindingImpl extends ChatroomSetNameActivityB
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((ChatRoomSetNameActivityVM) variable);
         } else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class ChatroomSetNameActivityBindingImpl extends ChatroomSetNameActivityB
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class ChatroomSetNameActivityBindingImpl extends ChatroomSetNameActivityB
     }
 
     private boolean onChangeViewModelUiEntity(ObservableField<ChatRoomEntity> UiEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -84,7 +84,7 @@ public class ChoiceTopicItemBindingImpl extends ChoiceTopicItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 18 must stay the same id that setItemViewModel passes to notifyPropertyChanged.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((ChoiceTopicItemVM) variable);
         } else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class ChoiceTopicItemBindingImpl extends ChoiceTopicItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class ChoiceTopicItemBindingImpl extends ChoiceTopicItemBinding {
     }
 
     private boolean onChangeItemViewModelEntity(ObservableField<TopicEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -107,7 +107,7 @@ public class CimmuniqueItemGgBindingImpl extends CimmuniqueItemGgBinding  {
         boolean variableSet = true;
         // 18 is the only variable id accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((ItemCommuniqueVM) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class CimmuniqueItemGgBindingImpl extends CimmuniqueItemGgBinding  {
             // new model's fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class CimmuniqueItemGgBindingImpl extends CimmuniqueItemGgBinding  {
     private boolean onChangeItemViewModelMContent(androidx.databinding.ObservableField<java.lang.String> ItemViewModelMContent, int fieldId) {
         // Only fieldId 0, a whole-value change of the observable, marks the binding dirty. Any
         // other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class CimmuniqueItemGgBindingImpl extends CimmuniqueItemGgBinding  {
         return false;
     }
     private boolean onChangeItemViewModelMTitle(androidx.databinding.ObservableField<java.lang.String> ItemViewModelMTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class CimmuniqueItemGgBindingImpl extends CimmuniqueItemGgBinding  {
         return false;
     }
     private boolean onChangeItemViewModelMImg(androidx.databinding.ObservableField<java.lang.String> ItemViewModelMImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -176,7 +176,7 @@ public class CimmuniqueItemGgBindingImpl extends CimmuniqueItemGgBinding  {
         return false;
     }
     private boolean onChangeItemViewModelMIsJump(androidx.databinding.ObservableInt ItemViewModelMIsJump, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -185,7 +185,7 @@ public class CimmuniqueItemGgBindingImpl extends CimmuniqueItemGgBinding  {
         return false;
     }
     private boolean onChangeItemViewModelMDate(androidx.databinding.ObservableField<java.lang.String> ItemViewModelMDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -83,7 +83,7 @@ public class CityWideDialogContentItemBindingImpl extends CityWideDialogContentI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the only accepted variable id. Any other id returns false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((CityWideSexDialogContentItemVM) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class CityWideDialogContentItemBindingImpl extends CityWideDialogContentI
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class CityWideDialogContentItemBindingImpl extends CityWideDialogContentI
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.SpecialZoneSortEntity> ItemViewModelEntity, int fieldId) {
         // Only fieldId 0, a whole-value change of the entity, marks the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

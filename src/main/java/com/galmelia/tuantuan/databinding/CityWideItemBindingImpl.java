@@ -153,10 +153,10 @@ public class CityWideItemBindingImpl extends CityWideItemBinding  {
         boolean variableSet = true;
         // 18 is the id that setItemViewModel reports, and 1 is the id that setAdapter reports. Any
         // other id returns false, so the caller can tell the variable is not used by this layout.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideItemVM) variable);
         }
-        else if (1 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.citywide.adapter.CityWideGamesAdapter) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class CityWideItemBindingImpl extends CityWideItemBinding  {
             // all its values and moves all five registrations onto its own fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class CityWideItemBindingImpl extends CityWideItemBinding  {
             // adapter and leaves texts and images alone.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ public class CityWideScreenDialogPriceItemBindingImpl extends CityWideScreenDial
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((CityWideScreenDialogPriceItemVM) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class CityWideScreenDialogPriceItemBindingImpl extends CityWideScreenDial
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class CityWideScreenDialogPriceItemBindingImpl extends CityWideScreenDial
      */
     private boolean onChangeItemViewModelTxt(ObservableField<String> ItemViewModelTxt, int fieldId) {
         // 0 is the "all properties" field id
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -133,7 +133,7 @@ public class CityWideScreenDialogPriceItemBindingImpl extends CityWideScreenDial
         return false;
     }
     private boolean onChangeItemViewModelIsCheck(ObservableField<Boolean> ItemViewModelIsCheck, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -80,7 +80,7 @@ public class CityWideScreenDialogServiceItemBindingImpl extends CityWideScreenDi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((CityWideScreenDialogServiceItemVM) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class CityWideScreenDialogServiceItemBindingImpl extends CityWideScreenDi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class CityWideScreenDialogServiceItemBindingImpl extends CityWideScreenDi
     }
     private boolean onChangeItemViewModelEntity(ObservableField<GetFilterConditionsEntity.ServerBean> ItemViewModelEntity, int fieldId) {
         // 0 is the "all properties" field id
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +122,7 @@ public class CityWideScreenDialogServiceItemBindingImpl extends CityWideScreenDi
         return false;
     }
     private boolean onChangeItemViewModelIsCheck(ObservableField<Boolean> ItemViewModelIsCheck, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -82,7 +82,7 @@ public class CityWideSexDialogContentItemBindingImpl extends CityWideSexDialogCo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((CityWideSexDialogContentItemVM) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class CityWideSexDialogContentItemBindingImpl extends CityWideSexDialogCo
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class CityWideSexDialogContentItemBindingImpl extends CityWideSexDialogCo
     }
     private boolean onChangeItemViewModelEntity(ObservableField<SpecialZoneSortEntity> ItemViewModelEntity, int fieldId) {
         // 0 is the "all properties" field id
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

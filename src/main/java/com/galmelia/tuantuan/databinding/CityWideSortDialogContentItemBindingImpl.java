@@ -70,7 +70,7 @@ public class CityWideSortDialogContentItemBindingImpl extends CityWideSortDialog
         boolean variableSet = true;
         // 18 is the only id this binding accepts. Any other id returns false and leaves the
         // binding unchanged.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideSortDialogContentItemVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class CityWideSortDialogContentItemBindingImpl extends CityWideSortDialog
             // refreshes everything.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class CityWideSortDialogContentItemBindingImpl extends CityWideSortDialog
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.SpecialZoneSortEntity> ItemViewModelEntity, int fieldId) {
         // Only whole-value notifications (field id 0) mark the row dirty. Bit 0x1 refreshes text,
         // color and icon but not the click command.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

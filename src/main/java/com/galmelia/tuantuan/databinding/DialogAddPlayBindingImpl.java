@@ -68,7 +68,7 @@ public class DialogAddPlayBindingImpl extends DialogAddPlayBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the only id accepted here. Any other id returns false.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AddPlayDialogVM) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class DialogAddPlayBindingImpl extends DialogAddPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 

@@ -84,7 +84,7 @@ public class DialogApplyUnionBindingImpl extends DialogApplyUnionBinding  {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 12 routes to the dialog view model; other ids return false.
-    if (12 == variableId) {
+    if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
       setDialogViewModel((UnionVM) variable);
     }
     else {
@@ -99,7 +99,7 @@ public class DialogApplyUnionBindingImpl extends DialogApplyUnionBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
     super.requestRebind();
   }
 
@@ -114,7 +114,7 @@ public class DialogApplyUnionBindingImpl extends DialogApplyUnionBinding  {
   private boolean onChangeDialogViewModelClickTypeField(
       ObservableField<java.lang.Integer> DialogViewModelClickTypeField, int fieldId) {
     // ObservableField signals a new value with field id 0.
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -72,7 +72,7 @@ public class DialogApplyUnionRecordBindingImpl extends DialogApplyUnionRecordBin
         boolean variableSet = true;
         // 12 is the id of the dialogViewModel variable. Any other id returns false, which tells
         // the caller that this layout has no such variable.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.ApplyUnionDetailsVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class DialogApplyUnionRecordBindingImpl extends DialogApplyUnionRecordBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class DialogApplyUnionRecordBindingImpl extends DialogApplyUnionRecordBin
     private boolean onChangeDialogViewModelClickTypeField(androidx.databinding.ObservableField<java.lang.Integer> DialogViewModelClickTypeField, int fieldId) {
         // Only fieldId 0, a whole-value change such as ObservableField.set, marks the binding
         // dirty. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

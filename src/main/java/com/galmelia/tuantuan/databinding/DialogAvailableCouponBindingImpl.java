@@ -73,10 +73,10 @@ public class DialogAvailableCouponBindingImpl extends DialogAvailableCouponBindi
         boolean variableSet = true;
         // 9 is the couponAdapter variable id and 12 is dialogViewModel. Any other id is rejected
         // with false.
-        if (9 == variableId) {
+        if (com.galmelia.tuantuan.BR.couponAdapter == variableId) {
             setCouponAdapter((com.galmelia.tuantuan.ui.main.order.AvailableCouponAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.viewmodel.order.AvailableCouponVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DialogAvailableCouponBindingImpl extends DialogAvailableCouponBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.couponAdapter);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class DialogAvailableCouponBindingImpl extends DialogAvailableCouponBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class DialogAvailableCouponBindingImpl extends DialogAvailableCouponBindi
     }
     private boolean onChangeDialogViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.order.AvailableCouponItemVM> DialogViewModelObservableList, int fieldId) {
         // Mutations of the registered list arrive with fieldId 0 and mark bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

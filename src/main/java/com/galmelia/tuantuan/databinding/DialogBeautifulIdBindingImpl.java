@@ -62,7 +62,7 @@ public class DialogBeautifulIdBindingImpl extends DialogBeautifulIdBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the viewModel variable id. Any other id returns false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.BeautifulIDDialogVM) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class DialogBeautifulIdBindingImpl extends DialogBeautifulIdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class DialogBeautifulIdBindingImpl extends DialogBeautifulIdBinding  {
     }
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.BeautifulIDEntity> ViewModelEntity, int fieldId) {
         // Only fieldId 0, a whole-value change such as entity.set, triggers a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -120,10 +120,10 @@ public class DialogBroadcastBindingImpl extends DialogBroadcastBinding  {
         boolean variableSet = true;
         // 6 and 12 are the same ids the setters pass to notifyPropertyChanged. Any other id
         // returns false as not handled.
-        if (6 == variableId) {
+        if (com.galmelia.tuantuan.BR.broadCastAdapter == variableId) {
             setBroadCastAdapter((com.galmelia.tuantuan.ui.main.chatroom.dialog.BroadCastAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.BroadCastVM) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class DialogBroadcastBindingImpl extends DialogBroadcastBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.broadCastAdapter);
         super.requestRebind();
     }
     /**
@@ -152,7 +152,7 @@ public class DialogBroadcastBindingImpl extends DialogBroadcastBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class DialogBroadcastBindingImpl extends DialogBroadcastBinding  {
      * views alone; the four handlers below follow the same rule.
      */
     private boolean onChangeDialogViewModelUiTrackField(androidx.databinding.ObservableBoolean DialogViewModelUiTrackField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +188,7 @@ public class DialogBroadcastBindingImpl extends DialogBroadcastBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelUiHornField(androidx.databinding.ObservableBoolean DialogViewModelUiHornField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class DialogBroadcastBindingImpl extends DialogBroadcastBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelUiHeadlineField(androidx.databinding.ObservableBoolean DialogViewModelUiHeadlineField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -206,7 +206,7 @@ public class DialogBroadcastBindingImpl extends DialogBroadcastBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.BroadCastItemVM> DialogViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -215,7 +215,7 @@ public class DialogBroadcastBindingImpl extends DialogBroadcastBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelContentField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelContentField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

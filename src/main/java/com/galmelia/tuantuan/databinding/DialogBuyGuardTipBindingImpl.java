@@ -74,7 +74,7 @@ public class DialogBuyGuardTipBindingImpl extends DialogBuyGuardTipBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: viewModel
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((BuyGuardTipVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class DialogBuyGuardTipBindingImpl extends DialogBuyGuardTipBinding {
             // Flag 0 marks that the view model reference changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -95,7 +95,7 @@ public class DialogCancelMateBindingImpl extends DialogCancelMateBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12: dialogViewModel
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((MateMatchingVM) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class DialogCancelMateBindingImpl extends DialogCancelMateBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public class DialogCancelMateBindingImpl extends DialogCancelMateBinding impleme
     }
     private boolean onChangeDialogViewModelMDialogObservableList(ObservableList<CancelReasonItemVM> DialogViewModelMDialogObservableList, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

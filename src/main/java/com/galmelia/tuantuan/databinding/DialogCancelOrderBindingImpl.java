@@ -94,10 +94,10 @@ public class DialogCancelOrderBindingImpl extends DialogCancelOrderBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12: dialogViewModel, 1: adapter
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((NormalUserOrderDetailVM) variable);
         }
-        else if (1 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((CancelReasonAdapter) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class DialogCancelOrderBindingImpl extends DialogCancelOrderBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
     public void setAdapter(@Nullable CancelReasonAdapter adapter) {
@@ -120,7 +120,7 @@ public class DialogCancelOrderBindingImpl extends DialogCancelOrderBinding imple
             // Flag 2 marks an adapter change. It alone is enough to rerun setAdapter.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
 
@@ -134,7 +134,7 @@ public class DialogCancelOrderBindingImpl extends DialogCancelOrderBinding imple
     }
     private boolean onChangeDialogViewModelMDialogObservableList(ObservableList<CancelReasonItemVM> DialogViewModelMDialogObservableList, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

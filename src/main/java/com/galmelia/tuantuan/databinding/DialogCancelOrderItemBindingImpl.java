@@ -69,7 +69,7 @@ public class DialogCancelOrderItemBindingImpl extends DialogCancelOrderItemBindi
         boolean variableSet = true;
         // 18 is this layout's id for itemViewModel, the same id notified in setItemViewModel. Any
         // other id leaves the binding unchanged and returns false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((CancelReasonItemVM) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class DialogCancelOrderItemBindingImpl extends DialogCancelOrderItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class DialogCancelOrderItemBindingImpl extends DialogCancelOrderItemBindi
     private boolean onChangeItemViewModelIsSelected(androidx.databinding.ObservableBoolean ItemViewModelIsSelected, int fieldId) {
         // Only field id 0, the whole value, marks the binding dirty. Other property ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +109,7 @@ public class DialogCancelOrderItemBindingImpl extends DialogCancelOrderItemBindi
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.CancelReasonEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -76,7 +76,7 @@ public class DialogCancellationBindingImpl extends DialogCancellationBinding  {
         boolean variableSet = true;
         // 12 is this layout's id for dialogViewModel, the same id notified in setDialogViewModel.
         // Other ids return false.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((RiskStatementVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class DialogCancellationBindingImpl extends DialogCancellationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class DialogChatRoomPwdBindingImpl extends DialogChatRoomPwdBinding  {
         boolean variableSet = true;
         // 12 is this layout's id for dialogViewModel, the same id notified in setDialogViewModel.
         // Other ids return false.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((ChatRoomPwdDialogVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class DialogChatRoomPwdBindingImpl extends DialogChatRoomPwdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 

@@ -73,7 +73,7 @@ public class DialogChatRoomSetPwdBindingImpl extends DialogChatRoomSetPwdBinding
         // ClassCastException.
         boolean variableSet = true;
         // 12 is the binding id of dialogViewModel
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomSetPwdDialogVM) variable);
         }
         else {
@@ -85,11 +85,11 @@ public class DialogChatRoomSetPwdBindingImpl extends DialogChatRoomSetPwdBinding
     public void setDialogViewModel(@Nullable com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomSetPwdDialogVM DialogViewModel) {
         this.mDialogViewModel = DialogViewModel;
         synchronized(this) {
-            // Flag 0 (0x1) marks a new model, which may be null. notifyPropertyChanged(12) then
+            // Flag 0 (0x1) marks a new model, which may be null. notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel) then
             // informs listeners of the getter.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 

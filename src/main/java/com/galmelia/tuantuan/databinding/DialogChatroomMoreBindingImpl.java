@@ -110,7 +110,7 @@ public class DialogChatroomMoreBindingImpl extends DialogChatroomMoreBinding {
         // ClassCastException.
         boolean variableSet = true;
         // 36 is the binding id of viewModel
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.MoreDialogVM) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class DialogChatroomMoreBindingImpl extends DialogChatroomMoreBinding {
             // therefore re-reads all five observables and all four commands.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class DialogChatroomMoreBindingImpl extends DialogChatroomMoreBinding {
     private boolean onChangeViewModelUiShowKickOutRoom(androidx.databinding.ObservableBoolean ViewModelUiShowKickOutRoom, int fieldId) {
         // A nonzero fieldId leaves the flags untouched and returns false. The four handlers below
         // follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class DialogChatroomMoreBindingImpl extends DialogChatroomMoreBinding {
         return false;
     }
     private boolean onChangeViewModelUiShowShunt(androidx.databinding.ObservableBoolean ViewModelUiShowShunt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class DialogChatroomMoreBindingImpl extends DialogChatroomMoreBinding {
      * therefore appears only after mEntity is set again or the model is rebound.
      */
     private boolean onChangeViewModelMEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelMEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -184,7 +184,7 @@ public class DialogChatroomMoreBindingImpl extends DialogChatroomMoreBinding {
         return false;
     }
     private boolean onChangeViewModelUiShowKickOutMic(androidx.databinding.ObservableBoolean ViewModelUiShowKickOutMic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -193,7 +193,7 @@ public class DialogChatroomMoreBindingImpl extends DialogChatroomMoreBinding {
         return false;
     }
     private boolean onChangeViewModelUiShowCloseMic(androidx.databinding.ObservableBoolean ViewModelUiShowCloseMic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

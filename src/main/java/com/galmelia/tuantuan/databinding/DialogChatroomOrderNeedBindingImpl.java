@@ -116,7 +116,7 @@ public class DialogChatroomOrderNeedBindingImpl extends DialogChatroomOrderNeedB
     boolean variableSet = true;
     // 36 is the view model's variable id, the same id sent to notifyPropertyChanged. Any other id
     // returns false, telling the caller the variable is not in this layout.
-    if (36 == variableId) {
+    if (com.galmelia.tuantuan.BR.viewModel == variableId) {
       setViewModel((OrderNeedDialogVM) variable);
     }
     else {
@@ -132,7 +132,7 @@ public class DialogChatroomOrderNeedBindingImpl extends DialogChatroomOrderNeedB
       // 0x8 is in all three masks, so a new model rereads and re-registers every field.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
     super.requestRebind();
   }
 

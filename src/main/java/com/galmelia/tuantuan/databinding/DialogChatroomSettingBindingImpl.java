@@ -94,7 +94,7 @@ public class DialogChatroomSettingBindingImpl extends DialogChatroomSettingBindi
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (36 == variableId) {
+    if (com.galmelia.tuantuan.BR.viewModel == variableId) {
       setViewModel((ChatRoomSettingDialogVM) variable);
     }
     else {
@@ -110,7 +110,7 @@ public class DialogChatroomSettingBindingImpl extends DialogChatroomSettingBindi
       mDirtyFlags |= 0x2L;
     }
     // 36 is the same view model id that setVariable accepts.
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
     super.requestRebind();
   }
 

@@ -98,7 +98,7 @@ public class DialogChooseGenderBindingImpl extends DialogChooseGenderBinding imp
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (12 == variableId) {
+      if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
           setDialogViewModel((EditUserInfoVM) variable);
       }
       else {
@@ -113,7 +113,7 @@ public class DialogChooseGenderBindingImpl extends DialogChooseGenderBinding imp
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
     super.requestRebind();
   }
 

@@ -82,7 +82,7 @@ public class DialogChooseTagBindingImpl extends DialogChooseTagBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (12 == variableId) {
+      if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
           setDialogViewModel((EditUserInfoVM) variable);
       }
       else {
@@ -97,7 +97,7 @@ public class DialogChooseTagBindingImpl extends DialogChooseTagBinding {
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
     super.requestRebind();
   }
 
@@ -115,7 +115,7 @@ public class DialogChooseTagBindingImpl extends DialogChooseTagBinding {
   }
   private boolean onChangeDialogViewModelSelectedIdx(androidx.databinding.ObservableList<java.lang.Integer> DialogViewModelSelectedIdx, int fieldId) {
     // List changes are reported with field id 0; any other id is ignored.
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }
@@ -125,7 +125,7 @@ public class DialogChooseTagBindingImpl extends DialogChooseTagBinding {
   }
 
   private boolean onChangeDialogViewModelAllTags(androidx.databinding.ObservableList<java.lang.String> DialogViewModelAllTags, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
       }

@@ -120,7 +120,7 @@ public class DialogChooseYourLoverBindingImpl extends DialogChooseYourLoverBindi
         boolean variableSet = true;
         // 36 is the only variable id this binding accepts. Any other id returns false and leaves
         // state untouched.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChooseYourLoveDialogVM) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class DialogChooseYourLoverBindingImpl extends DialogChooseYourLoverBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class DialogChooseYourLoverBindingImpl extends DialogChooseYourLoverBindi
     private boolean onChangeViewModelUiUser3(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiUser3, int fieldId) {
         // Field id 0 is the whole-object change sent by ObservableField.set and ObservableInt.set.
         // Other property ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class DialogChooseYourLoverBindingImpl extends DialogChooseYourLoverBindi
         return false;
     }
     private boolean onChangeViewModelUiUser1(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiUser1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class DialogChooseYourLoverBindingImpl extends DialogChooseYourLoverBindi
         return false;
     }
     private boolean onChangeViewModelSelect(androidx.databinding.ObservableInt ViewModelSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +189,7 @@ public class DialogChooseYourLoverBindingImpl extends DialogChooseYourLoverBindi
         return false;
     }
     private boolean onChangeViewModelUiUser2(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiUser2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +198,7 @@ public class DialogChooseYourLoverBindingImpl extends DialogChooseYourLoverBindi
         return false;
     }
     private boolean onChangeViewModelUiUser0(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiUser0, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

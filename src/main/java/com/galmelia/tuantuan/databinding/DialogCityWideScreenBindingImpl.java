@@ -93,13 +93,13 @@ public class DialogCityWideScreenBindingImpl extends DialogCityWideScreenBinding
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing. A value of the wrong type for a known id throws
         // ClassCastException.
-        if (3 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter2 == variableId) {
             setAdapter2((com.galmelia.tuantuan.ui.main.citywide.adapter.CityWideScreenPriceAdapter) variable);
         }
-        else if (4 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter3 == variableId) {
             setAdapter3((com.galmelia.tuantuan.ui.main.citywide.adapter.CityWideScreenServiceAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideScreenDialogVM) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class DialogCityWideScreenBindingImpl extends DialogCityWideScreenBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter2);
         super.requestRebind();
     }
     public void setAdapter3(@Nullable com.galmelia.tuantuan.ui.main.citywide.adapter.CityWideScreenServiceAdapter Adapter3) {
@@ -121,7 +121,7 @@ public class DialogCityWideScreenBindingImpl extends DialogCityWideScreenBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter3);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideScreenDialogVM ViewModel) {
@@ -129,7 +129,7 @@ public class DialogCityWideScreenBindingImpl extends DialogCityWideScreenBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class DialogCityWideScreenBindingImpl extends DialogCityWideScreenBinding
     private boolean onChangeViewModelObservableList2(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideScreenDialogPriceItemVM> ViewModelObservableList2, int fieldId) {
         // Only fieldId 0 marks the price list dirty. Any other id returns false and schedules no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class DialogCityWideScreenBindingImpl extends DialogCityWideScreenBinding
         return false;
     }
     private boolean onChangeViewModelObservableList3(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideScreenDialogServiceItemVM> ViewModelObservableList3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -72,10 +72,10 @@ public class DialogCityWideSexBindingImpl extends DialogCityWideSexBinding  {
         boolean variableSet = true;
         // An unknown id returns false and leaves state untouched. A wrong type for a known id
         // throws ClassCastException.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.citywide.adapter.CityWideSexContentAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideSexDialogVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class DialogCityWideSexBindingImpl extends DialogCityWideSexBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideSexDialogVM ViewModel) {
@@ -97,7 +97,7 @@ public class DialogCityWideSexBindingImpl extends DialogCityWideSexBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class DialogCityWideSexBindingImpl extends DialogCityWideSexBinding  {
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideSexDialogContentItemVM> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids return false without a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -72,10 +72,10 @@ public class DialogCityWideSortBindingImpl extends DialogCityWideSortBinding  {
         boolean variableSet = true;
         // An unknown id returns false and leaves state untouched. A wrong type for a known id
         // throws ClassCastException.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.citywide.adapter.CityWideSortContentAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideSortDialogVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class DialogCityWideSortBindingImpl extends DialogCityWideSortBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideSortDialogVM ViewModel) {
@@ -97,7 +97,7 @@ public class DialogCityWideSortBindingImpl extends DialogCityWideSortBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class DialogCityWideSortBindingImpl extends DialogCityWideSortBinding  {
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.citywide.viewmodel.CityWideSortDialogContentItemVM> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids return false without a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

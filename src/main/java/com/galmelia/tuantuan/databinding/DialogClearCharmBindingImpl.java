@@ -84,7 +84,7 @@ public class DialogClearCharmBindingImpl extends DialogClearCharmBinding {
     boolean variableSet = true;
     // 36 must equal the id passed to notifyPropertyChanged in setViewModel; any other id returns
     // false and changes nothing.
-    if (36 == variableId) {
+    if (com.galmelia.tuantuan.BR.viewModel == variableId) {
       setViewModel((ClearCharmDialogVM) variable);
     }
     else {
@@ -98,7 +98,7 @@ public class DialogClearCharmBindingImpl extends DialogClearCharmBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
     super.requestRebind();
   }
 

@@ -90,10 +90,10 @@ public class DialogCouponBindingImpl extends DialogCouponBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 12 and 1 must equal the ids the two setters pass to notifyPropertyChanged.
-    if (12 == variableId) {
+    if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
       setDialogViewModel((CouponDialogVM) variable);
     }
-    else if (1 == variableId) {
+    else if (com.galmelia.tuantuan.BR.adapter == variableId) {
       setAdapter((CouponAdapter) variable);
     }
     else {
@@ -107,7 +107,7 @@ public class DialogCouponBindingImpl extends DialogCouponBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
     super.requestRebind();
   }
   public void setAdapter(@Nullable CouponAdapter Adapter) {
@@ -115,7 +115,7 @@ public class DialogCouponBindingImpl extends DialogCouponBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
     super.requestRebind();
   }
 
@@ -130,7 +130,7 @@ public class DialogCouponBindingImpl extends DialogCouponBinding {
   }
   private boolean onChangeDialogViewModelObservableList(ObservableList<CouponDialogItemVM> DialogViewModelObservableList, int fieldId) {
     // Only fieldId 0 marks the list dirty; any other change returns false and causes no rebind.
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -87,7 +87,7 @@ public class DialogDeleteDynamicBindingImpl extends DialogDeleteDynamicBinding {
     boolean variableSet = true;
     // 12 must equal the id passed to notifyPropertyChanged in setDialogViewModel; any other id
     // returns false.
-    if (12 == variableId) {
+    if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
       setDialogViewModel((PlayerFollowVM) variable);
     }
     else {
@@ -101,7 +101,7 @@ public class DialogDeleteDynamicBindingImpl extends DialogDeleteDynamicBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
     super.requestRebind();
   }
 

@@ -78,7 +78,7 @@ public class DialogDeleteDynamicItemBindingImpl extends DialogDeleteDynamicItemB
     boolean variableSet = true;
     // 12 is the id for dialogViewModel. Any other id returns false, telling the caller the
     // variable is not part of this layout.
-    if (12 == variableId) {
+    if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
       setDialogViewModel((com.galmelia.tuantuan.ui.viewmodel.discovery.DeleteDynamicItemVM) variable);
     }
     else {
@@ -93,7 +93,7 @@ public class DialogDeleteDynamicItemBindingImpl extends DialogDeleteDynamicItemB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
     super.requestRebind();
   }
 

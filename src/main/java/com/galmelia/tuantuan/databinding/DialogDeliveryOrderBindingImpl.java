@@ -68,7 +68,7 @@ public class DialogDeliveryOrderBindingImpl extends DialogDeliveryOrderBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 36 is the id for viewModel. Any other id returns false.
-    if (36 == variableId) {
+    if (com.galmelia.tuantuan.BR.viewModel == variableId) {
       setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.DeliveryOrderDialogVM) variable);
     }
     else {

@@ -110,7 +110,7 @@ public class DialogDeliveryOrderNeedBindingImpl extends DialogDeliveryOrderNeedB
         boolean variableSet = true;
         // 36 is the view model variable id. Any other id returns false so the caller knows it was
         // not handled.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.DeliveryOrderNeedDialogVM) variable);
         }
         else {
@@ -127,7 +127,7 @@ public class DialogDeliveryOrderNeedBindingImpl extends DialogDeliveryOrderNeedB
             mDirtyFlags |= 0x8L;
         }
         // Uses the same id 36 as setVariable.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class DialogDeliveryOrderNeedBindingImpl extends DialogDeliveryOrderNeedB
     private boolean onChangeViewModelMOrderNeedTime(androidx.databinding.ObservableField<java.lang.String> ViewModelMOrderNeedTime, int fieldId) {
         // Only fieldId 0, meaning the whole field value changed, marks the bit. Other ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class DialogDeliveryOrderNeedBindingImpl extends DialogDeliveryOrderNeedB
         return false;
     }
     private boolean onChangeViewModelMOrderPrice(androidx.databinding.ObservableField<java.lang.String> ViewModelMOrderPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class DialogDeliveryOrderNeedBindingImpl extends DialogDeliveryOrderNeedB
         return false;
     }
     private boolean onChangeViewModelUiEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomDetailEntity> ViewModelUiEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -69,7 +69,7 @@ public class DialogDressBindingImpl extends DialogDressBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the dialog view model variable id. Other ids return false.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.MyDressVM) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class DialogDressBindingImpl extends DialogDressBinding {
             // (0x7).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class DialogDressBindingImpl extends DialogDressBinding {
     }
     private boolean onChangeDialogViewModelIsWear(androidx.databinding.ObservableField<java.lang.Boolean> DialogViewModelIsWear, int fieldId) {
         // Only fieldId 0, a whole-value change of isWear, marks 0x1.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

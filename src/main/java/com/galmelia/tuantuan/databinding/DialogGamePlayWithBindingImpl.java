@@ -104,9 +104,9 @@ public class DialogGamePlayWithBindingImpl extends DialogGamePlayWithBinding {
         // The ids 1 and 36 have to match the ones passed to notifyPropertyChanged in the setters.
         // For any other id this returns false and nothing changes. A value of the wrong type
         // throws ClassCastException.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.fragment.GamePlayWithContentAdapter) variable);
-        } else if (36 == variableId) {
+        } else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.GamePlayWithDialogVM) variable);
         } else {
             variableSet = false;
@@ -122,7 +122,7 @@ public class DialogGamePlayWithBindingImpl extends DialogGamePlayWithBinding {
         }
         // Listeners are notified before the rebind is only scheduled, so they can see the new
         // adapter before the views show it.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
 
@@ -132,7 +132,7 @@ public class DialogGamePlayWithBindingImpl extends DialogGamePlayWithBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class DialogGamePlayWithBindingImpl extends DialogGamePlayWithBinding {
 
     private boolean onChangeViewModelRapidMatching(ObservableField<java.lang.String> ViewModelRapidMatching, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the text dirty. Any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class DialogGamePlayWithBindingImpl extends DialogGamePlayWithBinding {
     }
 
             private boolean onChangeViewModelObservableList(ObservableList<com.galmelia.tuantuan.ui.viewmodel.GamePlayWithContentItemVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

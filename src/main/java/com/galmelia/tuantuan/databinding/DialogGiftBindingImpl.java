@@ -152,10 +152,10 @@ public class DialogGiftBindingImpl extends DialogGiftBinding  {
         boolean variableSet = true;
         // 12 selects the dialog view model and 14 the gift adapter. Any other id returns false, so
         // the caller can try another binding.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftChooseVM) variable);
         }
-        else if (14 == variableId) {
+        else if (com.galmelia.tuantuan.BR.giftAdapter == variableId) {
             setGiftAdapter((BindingRecyclerViewAdapter) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class DialogGiftBindingImpl extends DialogGiftBinding  {
             mDirtyFlags |= 0x10L;
         }
         // Lets observers of this binding see that dialogViewModel was replaced.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
     public void setGiftAdapter(@Nullable BindingRecyclerViewAdapter GiftAdapter) {
@@ -193,7 +193,7 @@ public class DialogGiftBindingImpl extends DialogGiftBinding  {
     }
     private boolean onChangeDialogViewModelGiftNumber(androidx.databinding.ObservableField<java.lang.String> DialogViewModelGiftNumber, int fieldId) {
         // Field id 0 is the whole-object change id. Other property ids on the field are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -202,7 +202,7 @@ public class DialogGiftBindingImpl extends DialogGiftBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelIsAloneSend(androidx.databinding.ObservableField<java.lang.Boolean> DialogViewModelIsAloneSend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -211,7 +211,7 @@ public class DialogGiftBindingImpl extends DialogGiftBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelMBeanField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelMBeanField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -220,7 +220,7 @@ public class DialogGiftBindingImpl extends DialogGiftBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelUiAllOnMicList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftDialogMemberVM> DialogViewModelUiAllOnMicList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -85,7 +85,7 @@ public class DialogGiftExchangeBindingImpl extends DialogGiftExchangeBinding  {
         // such variable.
         boolean variableSet = true;
         // 12 is the id of the dialogViewModel variable
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.GiftCenterVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class DialogGiftExchangeBindingImpl extends DialogGiftExchangeBinding  {
             // the listeners, the texts and the title.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class DialogGiftExchangeBindingImpl extends DialogGiftExchangeBinding  {
     }
     private boolean onChangeDialogViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.AccountGiftEntity> DialogViewModelEntity, int fieldId) {
         // Only field id 0, the whole-value change, marks entity dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +128,7 @@ public class DialogGiftExchangeBindingImpl extends DialogGiftExchangeBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelMIsSenior(androidx.databinding.ObservableBoolean DialogViewModelMIsSenior, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -96,7 +96,7 @@ public class DialogGiftGivingBindingImpl extends DialogGiftGivingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id of the dialogViewModel variable
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.gift.viewmodel.GiftGivingVM) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class DialogGiftGivingBindingImpl extends DialogGiftGivingBinding  {
             // texts.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class DialogGiftGivingBindingImpl extends DialogGiftGivingBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelGivingNumberField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelGivingNumberField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class DialogGiftGivingBindingImpl extends DialogGiftGivingBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelMBeanField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelMBeanField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +148,7 @@ public class DialogGiftGivingBindingImpl extends DialogGiftGivingBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelNickNameField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelNickNameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

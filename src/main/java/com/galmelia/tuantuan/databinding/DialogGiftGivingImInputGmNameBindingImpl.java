@@ -79,7 +79,7 @@ public class DialogGiftGivingImInputGmNameBindingImpl extends DialogGiftGivingIm
         boolean variableSet = true;
         // 12 is the id mapped to the dialog view model. Any other id returns false, so the caller
         // can tell the variable was not applied here.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.gift.viewmodel.GiftGivingVM) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class DialogGiftGivingImInputGmNameBindingImpl extends DialogGiftGivingIm
             // pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class DialogGiftGivingImInputGmNameBindingImpl extends DialogGiftGivingIm
     }
     private boolean onChangeDialogViewModelGmImage(androidx.databinding.ObservableField<java.lang.String> DialogViewModelGmImage, int fieldId) {
         // ObservableField.set notifies with field id 0, so only that id dirties the image.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -73,7 +73,7 @@ public class DialogGiftGivingInputGmNameBindingImpl extends DialogGiftGivingInpu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 12 returns false and leaves the binding untouched.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftChooseVM) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class DialogGiftGivingInputGmNameBindingImpl extends DialogGiftGivingInpu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class DialogGiftGivingInputGmNameBindingImpl extends DialogGiftGivingInpu
     }
     private boolean onChangeDialogViewModelGmImage(androidx.databinding.ObservableField<java.lang.String> DialogViewModelGmImage, int fieldId) {
         // ObservableField.set notifies with field id 0; other ids do not dirty the image.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -88,10 +88,10 @@ public class DialogGiftGivingNumberBindingImpl extends DialogGiftGivingNumberBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12: dialogViewModel, 16: giftNumberAdapter
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.gift.viewmodel.GiftGivingVM) variable);
         }
-        else if (16 == variableId) {
+        else if (com.galmelia.tuantuan.BR.giftNumberAdapter == variableId) {
             setGiftNumberAdapter((com.galmelia.tuantuan.ui.main.gift.GiftNumberAdapter) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class DialogGiftGivingNumberBindingImpl extends DialogGiftGivingNumberBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         // Requests a pass rather than binding here, so several setter calls collapse into one
         // executeBindings.
         super.requestRebind();
@@ -116,7 +116,7 @@ public class DialogGiftGivingNumberBindingImpl extends DialogGiftGivingNumberBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.giftNumberAdapter);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class DialogGiftGivingNumberBindingImpl extends DialogGiftGivingNumberBin
     }
     private boolean onChangeDialogViewModelGiftNumberList(ObservableList<GiftNumberItemVM> DialogViewModelGiftNumberList, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -111,10 +111,10 @@ public class DialogGiftInputNumberBindingImpl extends DialogGiftInputNumberBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftChooseVM) variable);
         }
-        else if (16 == variableId) {
+        else if (com.galmelia.tuantuan.BR.giftNumberAdapter == variableId) {
             setGiftNumberAdapter((BindingRecyclerViewAdapter) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class DialogGiftInputNumberBindingImpl extends DialogGiftInputNumberBindi
             // derived value and the click listener to be read again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
     public void setGiftNumberAdapter(@Nullable BindingRecyclerViewAdapter GiftNumberAdapter) {
@@ -152,7 +152,7 @@ public class DialogGiftInputNumberBindingImpl extends DialogGiftInputNumberBindi
     private boolean onChangeDialogViewModelSetSelectionField(androidx.databinding.ObservableBoolean DialogViewModelSetSelectionField, int fieldId) {
         // fieldId 0 is the whole-object change that these observables report. Any other property
         // id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class DialogGiftInputNumberBindingImpl extends DialogGiftInputNumberBindi
         return false;
     }
     private boolean onChangeDialogViewModelInputNumberField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelInputNumberField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -69,10 +69,10 @@ public class DialogGiftNumberBindingImpl extends DialogGiftNumberBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftChooseVM) variable);
         }
-        else if (16 == variableId) {
+        else if (com.galmelia.tuantuan.BR.giftNumberAdapter == variableId) {
             setGiftNumberAdapter((GiftNumberAdapter) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class DialogGiftNumberBindingImpl extends DialogGiftNumberBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
     public void setGiftNumberAdapter(@Nullable GiftNumberAdapter GiftNumberAdapter) {
@@ -96,7 +96,7 @@ public class DialogGiftNumberBindingImpl extends DialogGiftNumberBinding  {
             // leaves the click listeners alone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.giftNumberAdapter);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class DialogGiftNumberBindingImpl extends DialogGiftNumberBinding  {
     }
     private boolean onChangeDialogViewModelGiftNumberList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftNumberItemVM> DialogViewModelGiftNumberList, int fieldId) {
         // A list change sets 0x1, which only reapplies the RecyclerView binding.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

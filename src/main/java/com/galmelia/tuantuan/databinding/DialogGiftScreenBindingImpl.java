@@ -78,10 +78,10 @@ public class DialogGiftScreenBindingImpl extends DialogGiftScreenBinding {
         boolean variableSet = true;
         // These are the same ids passed to notifyPropertyChanged below. Any other id returns
         // false, telling the caller this layout has no such variable.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.fragment.GiftScreenContentAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.GiftScreenDialogVM) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class DialogGiftScreenBindingImpl extends DialogGiftScreenBinding {
             // sees the new value.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class DialogGiftScreenBindingImpl extends DialogGiftScreenBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class DialogGiftScreenBindingImpl extends DialogGiftScreenBinding {
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.GiftScreenDialogContentItemVM> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids return false and schedule nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -83,10 +83,10 @@ public class DialogGiveBindingImpl extends DialogGiveBinding {
         boolean variableSet = true;
         // Id 12 is the dialog view model and id 1 is the adapter, the same ids passed to
         // notifyPropertyChanged. Any other id returns false.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.GiveVM) variable);
         }
-        else if (1 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.activity.GiveAdapter) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class DialogGiveBindingImpl extends DialogGiveBinding {
             // gift-screen binding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class DialogGiveBindingImpl extends DialogGiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class DialogGiveBindingImpl extends DialogGiveBinding {
         return false;
     }
     private boolean onChangeDialogViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.GiveItemVM> DialogViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -81,10 +81,10 @@ public class DialogGiveChatRoomBindingImpl extends DialogGiveChatRoomBinding {
         boolean variableSet = true;
         // Id 12 sets the dialog view model and id 1 sets the adapter, matching
         // notifyPropertyChanged. Other ids return false.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.GiveChatRoomVM) variable);
         }
-        else if (1 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.activity.GiveChatRoomAdapter) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class DialogGiveChatRoomBindingImpl extends DialogGiveChatRoomBinding {
             // the commands and the list.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
     @Override
@@ -110,7 +110,7 @@ public class DialogGiveChatRoomBindingImpl extends DialogGiveChatRoomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class DialogGiveChatRoomBindingImpl extends DialogGiveChatRoomBinding {
         return false;
     }
     private boolean onChangeDialogViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.GiveChatRoomItemVM> DialogViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -77,7 +77,7 @@ public class DialogGmGiftConfirmBindingImpl extends DialogGmGiftConfirmBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 12 is the dialogViewModel variable id. Any other id is ignored and returns false.
-    if (12 == variableId) {
+    if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
       setDialogViewModel((GiftChooseVM) variable);
     }
     else {
@@ -93,7 +93,7 @@ public class DialogGmGiftConfirmBindingImpl extends DialogGmGiftConfirmBinding {
       // model.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
     super.requestRebind();
   }
 
@@ -107,7 +107,7 @@ public class DialogGmGiftConfirmBindingImpl extends DialogGmGiftConfirmBinding {
   }
   private boolean onChangeDialogViewModelContentField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelContentField, int fieldId) {
     // Only fieldId 0, a change of the whole value, marks the content dirty. Other ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -76,7 +76,7 @@ public class DialogGodSkillBindingImpl extends DialogGodSkillBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (12 == variableId) {
+    if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
       setDialogViewModel((GodSkillVM) variable);
     }
     else {
@@ -90,7 +90,7 @@ public class DialogGodSkillBindingImpl extends DialogGodSkillBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
     super.requestRebind();
   }
 

@@ -72,7 +72,7 @@ public class DialogGuardBuyBindingImpl extends DialogGuardBuyBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 36 is the viewModel variable id. Any other id is ignored and returns false.
-    if (36 == variableId) {
+    if (com.galmelia.tuantuan.BR.viewModel == variableId) {
       setViewModel((GuardBuyDialogVM) variable);
     }
     else {

@@ -97,7 +97,7 @@ public class DialogGuessYouLikeBindingImpl extends DialogGuessYouLikeBinding {
         boolean variableSet = true;
         // 12 is the id of the dialogViewModel variable. Any other id returns false, telling the
         // caller that this layout does not declare that variable.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GuessYouLikeDialogVM) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class DialogGuessYouLikeBindingImpl extends DialogGuessYouLikeBinding {
             // listener from the old fields to the new ones.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -136,7 +136,7 @@ public class DialogGuessYouLikeBindingImpl extends DialogGuessYouLikeBinding {
     private boolean onChangeDialogViewModelIsShowBottomLayout(androidx.databinding.ObservableField<java.lang.Boolean> DialogViewModelIsShowBottomLayout, int fieldId) {
         // Only fieldId 0, a change of the observable as a whole, sets the bit. Other ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +145,7 @@ public class DialogGuessYouLikeBindingImpl extends DialogGuessYouLikeBinding {
         return false;
     }
     private boolean onChangeDialogViewModelHeightObservable(androidx.databinding.ObservableField<java.lang.Integer> DialogViewModelHeightObservable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +154,7 @@ public class DialogGuessYouLikeBindingImpl extends DialogGuessYouLikeBinding {
         return false;
     }
     private boolean onChangeDialogViewModelMDataList(androidx.databinding.ObservableArrayList<com.galmelia.tuantuan.ui.main.banner.RandMemberEntity> DialogViewModelMDataList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +163,7 @@ public class DialogGuessYouLikeBindingImpl extends DialogGuessYouLikeBinding {
         return false;
     }
     private boolean onChangeDialogViewModelIsShowChatTips(androidx.databinding.ObservableField<java.lang.Boolean> DialogViewModelIsShowChatTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

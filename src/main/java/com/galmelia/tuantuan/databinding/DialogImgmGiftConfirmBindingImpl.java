@@ -71,7 +71,7 @@ public class DialogImgmGiftConfirmBindingImpl extends DialogImgmGiftConfirmBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.gift.viewmodel.GiftGivingVM) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class DialogImgmGiftConfirmBindingImpl extends DialogImgmGiftConfirmBindi
             // field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class DialogImgmGiftConfirmBindingImpl extends DialogImgmGiftConfirmBindi
     }
     private boolean onChangeDialogViewModelContentField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelContentField, int fieldId) {
         // Only a change of the whole field, fieldId 0, marks the text dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

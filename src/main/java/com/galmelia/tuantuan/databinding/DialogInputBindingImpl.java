@@ -98,7 +98,7 @@ public class DialogInputBindingImpl extends DialogInputBinding  {
         boolean variableSet = true;
             // Must stay equal to the id passed to notifyPropertyChanged in setDialogViewModel. Any
             // other id returns false, so the caller knows the variable was not taken.
-            if (12 == variableId) {
+            if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
                 setDialogViewModel((com.galmelia.tuantuan.ui.main.rank.viewmodel.InputDialogVM) variable);
             }
             else {
@@ -113,7 +113,7 @@ public class DialogInputBindingImpl extends DialogInputBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -127,7 +127,7 @@ public class DialogInputBindingImpl extends DialogInputBinding  {
     }
     private boolean onChangeDialogViewModelMInput(androidx.databinding.ObservableField<java.lang.String> DialogViewModelMInput, int fieldId) {
         // Only field id 0 marks mInput dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -123,7 +123,7 @@ public class DialogInputQqBindingImpl extends DialogInputQqBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Must equal the id passed to notifyPropertyChanged below. Other ids return false.
-            if (12 == variableId) {
+            if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
                 setDialogViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.EditUserInfoVM) variable);
             }
             else {
@@ -138,7 +138,7 @@ public class DialogInputQqBindingImpl extends DialogInputQqBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class DialogInputQqBindingImpl extends DialogInputQqBinding implements co
     }
     private boolean onChangeDialogViewModelDialogQQNumber(androidx.databinding.ObservableField<java.lang.String> DialogViewModelDialogQQNumber, int fieldId) {
         // Only field id 0 marks dialogQQNumber dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

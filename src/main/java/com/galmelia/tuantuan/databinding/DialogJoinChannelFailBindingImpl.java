@@ -71,7 +71,7 @@ public class DialogJoinChannelFailBindingImpl extends DialogJoinChannelFailBindi
         boolean variableSet = true;
             // Must equal the id passed to notifyPropertyChanged in setViewModel. Other ids return
             // false.
-            if (36 == variableId) {
+            if (com.galmelia.tuantuan.BR.viewModel == variableId) {
                 setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.JoinChannelFailTipsVM) variable);
             }
             else {
@@ -86,7 +86,7 @@ public class DialogJoinChannelFailBindingImpl extends DialogJoinChannelFailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class DialogJoinChannelFailBindingImpl extends DialogJoinChannelFailBindi
         return false;
     }
     private boolean onChangeViewModelCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

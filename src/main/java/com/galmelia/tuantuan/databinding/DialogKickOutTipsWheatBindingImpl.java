@@ -75,7 +75,7 @@ public class DialogKickOutTipsWheatBindingImpl extends DialogKickOutTipsWheatBin
         boolean variableSet = true;
         // 36 is the same id that setViewModel notifies. Any other id returns false so the caller
         // knows the variable was not taken.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.KickOutTipsVM) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class DialogKickOutTipsWheatBindingImpl extends DialogKickOutTipsWheatBin
             // commands.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class DialogKickOutTipsWheatBindingImpl extends DialogKickOutTipsWheatBin
     private boolean onChangeViewModelEntity(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelEntity, int fieldId) {
         // Only field id 0 marks the entity dirty. 0x1 is in the text mask 0x7 but not in the click
         // mask 0x6, so a new entity value leaves the commands untouched.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -100,10 +100,10 @@ public class DialogKingSeatBuyBindingImpl extends DialogKingSeatBuyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.chatroom.dialog.KingSeatBuyAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.KingSeatBuyDialogVM) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class DialogKingSeatBuyBindingImpl extends DialogKingSeatBuyBinding {
             // 0x8 only reaches mask 0x3c, so a new adapter rebinds just the RecyclerView.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class DialogKingSeatBuyBindingImpl extends DialogKingSeatBuyBinding {
             // is read again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class DialogKingSeatBuyBindingImpl extends DialogKingSeatBuyBinding {
         return false;
     }
     private boolean onChangeViewModelEntity(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.KingSeatDetailsEntity> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +156,7 @@ public class DialogKingSeatBuyBindingImpl extends DialogKingSeatBuyBinding {
         return false;
     }
     private boolean onChangeViewModelMCountDown(androidx.databinding.ObservableField<java.lang.String> ViewModelMCountDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     // A countdown change (0x2) falls in 0x33 but not 0x31. It rereads the entity
                     // and the status text without touching the image, names, prices or buy label.
@@ -167,7 +167,7 @@ public class DialogKingSeatBuyBindingImpl extends DialogKingSeatBuyBinding {
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.KingSeatBuyItemVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     // 0x4 only reaches 0x3c, the RecyclerView binding.
                     mDirtyFlags |= 0x4L;

@@ -83,7 +83,7 @@ public class DialogKingSeatTipsWheatBindingImpl extends DialogKingSeatTipsWheatB
         // Returns false for unknown ids so the caller can tell the variable was not handled here.
         boolean variableSet = true;
         // 36 is the id of the "viewModel" variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.KingSeatBuyTipsVM) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class DialogKingSeatTipsWheatBindingImpl extends DialogKingSeatTipsWheatB
             mDirtyFlags |= 0x2L;
         }
         // Also notifies listeners observing this binding's viewModel property.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class DialogKingSeatTipsWheatBindingImpl extends DialogKingSeatTipsWheatB
     private boolean onChangeViewModelEntity(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.KingSeatDetailsEntity> ViewModelEntity, int fieldId) {
         // Only field id 0 from the LiveData marks 0x1. Any other id returns false and triggers no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -170,7 +170,7 @@ public class DialogMateConditionBindingImpl extends DialogMateConditionBinding i
         // this layout. A non-FindMateVM value for id 12 fails the cast.
         boolean variableSet = true;
         // 12: dialogViewModel
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.viewmodel.mate.FindMateVM) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class DialogMateConditionBindingImpl extends DialogMateConditionBinding i
             mDirtyFlags |= 0x10l;
         }
         // Tells observers of this binding that variable 12 changed.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class DialogMicGuardSelectedBindingImpl extends DialogMicGuardSelectedBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 must match the id passed to notifyPropertyChanged in setViewModel.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GuardMicSelectedVM) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class DialogMicGuardSelectedBindingImpl extends DialogMicGuardSelectedBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class DialogMicGuardSelectedBindingImpl extends DialogMicGuardSelectedBin
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ItemMicGuardVM> ViewModelItems, int fieldId) {
         // Only the whole-object id 0 marks the list dirty; any other id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -83,7 +83,7 @@ public class DialogMicSelectedBindingImpl extends DialogMicSelectedBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 must match the id passed to notifyPropertyChanged in setViewModel.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((MicSelectedVM) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class DialogMicSelectedBindingImpl extends DialogMicSelectedBinding  {
             // model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class DialogMicSelectedBindingImpl extends DialogMicSelectedBinding  {
     }
     private boolean onChangeViewModelUiBoy(androidx.databinding.ObservableBoolean ViewModelUiBoy, int fieldId) {
         // Only the whole-object id 0 marks the field dirty; any other id returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class DialogMicSelectedBindingImpl extends DialogMicSelectedBinding  {
         return false;
     }
     private boolean onChangeViewModelMChatRoomType(androidx.databinding.ObservableInt ViewModelMChatRoomType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class DialogMicSelectedBindingImpl extends DialogMicSelectedBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ItemMicOrderVM> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

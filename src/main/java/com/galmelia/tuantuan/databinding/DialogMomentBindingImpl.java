@@ -77,7 +77,7 @@ public class DialogMomentBindingImpl extends DialogMomentBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.viewmodel.DiscoveryVM) variable);
         } else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class DialogMomentBindingImpl extends DialogMomentBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 

@@ -86,9 +86,9 @@ public class DialogNewMemberGiftBindingImpl extends DialogNewMemberGiftBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.NewMemberGiftDialogVM) variable);
-        } else if (14 == variableId) {
+        } else if (com.galmelia.tuantuan.BR.giftAdapter == variableId) {
             setGiftAdapter((com.galmelia.tuantuan.ui.main.chatroom.dialog.NewMemberGiftAdapter) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class DialogNewMemberGiftBindingImpl extends DialogNewMemberGiftBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class DialogNewMemberGiftBindingImpl extends DialogNewMemberGiftBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.giftAdapter);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class DialogNewMemberGiftBindingImpl extends DialogNewMemberGiftBinding {
     }
     private boolean onChangeDialogViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.NewMemberGiftItemVM> DialogViewModelObservableList, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids are reported as no change.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

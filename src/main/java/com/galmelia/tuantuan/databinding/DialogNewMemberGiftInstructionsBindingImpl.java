@@ -76,7 +76,7 @@ public class DialogNewMemberGiftInstructionsBindingImpl extends DialogNewMemberG
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.NewMemberGiftInstructionsDialogVM) variable);
         } else {
             variableSet = false;
@@ -89,7 +89,7 @@ public class DialogNewMemberGiftInstructionsBindingImpl extends DialogNewMemberG
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class DialogNewMemberGiftInstructionsBindingImpl extends DialogNewMemberG
     }
     private boolean onChangeDialogViewModelExplainField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelExplainField, int fieldId) {
         // Only field id 0 marks the text dirty. Other ids are reported as no change.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -63,7 +63,7 @@ public class DialogNoticeBindingImpl extends DialogNoticeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.NoticeDialogVM) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class DialogNoticeBindingImpl extends DialogNoticeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public class DialogNoticeBindingImpl extends DialogNoticeBinding  {
     }
     private boolean onChangeDialogViewModelNoticeContent(androidx.databinding.ObservableField<String> DialogViewModelNoticeContent, int fieldId) {
         // 0 stands for a change of the whole field
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -68,7 +68,7 @@ public class DialogNotifyBindingImpl extends DialogNotifyBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.notify.viewmodel.NotifyVM) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class DialogNotifyBindingImpl extends DialogNotifyBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class DialogNotifyBindingImpl extends DialogNotifyBinding implements com.
     }
     private boolean onChangeDialogViewModelContentField(androidx.databinding.ObservableField<String> DialogViewModelContentField, int fieldId) {
         // 0 stands for a change of the whole field
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -108,7 +108,7 @@ public class DialogNotifyBindingImpl extends DialogNotifyBinding implements com.
         return false;
     }
     private boolean onChangeDialogViewModelTitleField(androidx.databinding.ObservableField<String> DialogViewModelTitleField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

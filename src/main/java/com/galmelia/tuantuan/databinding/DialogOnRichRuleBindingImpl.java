@@ -73,7 +73,7 @@ public class DialogOnRichRuleBindingImpl extends DialogOnRichRuleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OnRichMicDialogVM) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class DialogOnRichRuleBindingImpl extends DialogOnRichRuleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class DialogOnRichRuleBindingImpl extends DialogOnRichRuleBinding  {
     }
     private boolean onChangeViewModelRichEntity(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomEntity.FirstMemberInfoBean> ViewModelRichEntity, int fieldId) {
         // 0 stands for a change of the whole value
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -69,7 +69,7 @@ public class DialogOnguardSetBindingImpl extends DialogOnguardSetBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the viewModel variable id. Any other id is refused with false and changes nothing.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.SetUserGuardDialogVM) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class DialogOnguardSetBindingImpl extends DialogOnguardSetBinding  {
             // OR keeps a pending invalidateAll bit intact.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class DialogOnguardWheatBindingImpl extends DialogOnguardWheatBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 36, the view model, is accepted. Other ids return false untouched.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OnGuardMicDialogVM) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class DialogOnguardWheatBindingImpl extends DialogOnguardWheatBinding  {
             // OR preserves an invalidateAll bit not yet consumed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

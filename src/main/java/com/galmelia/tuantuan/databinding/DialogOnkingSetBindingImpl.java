@@ -67,7 +67,7 @@ public class DialogOnkingSetBindingImpl extends DialogOnkingSetBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the view model id. Every other id yields false with no effect.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.SetUserKingDialogVM) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class DialogOnkingSetBindingImpl extends DialogOnkingSetBinding  {
             // OR keeps an unconsumed invalidateAll bit.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

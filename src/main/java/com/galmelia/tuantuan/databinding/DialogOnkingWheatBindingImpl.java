@@ -67,7 +67,7 @@ public class DialogOnkingWheatBindingImpl extends DialogOnkingWheatBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Accepts only variable id 36, the view model. Other ids return false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OnKingMicDialogVM) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class DialogOnkingWheatBindingImpl extends DialogOnkingWheatBinding  {
             // OR leaves a pending invalidateAll bit in place.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

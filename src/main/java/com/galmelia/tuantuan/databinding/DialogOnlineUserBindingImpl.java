@@ -87,7 +87,7 @@ public class DialogOnlineUserBindingImpl extends DialogOnlineUserBinding {
         boolean variableSet = true;
         // 36 is the only id accepted here and must match the id passed to notifyPropertyChanged in
         // setViewModel. Any other id returns false and changes nothing.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((OnlineUserDialogVM) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class DialogOnlineUserBindingImpl extends DialogOnlineUserBinding {
             // the list adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

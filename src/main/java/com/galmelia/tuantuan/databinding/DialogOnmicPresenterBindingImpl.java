@@ -76,9 +76,9 @@ public class DialogOnmicPresenterBindingImpl extends DialogOnmicPresenterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36 is the single accepted id and must match notifyPropertyChanged(36) in setViewModel.
+        // 36 is the single accepted id and must match notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel) in setViewModel.
         // Other ids return false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((OnMicPresenterDialogVM) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class DialogOnmicPresenterBindingImpl extends DialogOnmicPresenterBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

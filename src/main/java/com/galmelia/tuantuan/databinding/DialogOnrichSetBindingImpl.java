@@ -75,9 +75,9 @@ public class DialogOnrichSetBindingImpl extends DialogOnrichSetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36 is the only accepted id and must match notifyPropertyChanged(36) below. Other ids
+        // 36 is the only accepted id and must match notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel) below. Other ids
         // return false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((SetUserRichDialogVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DialogOnrichSetBindingImpl extends DialogOnrichSetBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

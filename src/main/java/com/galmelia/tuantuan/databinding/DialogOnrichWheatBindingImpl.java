@@ -75,9 +75,9 @@ public class DialogOnrichWheatBindingImpl extends DialogOnrichWheatBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 36 is the only accepted id and must match notifyPropertyChanged(36) below. Other ids
+        // 36 is the only accepted id and must match notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel) below. Other ids
         // return false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((OnRichMicDialogVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DialogOnrichWheatBindingImpl extends DialogOnrichWheatBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

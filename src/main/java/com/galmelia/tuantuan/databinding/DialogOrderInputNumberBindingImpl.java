@@ -107,7 +107,7 @@ public class DialogOrderInputNumberBindingImpl extends DialogOrderInputNumberBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 12 returns false and leaves the binding untouched.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.viewmodel.order.ConfirmOrderVM) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class DialogOrderInputNumberBindingImpl extends DialogOrderInputNumberBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class DialogOrderInputNumberBindingImpl extends DialogOrderInputNumberBin
     }
     private boolean onChangeDialogViewModelInputNumberField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelInputNumberField, int fieldId) {
         // ObservableField.set notifies with field id 0; other ids do not dirty the text.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -65,7 +65,7 @@ public class DialogOrderMicBindingImpl extends DialogOrderMicBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: id of the viewModel variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OrderMicDialogVM) variable);
         }
         else {

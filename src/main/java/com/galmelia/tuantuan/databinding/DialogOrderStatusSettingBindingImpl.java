@@ -69,7 +69,7 @@ public class DialogOrderStatusSettingBindingImpl extends DialogOrderStatusSettin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.OrderCenterVM) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class DialogOrderStatusSettingBindingImpl extends DialogOrderStatusSettin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -123,7 +123,7 @@ public class DialogPandafeedingBindingImpl extends DialogPandafeedingBinding  {
         boolean variableSet = true;
         // 12 is the variable id for dialogViewModel, also passed to notifyPropertyChanged. Any
         // other id returns false so the caller knows this layout has no such variable.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((PandaFeedingDialogVM) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class DialogPandafeedingBindingImpl extends DialogPandafeedingBinding  {
             // five observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class DialogPandafeedingBindingImpl extends DialogPandafeedingBinding  {
     private boolean onChangeDialogViewModelNameField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelNameField, int fieldId) {
         // fieldId 0 means the observable's whole value changed. Returning true tells the base
         // class to schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class DialogPandafeedingBindingImpl extends DialogPandafeedingBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelIsShowBanner(androidx.databinding.ObservableBoolean DialogViewModelIsShowBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class DialogPandafeedingBindingImpl extends DialogPandafeedingBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelSurplusNumFiled(androidx.databinding.ObservableField<java.lang.String> DialogViewModelSurplusNumFiled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class DialogPandafeedingBindingImpl extends DialogPandafeedingBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelPlayClickEnable(androidx.databinding.ObservableBoolean DialogViewModelPlayClickEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -204,7 +204,7 @@ public class DialogPandafeedingBindingImpl extends DialogPandafeedingBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelImgField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelImgField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -70,7 +70,7 @@ public class DialogPandafeedingPlayDetailsBindingImpl extends DialogPandafeeding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the dialogViewModel variable id. Other ids report false.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((PandaFeedingDialogVM) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class DialogPandafeedingPlayDetailsBindingImpl extends DialogPandafeeding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 

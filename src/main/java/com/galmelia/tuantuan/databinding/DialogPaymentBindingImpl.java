@@ -123,7 +123,7 @@ public class DialogPaymentBindingImpl extends DialogPaymentBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.viewmodel.order.PaymentVM) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class DialogPaymentBindingImpl extends DialogPaymentBinding implements co
             // and read mDialogViewModel at click time.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -166,7 +166,7 @@ public class DialogPaymentBindingImpl extends DialogPaymentBinding implements co
         return false;
     }
     private boolean onChangeDialogViewModelBalanceField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelBalanceField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class DialogPaymentBindingImpl extends DialogPaymentBinding implements co
         return false;
     }
     private boolean onChangeDialogViewModelVisiblePayBalanceFiled(androidx.databinding.ObservableInt DialogViewModelVisiblePayBalanceFiled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +184,7 @@ public class DialogPaymentBindingImpl extends DialogPaymentBinding implements co
         return false;
     }
     private boolean onChangeDialogViewModelVisibleRecharge(androidx.databinding.ObservableBoolean DialogViewModelVisibleRecharge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -193,7 +193,7 @@ public class DialogPaymentBindingImpl extends DialogPaymentBinding implements co
         return false;
     }
     private boolean onChangeDialogViewModelPaymentTypeField(androidx.databinding.ObservableInt DialogViewModelPaymentTypeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

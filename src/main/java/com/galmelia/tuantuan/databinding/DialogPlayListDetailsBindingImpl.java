@@ -72,7 +72,7 @@ public class DialogPlayListDetailsBindingImpl extends DialogPlayListDetailsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the only variable id accepted; any other id returns false.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.PlayListDetailsDialogVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class DialogPlayListDetailsBindingImpl extends DialogPlayListDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class DialogPlayListDetailsBindingImpl extends DialogPlayListDetailsBindi
         return false;
     }
     private boolean onChangeDialogViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GameIntroduceGetListEntity> DialogViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -72,10 +72,10 @@ public class DialogPlayListListBindingImpl extends DialogPlayListListBinding  {
         // Ids other than 12 and 1 return false, meaning this layout has no such variable.
         boolean variableSet = true;
         // 12: dialogViewModel, 1: adapter
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.PlayListDialogListVM) variable);
         }
-        else if (1 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.chatroom.adapter.PlayListListAdapter) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DialogPlayListListBindingImpl extends DialogPlayListListBinding  {
             // the list.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
     public void setAdapter(@Nullable com.galmelia.tuantuan.ui.main.chatroom.adapter.PlayListListAdapter Adapter) {
@@ -101,7 +101,7 @@ public class DialogPlayListListBindingImpl extends DialogPlayListListBinding  {
             // binding.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class DialogPlayListListBindingImpl extends DialogPlayListListBinding  {
     }
     private boolean onChangeDialogViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.PlayListDialogListItemVM> DialogViewModelObservableList, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     // Flag 0 (0x1) falls only in 0xf, so a list change leaves the click and
                     // refresh commands alone.

@@ -74,7 +74,7 @@ public class DialogPrizeBindingImpl extends DialogPrizeBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: viewModel
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.turn.viewmodel.PrizeDialogVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class DialogPrizeBindingImpl extends DialogPrizeBinding  {
             // titleTypeField.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class DialogPrizeBindingImpl extends DialogPrizeBinding  {
     }
     private boolean onChangeViewModelTitleTypeField(androidx.databinding.ObservableInt ViewModelTitleTypeField, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     // Flag 0 lies only in 0x7, so a new title type updates the text and image but
                     // not the click command.

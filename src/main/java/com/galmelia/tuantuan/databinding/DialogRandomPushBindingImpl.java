@@ -90,7 +90,7 @@ public class DialogRandomPushBindingImpl extends DialogRandomPushBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12: id of the dialogViewModel variable
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.notify.viewmodel.RandomPushVM) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class DialogRandomPushBindingImpl extends DialogRandomPushBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class DialogRandomPushBindingImpl extends DialogRandomPushBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelMData(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GetPwInvitation> DialogViewModelMData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

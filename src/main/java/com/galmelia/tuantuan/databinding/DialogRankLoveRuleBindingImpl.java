@@ -62,7 +62,7 @@ public class DialogRankLoveRuleBindingImpl extends DialogRankLoveRuleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.rank.viewmodel.RankLoveRuleDialogVM) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class DialogRankLoveRuleBindingImpl extends DialogRankLoveRuleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ public class DialogReadAndAgreeAgreementBindingImpl extends DialogReadAndAgreeAg
         boolean variableSet = true;
         // Only id 36 routes to the view model. Any other id returns false, so the caller knows
         // this layout does not declare it.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.login.LoginVM) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class DialogReadAndAgreeAgreementBindingImpl extends DialogReadAndAgreeAg
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class DialogReadAndAgreeAgreementBindingImpl extends DialogReadAndAgreeAg
     }
     private boolean onChangeViewModelDialogTextFiled1(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelDialogTextFiled1, int fieldId) {
         // ObservableField reports a new value with field id 0; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

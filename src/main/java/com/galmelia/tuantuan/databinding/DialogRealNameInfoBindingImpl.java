@@ -80,7 +80,7 @@ public class DialogRealNameInfoBindingImpl extends DialogRealNameInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12: dialogViewModel
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             // Any other id returns false so the caller knows the variable is not part of this
             // layout. A value of the wrong type throws ClassCastException.
             setDialogViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.AccountSecurityVM) variable);
@@ -96,7 +96,7 @@ public class DialogRealNameInfoBindingImpl extends DialogRealNameInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class DialogRealNameInfoBindingImpl extends DialogRealNameInfoBinding  {
     }
     private boolean onChangeDialogViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.CertResultEntity> DialogViewModelEntity, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

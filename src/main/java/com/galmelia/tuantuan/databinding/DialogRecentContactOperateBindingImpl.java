@@ -66,7 +66,7 @@ public class DialogRecentContactOperateBindingImpl extends DialogRecentContactOp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: viewModel
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.im.viewmodel.RecentContactOperateDialogVM) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class DialogRecentContactOperateBindingImpl extends DialogRecentContactOp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -82,7 +82,7 @@ public class DialogRoomBackgroundBindingImpl extends DialogRoomBackgroundBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12: dialogViewModel
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             // A value of the wrong type throws ClassCastException. Any other id returns false.
             setDialogViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.RoomBackgroundDialogVM) variable);
         }
@@ -97,7 +97,7 @@ public class DialogRoomBackgroundBindingImpl extends DialogRoomBackgroundBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 

@@ -135,7 +135,7 @@ public class DialogRoomMoreBindingImpl extends DialogRoomMoreBinding  {
         boolean variableSet = true;
         // 36 is the variable id this binding announces in setViewModel. Any other id is reported
         // as not handled.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.RoomMoreDialogVM) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class DialogRoomMoreBindingImpl extends DialogRoomMoreBinding  {
             // executeBindings runs.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

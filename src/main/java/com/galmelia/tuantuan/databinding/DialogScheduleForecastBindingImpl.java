@@ -95,7 +95,7 @@ public class DialogScheduleForecastBindingImpl extends DialogScheduleForecastBin
         boolean variableSet = true;
         // 12 is the variable ID of dialogViewModel. Any other ID returns false, telling the caller
         // this layout has no such variable.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ScheduleForecastDialogVM) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class DialogScheduleForecastBindingImpl extends DialogScheduleForecastBin
             mDirtyFlags |= 0x4L;
         }
         // Tells listeners on this binding that dialogViewModel changed.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class DialogScheduleForecastBindingImpl extends DialogScheduleForecastBin
     private boolean onChangeDialogViewModelDateEnd(androidx.databinding.ObservableField<java.lang.String> DialogViewModelDateEnd, int fieldId) {
         // fieldId 0 is what ObservableField sends when its value is set. Returning true schedules
         // a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class DialogScheduleForecastBindingImpl extends DialogScheduleForecastBin
         return false;
     }
     private boolean onChangeDialogViewModelDateStart(androidx.databinding.ObservableField<java.lang.String> DialogViewModelDateStart, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

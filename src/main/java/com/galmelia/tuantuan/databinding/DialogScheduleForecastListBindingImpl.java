@@ -75,10 +75,10 @@ public class DialogScheduleForecastListBindingImpl extends DialogScheduleForecas
         boolean variableSet = true;
         // 12 is the dialogViewModel variable ID and 1 is the adapter ID. Any other ID returns
         // false.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ScheduleForecastDialogListVM) variable);
         }
-        else if (1 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.chatroom.adapter.ScheduleForecastListAdapter) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class DialogScheduleForecastListBindingImpl extends DialogScheduleForecas
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class DialogScheduleForecastListBindingImpl extends DialogScheduleForecas
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class DialogScheduleForecastListBindingImpl extends DialogScheduleForecas
     private boolean onChangeDialogViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ScheduleForecastListItemVM> DialogViewModelObservableList, int fieldId) {
         // A list change arrives with fieldId 0; it sets bit 0x1 so the list is handed to the
         // adapter again.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

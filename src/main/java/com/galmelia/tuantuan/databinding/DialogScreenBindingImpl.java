@@ -89,16 +89,16 @@ public class DialogScreenBindingImpl extends DialogScreenBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter1 == variableId) {
             setAdapter1((com.galmelia.tuantuan.ui.main.fragment.ScreenLevelAdapter) variable);
         }
-        else if (3 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter2 == variableId) {
             setAdapter2((com.galmelia.tuantuan.ui.main.fragment.ScreenPriceAdapter) variable);
         }
-        else if (4 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter3 == variableId) {
             setAdapter3((com.galmelia.tuantuan.ui.main.fragment.ScreenServiceAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.ScreenDialogVM) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class DialogScreenBindingImpl extends DialogScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter1);
         super.requestRebind();
     }
     public void setAdapter2(@Nullable com.galmelia.tuantuan.ui.main.fragment.ScreenPriceAdapter Adapter2) {
@@ -122,7 +122,7 @@ public class DialogScreenBindingImpl extends DialogScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter2);
         super.requestRebind();
     }
     public void setAdapter3(@Nullable com.galmelia.tuantuan.ui.main.fragment.ScreenServiceAdapter Adapter3) {
@@ -130,7 +130,7 @@ public class DialogScreenBindingImpl extends DialogScreenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter3);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.viewmodel.ScreenDialogVM ViewModel) {
@@ -140,7 +140,7 @@ public class DialogScreenBindingImpl extends DialogScreenBinding  {
             // both commands and all three lists.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class DialogScreenBindingImpl extends DialogScreenBinding  {
     }
     private boolean onChangeViewModelObservableList2(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.ScreenDialogPriceItemVM> ViewModelObservableList2, int fieldId) {
         // fieldId 0 means the whole list changed. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class DialogScreenBindingImpl extends DialogScreenBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableList3(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.ScreenDialogServiceItemVM> ViewModelObservableList3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +178,7 @@ public class DialogScreenBindingImpl extends DialogScreenBinding  {
         return false;
     }
     private boolean onChangeViewModelObservableList1(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.ScreenDialogLevelItemVM> ViewModelObservableList1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

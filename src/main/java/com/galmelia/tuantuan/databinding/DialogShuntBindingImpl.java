@@ -92,7 +92,7 @@ public class DialogShuntBindingImpl extends DialogShuntBinding  {
         boolean variableSet = true;
         // 12 is the id of the dialogViewModel variable. Any other id returns false, so the caller
         // can tell the variable was not taken.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ShuntVM) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class DialogShuntBindingImpl extends DialogShuntBinding  {
             // commands and the hint are read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class DialogShuntBindingImpl extends DialogShuntBinding  {
     private boolean onChangeDialogViewModelTypeName(androidx.databinding.ObservableField<java.lang.String> DialogViewModelTypeName, int fieldId) {
         // fieldId 0 means the observable's whole value changed; changes to other property ids do
         // not mark anything dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -76,10 +76,10 @@ public class DialogShuntSearchBindingImpl extends DialogShuntSearchBinding  {
         boolean variableSet = true;
         // 12 is the id of the dialogViewModel variable and 1 the id of the adapter variable. Any
         // other id returns false.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ShuntSearchVM) variable);
         }
-        else if (1 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.chatroom.dialog.ShuntAdapter) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class DialogShuntSearchBindingImpl extends DialogShuntSearchBinding  {
             // the watcher and the click commands.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class DialogShuntSearchBindingImpl extends DialogShuntSearchBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelTypeName(androidx.databinding.ObservableField<java.lang.String> DialogViewModelTypeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -88,7 +88,7 @@ public class DialogSkillAccountBindingImpl extends DialogSkillAccountBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id of the dialogViewModel variable; other ids return false.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.EditSkillVM) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class DialogSkillAccountBindingImpl extends DialogSkillAccountBinding  {
             // Marks a new view model so that entity is registered again and read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class DialogSkillAccountBindingImpl extends DialogSkillAccountBinding  {
     }
     private boolean onChangeDialogViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.SkillEntity> DialogViewModelEntity, int fieldId) {
         // fieldId 0 means a new value was set on the holder.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

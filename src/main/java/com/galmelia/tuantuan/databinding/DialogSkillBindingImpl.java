@@ -80,7 +80,7 @@ public class DialogSkillBindingImpl extends DialogSkillBinding  {
         boolean variableSet = true;
         // 36 is the variable id for viewModel. Any other id returns false, so the caller can tell
         // the variable does not belong to this layout.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.im.viewmodel.SkillVM) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class DialogSkillBindingImpl extends DialogSkillBinding  {
             // this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

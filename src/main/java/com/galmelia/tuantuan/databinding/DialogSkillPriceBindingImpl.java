@@ -61,10 +61,10 @@ public class DialogSkillPriceBindingImpl extends DialogSkillPriceBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id of dialogViewModel and 1 the id of adapter. Any other id returns false.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.EditSkillVM) variable);
         }
-        else if (1 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.dialog.SkillPriceAdapter) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class DialogSkillPriceBindingImpl extends DialogSkillPriceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
     @Override
@@ -88,7 +88,7 @@ public class DialogSkillPriceBindingImpl extends DialogSkillPriceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class DialogSkillPriceBindingImpl extends DialogSkillPriceBinding  {
     private boolean onChangeDialogViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.SkillPriceItemVM> DialogViewModelObservableList, int fieldId) {
         // A change to the list is reported with field id 0. Marking 0x1 and returning true makes
         // the base class schedule a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

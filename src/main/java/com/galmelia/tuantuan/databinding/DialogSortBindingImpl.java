@@ -69,10 +69,10 @@ public class DialogSortBindingImpl extends DialogSortBinding  {
         boolean variableSet = true;
         // Variable ids are shared across layouts: 1 is adapter and 36 is viewModel, as in
         // DialogSkillBindingImpl.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.fragment.SortContentAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.SortDialogVM) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class DialogSortBindingImpl extends DialogSortBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -96,7 +96,7 @@ public class DialogSortBindingImpl extends DialogSortBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class DialogSortBindingImpl extends DialogSortBinding  {
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.SortDialogContentItemVM> ViewModelObservableList, int fieldId) {
         // A change to the list is reported with field id 0. Setting 0x1 and returning true
         // schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

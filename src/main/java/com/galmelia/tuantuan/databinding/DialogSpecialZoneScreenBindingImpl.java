@@ -95,13 +95,13 @@ public class DialogSpecialZoneScreenBindingImpl extends DialogSpecialZoneScreenB
         boolean variableSet = true;
         // Only ids 3, 4 and 36 are used by this layout, and any other id returns false. A value of
         // the wrong type throws ClassCastException.
-        if (3 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter2 == variableId) {
             setAdapter2((SpecialZoneScreenPriceAdapter) variable);
         }
-        else if (4 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter3 == variableId) {
             setAdapter3((SpecialZoneScreenServiceAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((SpecialZoneScreenDialogVM) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class DialogSpecialZoneScreenBindingImpl extends DialogSpecialZoneScreenB
             // 0x4 is only in the 0x35 mask, so only rv2 is rebound.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter2);
         super.requestRebind();
     }
     public void setAdapter3(@Nullable SpecialZoneScreenServiceAdapter Adapter3) {
@@ -125,7 +125,7 @@ public class DialogSpecialZoneScreenBindingImpl extends DialogSpecialZoneScreenB
             // 0x8 is only in the 0x3a mask, so only rv3 is rebound.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter3);
         super.requestRebind();
     }
     public void setViewModel(@Nullable SpecialZoneScreenDialogVM ViewModel) {
@@ -135,7 +135,7 @@ public class DialogSpecialZoneScreenBindingImpl extends DialogSpecialZoneScreenB
             // commands.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class DialogSpecialZoneScreenBindingImpl extends DialogSpecialZoneScreenB
     }
     private boolean onChangeViewModelObservableList2(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.specialzone.viewmodel.SpecialZoneScreenDialogPriceItemVM> ViewModelObservableList2, int fieldId) {
         // Only fieldId 0 marks the list dirty. Any other id returns false and triggers nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class DialogSpecialZoneScreenBindingImpl extends DialogSpecialZoneScreenB
         return false;
     }
     private boolean onChangeViewModelObservableList3(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.specialzone.viewmodel.SpecialZoneScreenDialogServiceItemVM> ViewModelObservableList3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

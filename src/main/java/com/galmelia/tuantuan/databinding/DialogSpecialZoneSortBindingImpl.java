@@ -74,10 +74,10 @@ public class DialogSpecialZoneSortBindingImpl extends DialogSpecialZoneSortBindi
         boolean variableSet = true;
         // Only ids 1 and 36 are accepted, and any other id returns false. A value of the wrong
         // type throws ClassCastException.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((SpecialZoneSortContentAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((SpecialZoneSortDialogVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DialogSpecialZoneSortBindingImpl extends DialogSpecialZoneSortBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable SpecialZoneSortDialogVM ViewModel) {
@@ -99,7 +99,7 @@ public class DialogSpecialZoneSortBindingImpl extends DialogSpecialZoneSortBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class DialogSpecialZoneSortBindingImpl extends DialogSpecialZoneSortBindi
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.specialzone.viewmodel.SpecialZoneSortDialogContentItemVM> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty and returns true to request a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

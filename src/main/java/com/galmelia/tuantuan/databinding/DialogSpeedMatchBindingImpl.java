@@ -78,7 +78,7 @@ public class DialogSpeedMatchBindingImpl extends DialogSpeedMatchBinding {
     boolean variableSet = true;
     // Only id 36 is handled, the same id setViewModel notifies. Any other id returns false and
     // changes nothing.
-    if (36 == variableId) {
+    if (com.galmelia.tuantuan.BR.viewModel == variableId) {
       setViewModel((com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchVM) variable);
     }
     else {
@@ -93,7 +93,7 @@ public class DialogSpeedMatchBindingImpl extends DialogSpeedMatchBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
     super.requestRebind();
   }
 

@@ -87,7 +87,7 @@ public class DialogTeenagerModelBindingImpl extends DialogTeenagerModelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 36 is routed to setViewModel. Other ids return false and change nothing.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.MainVM) variable);
         } else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class DialogTeenagerModelBindingImpl extends DialogTeenagerModelBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

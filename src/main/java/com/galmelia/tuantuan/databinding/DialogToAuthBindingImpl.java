@@ -81,7 +81,7 @@ public class DialogToAuthBindingImpl extends DialogToAuthBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 12 is handled, the same id setDialogViewModel notifies. Any other id returns false.
-    if (12 == variableId) {
+    if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
       setDialogViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.MineVM) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class DialogToAuthBindingImpl extends DialogToAuthBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
     super.requestRebind();
   }
 

@@ -81,7 +81,7 @@ public class DialogToBindPhoneBindingImpl extends DialogToBindPhoneBinding  {
         boolean variableSet = true;
         // Only id 12 belongs to this layout. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((MineVM) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class DialogToBindPhoneBindingImpl extends DialogToBindPhoneBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class DialogTokeMicBindingImpl extends DialogTokeMicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((TokeMicDialogVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DialogTokeMicBindingImpl extends DialogTokeMicBinding  {
             // 0x8 also sits in every mask, so a new view model re-reads all of its fields.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class DialogTokeMicBindingImpl extends DialogTokeMicBinding  {
         return false;
     }
     private boolean onChangeViewModelMUIChangeListenerShowGoDown(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMUIChangeListenerShowGoDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +118,7 @@ public class DialogTokeMicBindingImpl extends DialogTokeMicBinding  {
         return false;
     }
     private boolean onChangeViewModelMUIChangeListenerNoData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMUIChangeListenerNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -127,7 +127,7 @@ public class DialogTokeMicBindingImpl extends DialogTokeMicBinding  {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.TokeMicListVM> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -127,7 +127,7 @@ public class DialogTransferBalanceBindingImpl extends DialogTransferBalanceBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false and leaves state unchanged.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((MyAccountVM) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class DialogTransferBalanceBindingImpl extends DialogTransferBalanceBindi
             // handlers and the text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -160,7 +160,7 @@ public class DialogTransferBalanceBindingImpl extends DialogTransferBalanceBindi
     private boolean onChangeDialogViewModelEntity(androidx.databinding.ObservableField<MineEntity> DialogViewModelEntity, int fieldId) {
         // fieldId 0 means the whole ObservableField value changed. Other property ids are ignored
         // and report no change.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +169,7 @@ public class DialogTransferBalanceBindingImpl extends DialogTransferBalanceBindi
         return false;
     }
     private boolean onChangeDialogViewModelTransferField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelTransferField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -124,7 +124,7 @@ public class DialogTurnBindingImpl extends DialogTurnBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: variable id of viewModel
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.turn.viewmodel.TurnDialogVM) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class DialogTurnBindingImpl extends DialogTurnBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,7 +174,7 @@ public class DialogTurnBindingImpl extends DialogTurnBinding  {
      * 0x20 turnField10.
      */
     private boolean onChangeViewModelUiTips(androidx.databinding.ObservableInt ViewModelUiTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class DialogTurnBindingImpl extends DialogTurnBinding  {
         return false;
     }
     private boolean onChangeViewModelTurnField1(androidx.databinding.ObservableField<String> ViewModelTurnField1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -192,7 +192,7 @@ public class DialogTurnBindingImpl extends DialogTurnBinding  {
         return false;
     }
     private boolean onChangeViewModelTurnField30(androidx.databinding.ObservableField<String> ViewModelTurnField30, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -201,7 +201,7 @@ public class DialogTurnBindingImpl extends DialogTurnBinding  {
         return false;
     }
     private boolean onChangeViewModelAmountField(androidx.databinding.ObservableField<String> ViewModelAmountField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -210,7 +210,7 @@ public class DialogTurnBindingImpl extends DialogTurnBinding  {
         return false;
     }
     private boolean onChangeViewModelUiInitSuccess(androidx.databinding.ObservableBoolean ViewModelUiInitSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -219,7 +219,7 @@ public class DialogTurnBindingImpl extends DialogTurnBinding  {
         return false;
     }
     private boolean onChangeViewModelTurnField10(androidx.databinding.ObservableField<String> ViewModelTurnField10, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

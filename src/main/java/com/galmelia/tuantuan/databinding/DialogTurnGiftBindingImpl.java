@@ -74,7 +74,7 @@ public class DialogTurnGiftBindingImpl extends DialogTurnGiftBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: variable id of viewModel
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.turn.viewmodel.TurnGiftDialogVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class DialogTurnGiftBindingImpl extends DialogTurnGiftBinding  {
             // together.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class DialogTurnGiftBindingImpl extends DialogTurnGiftBinding  {
     }
     private boolean onChangeViewModelBean(androidx.databinding.ObservableField<com.galmelia.tuantuan.ui.main.turn.model.GoodModel> ViewModelBean, int fieldId) {
         // Only fieldId 0 counts as a change of the bean's held value.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -72,7 +72,7 @@ public class DialogTurnRuleBindingImpl extends DialogTurnRuleBinding {
         boolean variableSet = true;
         // 36 is the viewModel variable id. Any other id returns false and leaves this binding
         // unchanged.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((TurnRuleDialogVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class DialogTurnRuleBindingImpl extends DialogTurnRuleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

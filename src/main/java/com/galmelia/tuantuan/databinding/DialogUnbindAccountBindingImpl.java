@@ -81,7 +81,7 @@ public class DialogUnbindAccountBindingImpl extends DialogUnbindAccountBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the dialogViewModel variable id. Any other id returns false.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((UnbindAccountVM) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class DialogUnbindAccountBindingImpl extends DialogUnbindAccountBinding {
             // Only 0x2 is set here. The typeField registration is renewed in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class DialogUnbindAccountBindingImpl extends DialogUnbindAccountBinding {
     private boolean onChangeDialogViewModelTypeField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelTypeField, int fieldId) {
         // Field id 0 means the whole value changed. Any other property id leaves the flags
         // untouched.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -216,10 +216,10 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
         // Only variable ids 1 (adapter) and 12 (dialog view model) belong to this layout. Any
         // other id returns false so the caller can tell. A value of the wrong type fails the cast
         // with ClassCastException.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((UserInfoByPresenterAdapter) variable);
         }
-        else if (12 == variableId) {
+        else if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((UserInfoByPresenterDialogVM) variable);
         }
         else {
@@ -236,7 +236,7 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
         synchronized(this) {
             mDirtyFlags |= 0x2000l;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -247,7 +247,7 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
         synchronized(this) {
             mDirtyFlags |= 0x4000l;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -291,7 +291,7 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
      * ObservableField report on set(). Any other property id is ignored.
      */
     private boolean onChangeDialogViewModelUiShowOperation(androidx.databinding.ObservableBoolean DialogViewModelUiShowOperation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1l;
             }
@@ -300,7 +300,7 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
         return false;
     }
     private boolean onChangeDialogViewModelParentBg(androidx.databinding.ObservableField<java.lang.String> DialogViewModelParentBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2l;
             }
@@ -309,7 +309,7 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
         return false;
     }
     private boolean onChangeDialogViewModelUiEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomServerUserEntity> DialogViewModelUiEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4l;
             }
@@ -318,7 +318,7 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
         return false;
     }
     private boolean onChangeDialogViewModelUiShowOrder(androidx.databinding.ObservableBoolean DialogViewModelUiShowOrder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8l;
             }
@@ -327,7 +327,7 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
         return false;
     }
     private boolean onChangeDialogViewModelMedalField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelMedalField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10l;
             }
@@ -336,7 +336,7 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
         return false;
     }
     private boolean onChangeDialogViewModelRankField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> DialogViewModelRankField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20l;
             }
@@ -345,7 +345,7 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
         return false;
     }
     private boolean onChangeDialogViewModelHeadBg(androidx.databinding.ObservableField<java.lang.String> DialogViewModelHeadBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40l;
             }
@@ -354,7 +354,7 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
         return false;
     }
     private boolean onChangeDialogViewModelUiPWStatus(androidx.databinding.ObservableInt DialogViewModelUiPWStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80l;
             }
@@ -363,7 +363,7 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
         return false;
     }
     private boolean onChangeDialogViewModelLevelField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> DialogViewModelLevelField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100l;
             }
@@ -372,7 +372,7 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
         return false;
     }
     private boolean onChangeDialogViewModelUiUserInRoom(androidx.databinding.ObservableBoolean DialogViewModelUiUserInRoom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200l;
             }
@@ -381,7 +381,7 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
         return false;
     }
     private boolean onChangeDialogViewModelIsMeField(androidx.databinding.ObservableBoolean DialogViewModelIsMeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400l;
             }
@@ -390,7 +390,7 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
         return false;
     }
     private boolean onChangeDialogViewModelSelfCouplingField(androidx.databinding.ObservableBoolean DialogViewModelSelfCouplingField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800l;
             }
@@ -403,7 +403,7 @@ public class DialogUserByPresenterInfoBindingImpl extends DialogUserByPresenterI
      * the adapter binding.
      */
     private boolean onChangeDialogViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ItemUserInfoByPresenterVM> DialogViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000l;
             }

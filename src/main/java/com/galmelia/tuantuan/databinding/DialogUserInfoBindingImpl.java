@@ -191,7 +191,7 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding  {
         boolean variableSet = true;
         // 12 is the variable id for the dialog view model. It must match the id passed to
         // notifyPropertyChanged in setDialogViewModel. Other ids are rejected with false.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((UserInfoDialogVM) variable);
         }
         else {
@@ -208,7 +208,7 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding  {
             // observable fields through updateRegistration.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -239,7 +239,7 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding  {
     private boolean onChangeDialogViewModelParentBg(androidx.databinding.ObservableField<java.lang.String> DialogViewModelParentBg, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Any other property
         // id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -248,7 +248,7 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelUiEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomServerUserEntity> DialogViewModelUiEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -257,7 +257,7 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelUiShowOrder(androidx.databinding.ObservableBoolean DialogViewModelUiShowOrder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -266,7 +266,7 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelMedalField(androidx.databinding.ObservableField<java.lang.String> DialogViewModelMedalField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -275,7 +275,7 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelRankField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> DialogViewModelRankField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -284,7 +284,7 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelHeadBg(androidx.databinding.ObservableField<java.lang.String> DialogViewModelHeadBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -293,7 +293,7 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelUiPWStatus(androidx.databinding.ObservableInt DialogViewModelUiPWStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -302,7 +302,7 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelLevelField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> DialogViewModelLevelField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -311,7 +311,7 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelIsMeField(androidx.databinding.ObservableBoolean DialogViewModelIsMeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

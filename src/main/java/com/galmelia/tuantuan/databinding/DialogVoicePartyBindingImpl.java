@@ -70,10 +70,10 @@ public class DialogVoicePartyBindingImpl extends DialogVoicePartyBinding {
         boolean variableSet = true;
         // 1 and 36 are the ids for adapter and viewModel. Any other id returns false and changes
         // nothing. A value of the wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.fragment.VoicePartyContentAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.VoicePartyDialogVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class DialogVoicePartyBindingImpl extends DialogVoicePartyBinding {
             // click binding alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class DialogVoicePartyBindingImpl extends DialogVoicePartyBinding {
             // Bit 0x4 is in both masks, so a new view model rebinds both the list and the click.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class DialogVoicePartyBindingImpl extends DialogVoicePartyBinding {
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.VoicePartyContentItemVM> ViewModelObservableList, int fieldId) {
         // The list reports its changes with field id 0. Returning true schedules a rebind of the
         // list only.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -78,7 +78,7 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id of dialogViewModel. Other ids return false and change nothing.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.WithdrawVM) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding {
             // and both texts.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding {
     private boolean onChangeDialogViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.CashOutEntity> DialogViewModelEntity, int fieldId) {
         // Each observable field signals a new value with field id 0. The bit it sets decides which
         // text is recomputed.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding {
         return false;
     }
     private boolean onChangeDialogViewModelServiceCharge(androidx.databinding.ObservableField<java.lang.String> DialogViewModelServiceCharge, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +132,7 @@ public class DialogWithdrawBindingImpl extends DialogWithdrawBinding {
         return false;
     }
     private boolean onChangeDialogViewModelWithdrawMoney(androidx.databinding.ObservableField<java.lang.String> DialogViewModelWithdrawMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

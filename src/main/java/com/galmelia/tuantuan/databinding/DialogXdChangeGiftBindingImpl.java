@@ -148,7 +148,7 @@ public class DialogXdChangeGiftBindingImpl extends DialogXdChangeGiftBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((XdChangeGiftDialogVM) variable);
         }
         else {
@@ -167,7 +167,7 @@ public class DialogXdChangeGiftBindingImpl extends DialogXdChangeGiftBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -202,7 +202,7 @@ public class DialogXdChangeGiftBindingImpl extends DialogXdChangeGiftBinding  {
      * holds for the seven handlers below.
      */
     private boolean onChangeDialogViewModelBeanField(ObservableField<GetShopListRes.ListBean> DialogViewModelBeanField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +211,7 @@ public class DialogXdChangeGiftBindingImpl extends DialogXdChangeGiftBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelOrgPrice(ObservableField<String> DialogViewModelOrgPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -220,7 +220,7 @@ public class DialogXdChangeGiftBindingImpl extends DialogXdChangeGiftBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelDiscountTotalPrice(ObservableField<String> DialogViewModelDiscountTotalPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -229,7 +229,7 @@ public class DialogXdChangeGiftBindingImpl extends DialogXdChangeGiftBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelOrgTotalPrice(ObservableField<String> DialogViewModelOrgTotalPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -238,7 +238,7 @@ public class DialogXdChangeGiftBindingImpl extends DialogXdChangeGiftBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelIsDiscountGift(ObservableBoolean DialogViewModelIsDiscountGift, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -247,7 +247,7 @@ public class DialogXdChangeGiftBindingImpl extends DialogXdChangeGiftBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelNumField(ObservableField<String> DialogViewModelNumField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -256,7 +256,7 @@ public class DialogXdChangeGiftBindingImpl extends DialogXdChangeGiftBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelLackOfBalance(ObservableInt DialogViewModelLackOfBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -265,7 +265,7 @@ public class DialogXdChangeGiftBindingImpl extends DialogXdChangeGiftBinding  {
         return false;
     }
     private boolean onChangeDialogViewModelMyXd(ObservableField<String> DialogViewModelMyXd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

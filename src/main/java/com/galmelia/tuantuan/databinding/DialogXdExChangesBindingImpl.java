@@ -132,7 +132,7 @@ public class DialogXdExChangesBindingImpl extends DialogXdExChangesBinding {
         boolean variableSet = true;
         // 12 is the generated id for dialogViewModel. For any other id this returns false so the
         // caller knows this layout has no such variable.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.XdExChangeDialogVM) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class DialogXdExChangesBindingImpl extends DialogXdExChangesBinding {
             // and listeners.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 

@@ -159,7 +159,7 @@ public class DiscoveryFollowItemBindingImpl extends DiscoveryFollowItemBinding  
         boolean variableSet = true;
         // 18 is the only variable id this binding accepts. Any other id leaves state unchanged and
         // returns false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.DiscoveryFollowItemVM) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class DiscoveryFollowItemBindingImpl extends DiscoveryFollowItemBinding  
         }
         // Observers of this binding hear about the new view model under the same id 18 that
         // setVariable accepts.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -213,7 +213,7 @@ public class DiscoveryFollowItemBindingImpl extends DiscoveryFollowItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelLevelField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelLevelField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +222,7 @@ public class DiscoveryFollowItemBindingImpl extends DiscoveryFollowItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelPlayerIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelPlayerIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -231,7 +231,7 @@ public class DiscoveryFollowItemBindingImpl extends DiscoveryFollowItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelCommentNumField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelCommentNumField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -240,7 +240,7 @@ public class DiscoveryFollowItemBindingImpl extends DiscoveryFollowItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelLayoutType(androidx.databinding.ObservableField<java.lang.String> ItemViewModelLayoutType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -249,7 +249,7 @@ public class DiscoveryFollowItemBindingImpl extends DiscoveryFollowItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelStringObservableField(androidx.databinding.ObservableField<android.text.SpannableString> ItemViewModelStringObservableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -258,7 +258,7 @@ public class DiscoveryFollowItemBindingImpl extends DiscoveryFollowItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelGiftNumField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelGiftNumField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -267,7 +267,7 @@ public class DiscoveryFollowItemBindingImpl extends DiscoveryFollowItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.TopicFollowEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -276,7 +276,7 @@ public class DiscoveryFollowItemBindingImpl extends DiscoveryFollowItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelRankField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelRankField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -285,7 +285,7 @@ public class DiscoveryFollowItemBindingImpl extends DiscoveryFollowItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelOfficialField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelOfficialField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -294,7 +294,7 @@ public class DiscoveryFollowItemBindingImpl extends DiscoveryFollowItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelGoodNumField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelGoodNumField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -303,7 +303,7 @@ public class DiscoveryFollowItemBindingImpl extends DiscoveryFollowItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelDeleteField(androidx.databinding.ObservableInt ItemViewModelDeleteField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -312,7 +312,7 @@ public class DiscoveryFollowItemBindingImpl extends DiscoveryFollowItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelGoodIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelGoodIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

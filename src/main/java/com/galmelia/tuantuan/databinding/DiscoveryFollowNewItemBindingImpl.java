@@ -71,7 +71,7 @@ public class DiscoveryFollowNewItemBindingImpl extends DiscoveryFollowNewItemBin
     boolean variableSet = true;
       // 18 is the id used for itemViewModel, the same id passed to notifyPropertyChanged in the
       // setter. Any other id returns false, so callers can tell the variable was not taken.
-      if (18 == variableId) {
+      if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
       setItemViewModel((DiscoveryFollowItemVM) variable);
     }
     else {
@@ -88,7 +88,7 @@ public class DiscoveryFollowNewItemBindingImpl extends DiscoveryFollowNewItemBin
         // executeBindings.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
     super.requestRebind();
   }
 

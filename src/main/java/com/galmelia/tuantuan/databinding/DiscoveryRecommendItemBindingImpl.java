@@ -101,7 +101,7 @@ public class DiscoveryRecommendItemBindingImpl extends DiscoveryRecommendItemBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (18 == variableId) {
+      if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
       // 18 is the id used for itemViewModel. Any other id returns false.
       setItemViewModel((DiscoveryRmdItemVM) variable);
     }
@@ -119,7 +119,7 @@ public class DiscoveryRecommendItemBindingImpl extends DiscoveryRecommendItemBin
         // new model.
         mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
     super.requestRebind();
   }
 
@@ -140,7 +140,7 @@ public class DiscoveryRecommendItemBindingImpl extends DiscoveryRecommendItemBin
   private boolean onChangeItemViewModelBgUrl(ObservableField<String> ItemViewModelBgUrl, int fieldId) {
     // Only fieldId 0, a change of the whole field, marks the binding dirty. Other ids return
     // false.
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }
@@ -149,7 +149,7 @@ public class DiscoveryRecommendItemBindingImpl extends DiscoveryRecommendItemBin
     return false;
   }
   private boolean onChangeItemViewModelGoodIcon(ObservableField<Drawable> ItemViewModelGoodIcon, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
       }
@@ -158,7 +158,7 @@ public class DiscoveryRecommendItemBindingImpl extends DiscoveryRecommendItemBin
     return false;
   }
   private boolean onChangeItemViewModelEntity(ObservableField<TopicFollowEntity> ItemViewModelEntity, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x4L;
       }

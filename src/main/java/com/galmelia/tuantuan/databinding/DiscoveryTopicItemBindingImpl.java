@@ -77,7 +77,7 @@ public class DiscoveryTopicItemBindingImpl extends DiscoveryTopicItemBinding  {
         // Only id 18 is accepted. Any other id returns false and leaves this binding unchanged.
         boolean variableSet = true;
         // 18: id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.DiscoveryTopicItemVM) variable);
         }
         else {
@@ -89,12 +89,12 @@ public class DiscoveryTopicItemBindingImpl extends DiscoveryTopicItemBinding  {
     @Override
     public void setItemViewModel(@Nullable com.galmelia.tuantuan.ui.viewmodel.DiscoveryTopicItemVM ItemViewModel) {
         // The field is stored before the flag is raised, so the rebind reads the new view model.
-        // notifyPropertyChanged(18) tells observers of this binding that the variable changed.
+        // notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel) tells observers of this binding that the variable changed.
         this.mItemViewModel = ItemViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class DiscoveryTopicItemBindingImpl extends DiscoveryTopicItemBinding  {
     private boolean onChangeItemViewModelReadNumField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelReadNumField, int fieldId) {
         // Field id 0 is the whole-value change an ObservableField reports from set(). Other
         // property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class DiscoveryTopicItemBindingImpl extends DiscoveryTopicItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelDiscussNumField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelDiscussNumField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class DiscoveryTopicItemBindingImpl extends DiscoveryTopicItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.TopicEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

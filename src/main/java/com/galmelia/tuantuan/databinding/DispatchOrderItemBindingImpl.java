@@ -106,7 +106,7 @@ public class DispatchOrderItemBindingImpl extends DispatchOrderItemBinding  {
         // Only id 18 is accepted. Any other id returns false and leaves this binding unchanged.
         boolean variableSet = true;
         // 18: id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.DispatchOrderItemVM) variable);
         }
         else {
@@ -118,12 +118,12 @@ public class DispatchOrderItemBindingImpl extends DispatchOrderItemBinding  {
     @Override
     public void setItemViewModel(@Nullable com.galmelia.tuantuan.ui.main.mine.viewmodel.DispatchOrderItemVM ItemViewModel) {
         // The field is stored before the flag is raised, so the rebind reads the new view model.
-        // notifyPropertyChanged(18) tells observers that the variable changed.
+        // notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel) tells observers that the variable changed.
         this.mItemViewModel = ItemViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -149,7 +149,7 @@ public class DispatchOrderItemBindingImpl extends DispatchOrderItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelWatTips(androidx.databinding.ObservableField<java.lang.CharSequence> ItemViewModelWatTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class DispatchOrderItemBindingImpl extends DispatchOrderItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelVisibleBtnField(androidx.databinding.ObservableInt ItemViewModelVisibleBtnField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class DispatchOrderItemBindingImpl extends DispatchOrderItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelPriceField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelPriceField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -176,7 +176,7 @@ public class DispatchOrderItemBindingImpl extends DispatchOrderItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.DispatchOrderEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -185,7 +185,7 @@ public class DispatchOrderItemBindingImpl extends DispatchOrderItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelStatusField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelStatusField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -194,7 +194,7 @@ public class DispatchOrderItemBindingImpl extends DispatchOrderItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelVisibleDateField(androidx.databinding.ObservableInt ItemViewModelVisibleDateField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -70,7 +70,7 @@ public class ExitChatroomDialogBindingImpl extends ExitChatroomDialogBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 36 is the binding id of the viewModel variable
-    if (36 == variableId) {
+    if (com.galmelia.tuantuan.BR.viewModel == variableId) {
       setViewModel((ExitChatRoomDialogVM) variable);
     }
     else {
@@ -86,7 +86,7 @@ public class ExitChatroomDialogBindingImpl extends ExitChatroomDialogBinding {
       mDirtyFlags |= 0x1L;
     }
     // 36 must stay equal to the id tested in setVariable.
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
     super.requestRebind();
   }
 

@@ -107,7 +107,7 @@ public class FollowFansItemBindingImpl extends FollowFansItemBinding  {
         boolean variableSet = true;
         // 18 is the same id passed to notifyPropertyChanged in setItemViewModel. Any other id is
         // left unhandled and reports false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((FollowFansItemVM) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FollowFansItemBindingImpl extends FollowFansItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -101,7 +101,7 @@ public class FollowVisitorItemBindingImpl extends FollowVisitorItemBinding {
         // 18 is the variable id of itemViewModel. Any other id returns false so the caller can try
         // elsewhere. A value for id 18 that is not a FollowVisitorItemVM throws ClassCastException
         // here.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.FollowVisitorItemVM) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FollowVisitorItemBindingImpl extends FollowVisitorItemBinding {
         }
         // The notification fires before the rebind is requested, so observers see the new view
         // model while the views still show the old one.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class FollowVisitorItemBindingImpl extends FollowVisitorItemBinding {
     private boolean onChangeItemViewModelLevelField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelLevelField, int fieldId) {
         // fieldId 0 means the whole observable value changed, and other property ids are ignored.
         // Returning true asks the base class to schedule executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class FollowVisitorItemBindingImpl extends FollowVisitorItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelRankField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelRankField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -168,7 +168,7 @@ public class FollowVisitorItemBindingImpl extends FollowVisitorItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelOfficialField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelOfficialField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -177,7 +177,7 @@ public class FollowVisitorItemBindingImpl extends FollowVisitorItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelCountField(androidx.databinding.ObservableField<android.text.SpannableString> ItemViewModelCountField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -186,7 +186,7 @@ public class FollowVisitorItemBindingImpl extends FollowVisitorItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelTimeField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelTimeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -195,7 +195,7 @@ public class FollowVisitorItemBindingImpl extends FollowVisitorItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelDesField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelDesField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -204,7 +204,7 @@ public class FollowVisitorItemBindingImpl extends FollowVisitorItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.FollowFansEntity.Member> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -70,7 +70,7 @@ public class FragmentAccountGiftBindingImpl extends FragmentAccountGiftBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the variable id of viewModel. Other ids return false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.GiftDetailVM) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentAccountGiftBindingImpl extends FragmentAccountGiftBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class FragmentAccountGiftBindingImpl extends FragmentAccountGiftBinding {
     private boolean onChangeViewModelObservableGiftList(androidx.databinding.ObservableList<com.galmelia.tuantuan.entity.AccountGiftEntity.Item> ViewModelObservableGiftList, int fieldId) {
         // fieldId 0 marks a change to the whole list. It sets only 0x1, so the adapter is rebound
         // but the refresh commands are left alone.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -70,10 +70,10 @@ public class FragmentAllAccountDetailBindingImpl extends FragmentAllAccountDetai
         boolean variableSet = true;
         // 1 and 36 are the ids of adapter and viewModel. Any other id returns false, so the caller
         // can tell the variable isn't in this layout.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.fragment.AccountDetailAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.AccountDetailVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class FragmentAllAccountDetailBindingImpl extends FragmentAllAccountDetai
             // refresh commands untouched.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.mine.viewmodel.AccountDetailVM ViewModel) {
@@ -97,7 +97,7 @@ public class FragmentAllAccountDetailBindingImpl extends FragmentAllAccountDetai
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class FragmentAllAccountDetailBindingImpl extends FragmentAllAccountDetai
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.AccountDetailItemVM> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids are ignored and return false, so no
         // rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -75,7 +75,7 @@ public class FragmentApplyMicBindingImpl extends FragmentApplyMicBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ApplyOrderMicVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class FragmentApplyMicBindingImpl extends FragmentApplyMicBinding {
             // cdClearList.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class FragmentApplyMicBindingImpl extends FragmentApplyMicBinding {
     }
     private boolean onChangeViewModelMUIChangeListenerShowGoDown(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMUIChangeListenerShowGoDown, int fieldId) {
         // Only fieldId 0 counts as a change. Any other id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class FragmentApplyMicBindingImpl extends FragmentApplyMicBinding {
         return false;
     }
     private boolean onChangeViewModelMUIChangeListenerNoData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMUIChangeListenerNoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -129,7 +129,7 @@ public class FragmentApplyMicBindingImpl extends FragmentApplyMicBinding {
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ApplyOrderMicListVM> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

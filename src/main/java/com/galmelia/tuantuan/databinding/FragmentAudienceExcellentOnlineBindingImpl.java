@@ -65,7 +65,7 @@ public class FragmentAudienceExcellentOnlineBindingImpl extends FragmentAudience
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.mvvm.base.BaseViewModel) variable);
         }
         else {

@@ -71,7 +71,7 @@ public class FragmentAudienceExcellentRankBindingImpl extends FragmentAudienceEx
         boolean variableSet = true;
         // 36 is the variable id the voice binding also uses for viewModel. Any other id returns
         // false, meaning the variable was not taken.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.mvvm.base.BaseViewModel) variable);
         }
         else {

@@ -123,7 +123,7 @@ public class FragmentAudienceExcellentVoiceBindingImpl extends FragmentAudienceE
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class FragmentAudienceExcellentVoiceBindingImpl extends FragmentAudienceE
             // the includes again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +170,7 @@ public class FragmentAudienceExcellentVoiceBindingImpl extends FragmentAudienceE
     private boolean onChangeViewModelUiDateResult(androidx.databinding.ObservableBoolean ViewModelUiDateResult, int fieldId) {
         // fieldId 0 means the whole value changed. Only the visibility of mboundView3 is
         // recomputed.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +179,7 @@ public class FragmentAudienceExcellentVoiceBindingImpl extends FragmentAudienceE
         return false;
     }
     private boolean onChangeViewModelUiOrderNeedTime(androidx.databinding.ObservableInt ViewModelUiOrderNeedTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +188,7 @@ public class FragmentAudienceExcellentVoiceBindingImpl extends FragmentAudienceE
         return false;
     }
     private boolean onChangeBottomContainer(com.galmelia.tuantuan.databinding.LayoutChatRoomBottomContainerBinding BottomContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests 0x4 or 0x8 on their own. The flag only
                     // schedules a pass, and the include rebinds through executeBindingsOn.
@@ -199,7 +199,7 @@ public class FragmentAudienceExcellentVoiceBindingImpl extends FragmentAudienceE
         return false;
     }
     private boolean onChangeSeatContainer(com.galmelia.tuantuan.databinding.LayoutChatRoomPositionContainerBinding SeatContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

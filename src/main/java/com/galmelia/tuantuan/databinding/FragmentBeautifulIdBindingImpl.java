@@ -73,10 +73,10 @@ public class FragmentBeautifulIdBindingImpl extends FragmentBeautifulIdBinding  
     // variable ids: 1 = adapter, 36 = viewModel
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (1 == variableId) {
+            if (com.galmelia.tuantuan.BR.adapter == variableId) {
                 setAdapter((com.galmelia.tuantuan.ui.main.mine.fragment.BeautifulIDAdapter) variable);
             }
-            else if (36 == variableId) {
+            else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
                 setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.BeautifulIDVM) variable);
             }
             else {
@@ -94,7 +94,7 @@ public class FragmentBeautifulIdBindingImpl extends FragmentBeautifulIdBinding  
             // are all reapplied.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.mine.viewmodel.BeautifulIDVM ViewModel) {
@@ -102,7 +102,7 @@ public class FragmentBeautifulIdBindingImpl extends FragmentBeautifulIdBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class FragmentBeautifulIdBindingImpl extends FragmentBeautifulIdBinding  
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<BeautifulIDItemVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

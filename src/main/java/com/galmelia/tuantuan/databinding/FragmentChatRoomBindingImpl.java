@@ -79,7 +79,7 @@ public class FragmentChatRoomBindingImpl extends FragmentChatRoomBinding  {
     // variable id 36 = viewModel
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (36 == variableId) {
+            if (com.galmelia.tuantuan.BR.viewModel == variableId) {
                 setViewModel((com.galmelia.tuantuan.ui.viewmodel.ChatRoomVM) variable);
             }
             else {
@@ -94,7 +94,7 @@ public class FragmentChatRoomBindingImpl extends FragmentChatRoomBinding  {
             // 0x2 lies in both masks, so a new view model rebinds the banner and both commands.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class FragmentChatRoomBindingImpl extends FragmentChatRoomBinding  {
         return false;
     }
     private boolean onChangeViewModelItemsBanner(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.fragment.viewmodel.ItemRankListVM> ViewModelItemsBanner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 // 0x1 lies only in the 0x7 mask, so a banner list change reapplies the adapter but
                 // leaves the refresh commands alone.

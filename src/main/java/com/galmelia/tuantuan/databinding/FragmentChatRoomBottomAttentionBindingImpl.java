@@ -63,7 +63,7 @@ public class FragmentChatRoomBottomAttentionBindingImpl extends FragmentChatRoom
     // variable id 36 = viewModel
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (36 == variableId) {
+            if (com.galmelia.tuantuan.BR.viewModel == variableId) {
                 setViewModel((com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomFragmentAttentionVM) variable);
             }
             else {
@@ -77,7 +77,7 @@ public class FragmentChatRoomBottomAttentionBindingImpl extends FragmentChatRoom
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class FragmentChatRoomBottomAttentionBindingImpl extends FragmentChatRoom
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomItemVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -69,7 +69,7 @@ public class FragmentChatRoomBottomBindingImpl extends FragmentChatRoomBottomBin
         boolean variableSet = true;
         // 36 is the only variable id this layout accepts; every other id returns false and is
         // ignored.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomVM) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class FragmentChatRoomBottomBindingImpl extends FragmentChatRoomBottomBin
             // 0x2 triggers both the adapter rebind and the load-more command rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class FragmentChatRoomBottomBindingImpl extends FragmentChatRoomBottomBin
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomItemVM> ViewModelObservableList, int fieldId) {
         // Only field id 0 from the list marks flag 0x1 and asks for a rebind; other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -64,7 +64,7 @@ public class FragmentChatRoomBottomHotBindingImpl extends FragmentChatRoomBottom
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 36 is handled, routed to setViewModel; any other id returns false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomFragmentHotVM) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class FragmentChatRoomBottomHotBindingImpl extends FragmentChatRoomBottom
             // 0x2 rebinds both the adapter and the load-more command.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -93,7 +93,7 @@ public class FragmentChatRoomBottomHotBindingImpl extends FragmentChatRoomBottom
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomItemVM> ViewModelObservableList, int fieldId) {
         // Only field id 0 marks the list dirty (0x1) and reports a change.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -65,7 +65,7 @@ public class FragmentChatRoomOnlineBindingImpl extends FragmentChatRoomOnlineBin
         boolean variableSet = true;
         // Variable id 36 is the only one accepted, passed to setViewModel; any other id returns
         // false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OnlineUserDialogVM) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class FragmentChatRoomOnlineBindingImpl extends FragmentChatRoomOnlineBin
             // 0x2 rebinds both the adapter and the refresh command.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class FragmentChatRoomOnlineBindingImpl extends FragmentChatRoomOnlineBin
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OnlineUserItemVM> ViewModelObservableList, int fieldId) {
         // Only field id 0 marks the list dirty (0x1) and asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -224,10 +224,10 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         boolean variableSet = true;
         // Id 1 is the adapter and id 36 is the view model. A value of the wrong type fails the
         // cast with a ClassCastException, while null passes the cast and clears the variable.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.chatroom.fragment.ChatRoomRankDateAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomRankDateVM) variable);
         }
         else {
@@ -250,7 +250,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         // Schedules executeBindings instead of running it now, so several setters in a row lead to
         // one pass.
         super.requestRebind();
@@ -267,7 +267,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         }
         // Tells any listener on this binding that the viewModel variable changed. The id 36
         // matches setVariable.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -335,7 +335,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
      * marks nothing, and the same pattern holds for every onChange method below.
      */
     private boolean onChangeViewModelLevel(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -344,7 +344,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelBeanThird(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.RankListEntity.RankBean.RankItemBean> ViewModelBeanThird, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -353,7 +353,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelRankThird(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelRankThird, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -362,7 +362,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelValue(androidx.databinding.ObservableField<java.lang.String> ViewModelValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -371,7 +371,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelFirstShow(androidx.databinding.ObservableBoolean ViewModelFirstShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -380,7 +380,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelValueFirst(androidx.databinding.ObservableField<java.lang.String> ViewModelValueFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -389,7 +389,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelMNum(androidx.databinding.ObservableField<java.lang.String> ViewModelMNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -398,7 +398,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelRank(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -407,7 +407,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelThirdShow(androidx.databinding.ObservableBoolean ViewModelThirdShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -416,7 +416,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelSecondShow(androidx.databinding.ObservableBoolean ViewModelSecondShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -425,7 +425,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelBeanFirst(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.RankListEntity.RankBean.RankItemBean> ViewModelBeanFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -434,7 +434,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelLevelFirst(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLevelFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -443,7 +443,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelLevelThird(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLevelThird, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -452,7 +452,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelRankFirst(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelRankFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -461,7 +461,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelRankSecond(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelRankSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -470,7 +470,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelBean(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.RankListEntity.RankBean.RankItemBean> ViewModelBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -479,7 +479,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelBeanSecond(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.RankListEntity.RankBean.RankItemBean> ViewModelBeanSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -488,7 +488,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }
@@ -497,7 +497,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelLevelSecond(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLevelSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000L;
             }
@@ -506,7 +506,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelValueThird(androidx.databinding.ObservableField<java.lang.String> ViewModelValueThird, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000L;
             }
@@ -515,7 +515,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelValueSecond(androidx.databinding.ObservableField<java.lang.String> ViewModelValueSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000L;
             }
@@ -524,7 +524,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomRankItemVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000L;
             }
@@ -533,7 +533,7 @@ public class FragmentChatRoomRankBindingImpl extends FragmentChatRoomRankBinding
         return false;
     }
     private boolean onChangeViewModelValueShow(androidx.databinding.ObservableBoolean ViewModelValueShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000L;
             }

@@ -72,7 +72,7 @@ public class FragmentChatRoomRankCategoryBindingImpl extends FragmentChatRoomRan
         // The result is false for any other id, which tells the caller the variable was not taken.
         boolean variableSet = true;
         // 36 is the binding id of viewModel
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomRankCategoryVM) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentChatRoomRankCategoryBindingImpl extends FragmentChatRoomRan
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -173,10 +173,10 @@ public class FragmentChatRoomRankGuardBindingImpl extends FragmentChatRoomRankGu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1: adapter, 36: viewModel
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.chatroom.fragment.ChatRoomRankGuardAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomRankGuardVM) variable);
         }
         else {
@@ -195,7 +195,7 @@ public class FragmentChatRoomRankGuardBindingImpl extends FragmentChatRoomRankGu
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     /**
@@ -208,7 +208,7 @@ public class FragmentChatRoomRankGuardBindingImpl extends FragmentChatRoomRankGu
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -247,7 +247,7 @@ public class FragmentChatRoomRankGuardBindingImpl extends FragmentChatRoomRankGu
      * rebind follows.
      */
     private boolean onChangeViewModelLevel(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -256,7 +256,7 @@ public class FragmentChatRoomRankGuardBindingImpl extends FragmentChatRoomRankGu
         return false;
     }
     private boolean onChangeViewModelLovelevel(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLovelevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -265,7 +265,7 @@ public class FragmentChatRoomRankGuardBindingImpl extends FragmentChatRoomRankGu
         return false;
     }
     private boolean onChangeViewModelUserLevel(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelUserLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -274,7 +274,7 @@ public class FragmentChatRoomRankGuardBindingImpl extends FragmentChatRoomRankGu
         return false;
     }
     private boolean onChangeViewModelRank(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -283,7 +283,7 @@ public class FragmentChatRoomRankGuardBindingImpl extends FragmentChatRoomRankGu
         return false;
     }
     private boolean onChangeViewModelShowFrist(androidx.databinding.ObservableBoolean ViewModelShowFrist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -292,7 +292,7 @@ public class FragmentChatRoomRankGuardBindingImpl extends FragmentChatRoomRankGu
         return false;
     }
     private boolean onChangeViewModelLoverank(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLoverank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -301,7 +301,7 @@ public class FragmentChatRoomRankGuardBindingImpl extends FragmentChatRoomRankGu
         return false;
     }
     private boolean onChangeViewModelUser(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GuardRankEntity.UserBean> ViewModelUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -310,7 +310,7 @@ public class FragmentChatRoomRankGuardBindingImpl extends FragmentChatRoomRankGu
         return false;
     }
     private boolean onChangeViewModelBean(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GuardRankEntity.GuardBean> ViewModelBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -319,7 +319,7 @@ public class FragmentChatRoomRankGuardBindingImpl extends FragmentChatRoomRankGu
         return false;
     }
     private boolean onChangeViewModelUserRank(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelUserRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -328,7 +328,7 @@ public class FragmentChatRoomRankGuardBindingImpl extends FragmentChatRoomRankGu
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomRankGuardItemVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

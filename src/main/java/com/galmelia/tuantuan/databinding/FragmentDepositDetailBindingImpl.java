@@ -73,10 +73,10 @@ public class FragmentDepositDetailBindingImpl extends FragmentDepositDetailBindi
         boolean variableSet = true;
         // Id 1 is the adapter and id 36 the view model. Any other id returns false, and a value of
         // the wrong type throws ClassCastException.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((DepositDetailAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((DepositDetailVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class FragmentDepositDetailBindingImpl extends FragmentDepositDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable DepositDetailVM ViewModel) {
@@ -98,7 +98,7 @@ public class FragmentDepositDetailBindingImpl extends FragmentDepositDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class FragmentDepositDetailBindingImpl extends FragmentDepositDetailBindi
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.DepositDetailItemVM> ViewModelObservableList, int fieldId) {
         // Field id 0 arrives for any change to the list contents. Returning true schedules a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -69,10 +69,10 @@ public class FragmentDiscoveryFollowBindingImpl extends FragmentDiscoveryFollowB
         boolean variableSet = true;
         // Unknown variable ids return false without touching any flag. A wrong value type fails on
         // the cast.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<com.galmelia.tuantuan.ui.viewmodel.DiscoveryFollowItemVM>) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((DiscoveryFollowVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class FragmentDiscoveryFollowBindingImpl extends FragmentDiscoveryFollowB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable DiscoveryFollowVM ViewModel) {
@@ -98,7 +98,7 @@ public class FragmentDiscoveryFollowBindingImpl extends FragmentDiscoveryFollowB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class FragmentDiscoveryFollowBindingImpl extends FragmentDiscoveryFollowB
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.DiscoveryFollowItemVM> ViewModelObservableList, int fieldId) {
         // Only field id 0, a change to list contents, marks flag 0x1. Other ids are ignored and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -66,10 +66,10 @@ public class FragmentDiscoveryRecommendBindingImpl extends FragmentDiscoveryReco
         boolean variableSet = true;
         // 1 selects the adapter, 36 the view model. Anything else returns false, and a mistyped
         // value throws on the cast.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((DiscoveryRmdAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((DiscoveryRmdVM) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class FragmentDiscoveryRecommendBindingImpl extends FragmentDiscoveryReco
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable DiscoveryRmdVM ViewModel) {
@@ -91,7 +91,7 @@ public class FragmentDiscoveryRecommendBindingImpl extends FragmentDiscoveryReco
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class FragmentDiscoveryRecommendBindingImpl extends FragmentDiscoveryReco
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.DiscoveryRmdItemVM> ViewModelObservableList, int fieldId) {
         // List content changes arrive as field id 0 and set flag 0x1, which reaches only the list
         // adapter.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

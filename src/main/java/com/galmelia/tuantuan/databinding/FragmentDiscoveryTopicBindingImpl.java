@@ -64,10 +64,10 @@ public class FragmentDiscoveryTopicBindingImpl extends FragmentDiscoveryTopicBin
         boolean variableSet = true;
         // Ids 1 and 36 are the adapter and viewModel variables. Any other id returns false, so the
         // caller learns this layout lacks that variable.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.fragment.DiscoveryTopicAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.DiscoveryTopicVM) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class FragmentDiscoveryTopicBindingImpl extends FragmentDiscoveryTopicBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.viewmodel.DiscoveryTopicVM ViewModel) {
@@ -89,7 +89,7 @@ public class FragmentDiscoveryTopicBindingImpl extends FragmentDiscoveryTopicBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class FragmentDiscoveryTopicBindingImpl extends FragmentDiscoveryTopicBin
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.DiscoveryTopicItemVM> ViewModelObservableList, int fieldId) {
         // List listeners report every mutation with fieldId 0, so any add, remove or change sets
         // 0x1 and forces a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -69,10 +69,10 @@ public class FragmentDispatchOrderBindingImpl extends FragmentDispatchOrderBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 1 and 36 are the adapter and viewModel variables. Any other id returns false.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.fragment.DispatchOrderAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.DispatchOrderVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentDispatchOrderBindingImpl extends FragmentDispatchOrderBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.mine.viewmodel.DispatchOrderVM ViewModel) {
@@ -94,7 +94,7 @@ public class FragmentDispatchOrderBindingImpl extends FragmentDispatchOrderBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class FragmentDispatchOrderBindingImpl extends FragmentDispatchOrderBindi
     }
     private boolean onChangeViewModelObservableOrderList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.DispatchOrderItemVM> ViewModelObservableOrderList, int fieldId) {
         // A list listener reports every mutation with fieldId 0, marking 0x1.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -198,10 +198,10 @@ public class FragmentEditUserInfoBaseBindingImpl extends FragmentEditUserInfoBas
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 1 = adapter, 36 = viewModel
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.activity.PhotoWallAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.EditUserInfoVM) variable);
         }
         else {
@@ -220,7 +220,7 @@ public class FragmentEditUserInfoBaseBindingImpl extends FragmentEditUserInfoBas
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     /**
@@ -233,7 +233,7 @@ public class FragmentEditUserInfoBaseBindingImpl extends FragmentEditUserInfoBas
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -272,7 +272,7 @@ public class FragmentEditUserInfoBaseBindingImpl extends FragmentEditUserInfoBas
      * returns false and triggers no rebind.
      */
     private boolean onChangeViewModelQqNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelQqNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -281,7 +281,7 @@ public class FragmentEditUserInfoBaseBindingImpl extends FragmentEditUserInfoBas
         return false;
     }
     private boolean onChangeViewModelHometown(androidx.databinding.ObservableField<java.lang.String> ViewModelHometown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -290,7 +290,7 @@ public class FragmentEditUserInfoBaseBindingImpl extends FragmentEditUserInfoBas
         return false;
     }
     private boolean onChangeViewModelGender(androidx.databinding.ObservableInt ViewModelGender, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -299,7 +299,7 @@ public class FragmentEditUserInfoBaseBindingImpl extends FragmentEditUserInfoBas
         return false;
     }
     private boolean onChangeViewModelNikeName(androidx.databinding.ObservableField<java.lang.String> ViewModelNikeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -308,7 +308,7 @@ public class FragmentEditUserInfoBaseBindingImpl extends FragmentEditUserInfoBas
         return false;
     }
     private boolean onChangeViewModelIsPw(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIsPw, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -317,7 +317,7 @@ public class FragmentEditUserInfoBaseBindingImpl extends FragmentEditUserInfoBas
         return false;
     }
     private boolean onChangeViewModelVideoUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -326,7 +326,7 @@ public class FragmentEditUserInfoBaseBindingImpl extends FragmentEditUserInfoBas
         return false;
     }
     private boolean onChangeViewModelSignature(androidx.databinding.ObservableField<java.lang.String> ViewModelSignature, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -335,7 +335,7 @@ public class FragmentEditUserInfoBaseBindingImpl extends FragmentEditUserInfoBas
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.PhotoWallItemVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -344,7 +344,7 @@ public class FragmentEditUserInfoBaseBindingImpl extends FragmentEditUserInfoBas
         return false;
     }
     private boolean onChangeViewModelAgeField(androidx.databinding.ObservableField<java.lang.String> ViewModelAgeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -353,7 +353,7 @@ public class FragmentEditUserInfoBaseBindingImpl extends FragmentEditUserInfoBas
         return false;
     }
     private boolean onChangeViewModelHeadImage(androidx.databinding.ObservableField<java.lang.String> ViewModelHeadImage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -97,10 +97,10 @@ public class FragmentEditUserInfoExtBindingImpl extends FragmentEditUserInfoExtB
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.activity.PhotoWallAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.EditUserInfoVM) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentEditUserInfoExtBindingImpl extends FragmentEditUserInfoExtB
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

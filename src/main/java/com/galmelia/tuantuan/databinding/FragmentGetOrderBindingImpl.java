@@ -68,10 +68,10 @@ public class FragmentGetOrderBindingImpl extends FragmentGetOrderBinding  {
         boolean variableSet = true;
         // These ids must match the ones the setters send to notifyPropertyChanged. Any other id
         // returns false and leaves the binding untouched.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.fragment.GetOrderAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.GetOrderVM) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class FragmentGetOrderBindingImpl extends FragmentGetOrderBinding  {
             // touching the refresh commands.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.mine.viewmodel.GetOrderVM ViewModel) {
@@ -97,7 +97,7 @@ public class FragmentGetOrderBindingImpl extends FragmentGetOrderBinding  {
             // commands.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class FragmentGetOrderBindingImpl extends FragmentGetOrderBinding  {
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.GetOrderItemVM> ViewModelObservableList, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids report no change.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -64,10 +64,10 @@ public class FragmentGiftBackpackItemBindingImpl extends FragmentGiftBackpackIte
         boolean variableSet = true;
         // 14 and 36 must match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false.
-        if (14 == variableId) {
+        if (com.galmelia.tuantuan.BR.giftAdapter == variableId) {
             setGiftAdapter((com.galmelia.tuantuan.ui.main.chatroom.fragment.GiftBagAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftBagFragmentVM) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class FragmentGiftBackpackItemBindingImpl extends FragmentGiftBackpackIte
             // RecyclerView adapter.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.giftAdapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftBagFragmentVM ViewModel) {
@@ -91,7 +91,7 @@ public class FragmentGiftBackpackItemBindingImpl extends FragmentGiftBackpackIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class FragmentGiftBackpackItemBindingImpl extends FragmentGiftBackpackIte
     }
     private boolean onChangeViewModelGiftList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftBagItemVM> ViewModelGiftList, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids report no change.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

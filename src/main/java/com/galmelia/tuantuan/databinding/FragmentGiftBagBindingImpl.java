@@ -71,7 +71,7 @@ public class FragmentGiftBagBindingImpl extends FragmentGiftBagBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftChooseVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class FragmentGiftBagBindingImpl extends FragmentGiftBagBinding  {
             // In this class the viewModel bit is 0x2, not 0x4 as in the other two bindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class FragmentGiftBagBindingImpl extends FragmentGiftBagBinding  {
     }
     private boolean onChangeViewModelBagData(androidx.lifecycle.MutableLiveData<java.util.List<com.galmelia.tuantuan.entity.BagGiftItemEntity>> ViewModelBagData, int fieldId) {
         // Only field id 0 marks bagData dirty. Other ids report no change.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -59,10 +59,10 @@ public class FragmentGmgiftChooseItemBindingImpl extends FragmentGmgiftChooseIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.galmelia.tuantuan.BR.giftAdapter == variableId) {
             setGiftAdapter((com.galmelia.tuantuan.ui.main.chatroom.fragment.GmGiftAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GmGiftChooseFragmentVM) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class FragmentGmgiftChooseItemBindingImpl extends FragmentGmgiftChooseIte
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.giftAdapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GmGiftChooseFragmentVM ViewModel) {
@@ -84,7 +84,7 @@ public class FragmentGmgiftChooseItemBindingImpl extends FragmentGmgiftChooseIte
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class FragmentGmgiftChooseItemBindingImpl extends FragmentGmgiftChooseIte
         return false;
     }
     private boolean onChangeViewModelGiftList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GmGiftChooseItemVM> ViewModelGiftList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

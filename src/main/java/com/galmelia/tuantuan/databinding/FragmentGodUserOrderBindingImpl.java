@@ -68,7 +68,7 @@ public class FragmentGodUserOrderBindingImpl extends FragmentGodUserOrderBinding
         boolean variableSet = true;
         // 36 is the viewModel id that setViewModel also notifies. Any other id returns false, so
         // the caller can see the variable was not taken.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.GodUserOrderVM) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class FragmentGodUserOrderBindingImpl extends FragmentGodUserOrderBinding
             // Bit 0x2 re-reads the list, the item binding and both refresh commands.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class FragmentGodUserOrderBindingImpl extends FragmentGodUserOrderBinding
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.GodUserOrderItemVM> ViewModelObservableList, int fieldId) {
         // Only field id 0 marks the list dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -63,7 +63,7 @@ public class FragmentGodUserOrderSpeedMatchBindingImpl extends FragmentGodUserOr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the viewModel id. Unknown ids return false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchGodUserOrderVM) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class FragmentGodUserOrderSpeedMatchBindingImpl extends FragmentGodUserOr
             // Bit 0x2 makes the next pass re-read everything the view model supplies.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class FragmentGodUserOrderSpeedMatchBindingImpl extends FragmentGodUserOr
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchGodUserOrderItemVM> ViewModelObservableList, int fieldId) {
         // Only field id 0 marks the list dirty (bit 0x1).
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

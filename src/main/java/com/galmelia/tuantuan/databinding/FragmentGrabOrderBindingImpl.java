@@ -59,10 +59,10 @@ public class FragmentGrabOrderBindingImpl extends FragmentGrabOrderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the adapter id and 36 the viewModel id. Anything else returns false.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.fragment.GrabOrderAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.GrabOrderVM) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class FragmentGrabOrderBindingImpl extends FragmentGrabOrderBinding {
             // the refresh layout alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -89,7 +89,7 @@ public class FragmentGrabOrderBindingImpl extends FragmentGrabOrderBinding {
             // Bit 0x4 is inside both masks, so a new view model rebinds the list and the commands.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class FragmentGrabOrderBindingImpl extends FragmentGrabOrderBinding {
     }
     private boolean onChangeViewModelObservableOrderList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.mine.viewmodel.GrabOrderItemVM> ViewModelObservableOrderList, int fieldId) {
         // Only field id 0 marks observableOrderList dirty (bit 0x1).
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

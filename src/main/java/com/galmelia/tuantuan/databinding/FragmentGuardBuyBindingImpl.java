@@ -121,7 +121,7 @@ public class FragmentGuardBuyBindingImpl extends FragmentGuardBuyBinding impleme
         boolean variableSet = true;
         // 36 is the viewModel variable id. Any other id returns false, meaning the variable does
         // not belong to this layout.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GuardBuyVM) variable);
         }
         else {
@@ -137,7 +137,7 @@ public class FragmentGuardBuyBindingImpl extends FragmentGuardBuyBinding impleme
             // and re-registers all eight fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class FragmentGuardBuyBindingImpl extends FragmentGuardBuyBinding impleme
     private boolean onChangeViewModelDayField(androidx.databinding.ObservableField<java.lang.String> ViewModelDayField, int fieldId) {
         // Only fieldId 0, the whole-value change of the observable, marks the field dirty. Other
         // ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class FragmentGuardBuyBindingImpl extends FragmentGuardBuyBinding impleme
         return false;
     }
     private boolean onChangeViewModelBadgeField(androidx.databinding.ObservableField<java.lang.String> ViewModelBadgeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class FragmentGuardBuyBindingImpl extends FragmentGuardBuyBinding impleme
         return false;
     }
     private boolean onChangeViewModelNameField(androidx.databinding.ObservableField<java.lang.String> ViewModelNameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class FragmentGuardBuyBindingImpl extends FragmentGuardBuyBinding impleme
         return false;
     }
     private boolean onChangeViewModelTitleField(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -207,7 +207,7 @@ public class FragmentGuardBuyBindingImpl extends FragmentGuardBuyBinding impleme
      * "NumFiled" follows the view model field name as it stands.
      */
     private boolean onChangeViewModelNumFiled(androidx.databinding.ObservableInt ViewModelNumFiled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -216,7 +216,7 @@ public class FragmentGuardBuyBindingImpl extends FragmentGuardBuyBinding impleme
         return false;
     }
     private boolean onChangeViewModelFrameField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelFrameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -225,7 +225,7 @@ public class FragmentGuardBuyBindingImpl extends FragmentGuardBuyBinding impleme
         return false;
     }
     private boolean onChangeViewModelPriceField(androidx.databinding.ObservableField<java.lang.String> ViewModelPriceField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -234,7 +234,7 @@ public class FragmentGuardBuyBindingImpl extends FragmentGuardBuyBinding impleme
         return false;
     }
     private boolean onChangeViewModelBadgeTitleField(androidx.databinding.ObservableField<java.lang.String> ViewModelBadgeTitleField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

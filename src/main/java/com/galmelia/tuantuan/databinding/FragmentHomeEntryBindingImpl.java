@@ -67,10 +67,10 @@ public class FragmentHomeEntryBindingImpl extends FragmentHomeEntryBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 is the entryAdapter id and 36 is the viewModel id. Any other id returns false.
-        if (13 == variableId) {
+        if (com.galmelia.tuantuan.BR.entryAdapter == variableId) {
             setEntryAdapter((com.galmelia.tuantuan.ui.main.fragment.EntryAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.HomeEntryVM) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class FragmentHomeEntryBindingImpl extends FragmentHomeEntryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.entryAdapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.viewmodel.HomeEntryVM ViewModel) {
@@ -92,7 +92,7 @@ public class FragmentHomeEntryBindingImpl extends FragmentHomeEntryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class FragmentHomeEntryBindingImpl extends FragmentHomeEntryBinding {
         return false;
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.mvvm.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -103,10 +103,10 @@ public class FragmentHomeGamesBindingImpl extends FragmentHomeGamesBinding  {
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and changes nothing.
-        if (13 == variableId) {
+        if (com.galmelia.tuantuan.BR.entryAdapter == variableId) {
             setEntryAdapter((HomeGamesAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((HomeGamesVM) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class FragmentHomeGamesBindingImpl extends FragmentHomeGamesBinding  {
             // click commands alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.entryAdapter);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class FragmentHomeGamesBindingImpl extends FragmentHomeGamesBinding  {
             // the list.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class FragmentHomeGamesBindingImpl extends FragmentHomeGamesBinding  {
     }
     private boolean onChangeViewModelItemVMObservableList(ObservableList<HomeGamesItemVM> ViewModelItemVMObservableList, int fieldId) {
         // field id 0 means the whole list changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

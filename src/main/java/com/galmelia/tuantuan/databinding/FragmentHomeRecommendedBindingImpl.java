@@ -115,13 +115,13 @@ public class FragmentHomeRecommendedBindingImpl extends FragmentHomeRecommendedB
         boolean variableSet = true;
         // Each id must match the notifyPropertyChanged call in its setter. An unmatched id returns
         // false and changes nothing.
-        if (26 == variableId) {
+        if (com.galmelia.tuantuan.BR.playWithGodAdapter == variableId) {
             setPlayWithGodAdapter((PlayWithGodAdapter) variable);
         }
-        else if (28 == variableId) {
+        else if (com.galmelia.tuantuan.BR.recommendAdapter == variableId) {
             setRecommendAdapter((RecommendAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((HomeRecommendedEntryVM) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class FragmentHomeRecommendedBindingImpl extends FragmentHomeRecommendedB
             // alone.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.playWithGodAdapter);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class FragmentHomeRecommendedBindingImpl extends FragmentHomeRecommendedB
             // alone.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.recommendAdapter);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class FragmentHomeRecommendedBindingImpl extends FragmentHomeRecommendedB
             // 0x20 appears in every mask, so a new view model rebinds all views.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class FragmentHomeRecommendedBindingImpl extends FragmentHomeRecommendedB
     }
     // in the handlers below, field id 0 means the whole list changed
     private boolean onChangeViewModelObservableRecommendList(ObservableList<ChatRoomBottomItemVM> ViewModelObservableRecommendList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +188,7 @@ public class FragmentHomeRecommendedBindingImpl extends FragmentHomeRecommendedB
         return false;
     }
     private boolean onChangeViewModelObservablePlayWithGodList(ObservableList<PlayWithGodItemVM> ViewModelObservablePlayWithGodList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +197,7 @@ public class FragmentHomeRecommendedBindingImpl extends FragmentHomeRecommendedB
         return false;
     }
     private boolean onChangeViewModelBannerData(ObservableList<BannerEntity> ViewModelBannerData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -67,10 +67,10 @@ public class FragmentHotCategoryBindingImpl extends FragmentHotCategoryBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Ids 1 and 36 select adapter and viewModel. Any other id is rejected with false.
-    if (1 == variableId) {
+    if (com.galmelia.tuantuan.BR.adapter == variableId) {
       setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
     }
-    else if (36 == variableId) {
+    else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
       setViewModel((com.galmelia.tuantuan.ui.viewmodel.category.HotCategoryVM) variable);
     }
     else {

@@ -63,10 +63,10 @@ public class FragmentHotCategoryVpBindingImpl extends FragmentHotCategoryVpBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (com.galmelia.tuantuan.BR.adapter == variableId) {
       setAdapter((com.galmelia.tuantuan.ui.main.category.HotCategoryAdapter) variable);
     }
-    else if (36 == variableId) {
+    else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
       setViewModel((com.galmelia.tuantuan.ui.viewmodel.category.HotCategoryVpVM) variable);
     }
     else {
@@ -81,7 +81,7 @@ public class FragmentHotCategoryVpBindingImpl extends FragmentHotCategoryVpBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
     super.requestRebind();
   }
   public void setViewModel(@Nullable com.galmelia.tuantuan.ui.viewmodel.category.HotCategoryVpVM ViewModel) {
@@ -89,7 +89,7 @@ public class FragmentHotCategoryVpBindingImpl extends FragmentHotCategoryVpBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
     super.requestRebind();
   }
 
@@ -104,7 +104,7 @@ public class FragmentHotCategoryVpBindingImpl extends FragmentHotCategoryVpBindi
   private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.category.HotCategoryItemVM> ViewModelObservableList, int fieldId) {
     // Field id 0 means the whole list changed. Only then is 0x1 marked and the list adapter
     // rebound.
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

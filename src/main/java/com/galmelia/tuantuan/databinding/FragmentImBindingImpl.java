@@ -92,10 +92,10 @@ public class FragmentImBindingImpl extends FragmentImBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (com.galmelia.tuantuan.BR.adapter == variableId) {
       setAdapter((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) variable);
     }
-    else if (36 == variableId) {
+    else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
       setViewModel((com.galmelia.tuantuan.ui.viewmodel.IMVM) variable);
     }
     else {
@@ -113,7 +113,7 @@ public class FragmentImBindingImpl extends FragmentImBinding {
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
     super.requestRebind();
   }
 
@@ -137,7 +137,7 @@ public class FragmentImBindingImpl extends FragmentImBinding {
     return false;
   }
   private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.im.IMItemVM> ViewModelObservableList, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -146,7 +146,7 @@ public class FragmentImBindingImpl extends FragmentImBinding {
     return false;
   }
   private boolean onChangeLayoutAccompany(com.galmelia.tuantuan.databinding.FragmentImItemAccompanyBinding LayoutAccompany, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -155,7 +155,7 @@ public class FragmentImBindingImpl extends FragmentImBinding {
     return false;
   }
   private boolean onChangeViewModelMIsAccompany(androidx.databinding.ObservableInt ViewModelMIsAccompany, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

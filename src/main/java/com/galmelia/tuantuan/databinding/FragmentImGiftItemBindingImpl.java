@@ -59,10 +59,10 @@ public class FragmentImGiftItemBindingImpl extends FragmentImGiftItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (com.galmelia.tuantuan.BR.giftAdapter == variableId) {
             setGiftAdapter((com.galmelia.tuantuan.ui.main.gift.ImGiftAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.gift.ImGiftFragmentVM) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class FragmentImGiftItemBindingImpl extends FragmentImGiftItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.giftAdapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.gift.ImGiftFragmentVM ViewModel) {
@@ -84,7 +84,7 @@ public class FragmentImGiftItemBindingImpl extends FragmentImGiftItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class FragmentImGiftItemBindingImpl extends FragmentImGiftItemBinding  {
         return false;
     }
     private boolean onChangeViewModelGiftList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.gift.ImGiftItemVM> ViewModelGiftList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

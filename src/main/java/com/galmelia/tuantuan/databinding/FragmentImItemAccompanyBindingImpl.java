@@ -56,7 +56,7 @@ public class FragmentImItemAccompanyBindingImpl extends FragmentImItemAccompanyB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36: binding id of the viewModel variable
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.IMVM) variable);
         }
         else {
@@ -71,7 +71,7 @@ public class FragmentImItemAccompanyBindingImpl extends FragmentImItemAccompanyB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -120,7 +120,7 @@ public class FragmentImItemBindingImpl extends FragmentImItemBinding implements 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: binding id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.im.IMItemVM) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FragmentImItemBindingImpl extends FragmentImItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class FragmentImItemBindingImpl extends FragmentImItemBinding implements 
     }
     // fieldId 0 means the whole observable changed
     private boolean onChangeItemViewModelLevelField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelLevelField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +168,7 @@ public class FragmentImItemBindingImpl extends FragmentImItemBinding implements 
         return false;
     }
     private boolean onChangeItemViewModelRankField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelRankField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +177,7 @@ public class FragmentImItemBindingImpl extends FragmentImItemBinding implements 
         return false;
     }
     private boolean onChangeItemViewModelOfficialField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelOfficialField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +186,7 @@ public class FragmentImItemBindingImpl extends FragmentImItemBinding implements 
         return false;
     }
     private boolean onChangeItemViewModelIsTopField(androidx.databinding.ObservableBoolean ItemViewModelIsTopField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -195,7 +195,7 @@ public class FragmentImItemBindingImpl extends FragmentImItemBinding implements 
         return false;
     }
     private boolean onChangeItemViewModelMContact(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.RecentContactEntity> ItemViewModelMContact, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -204,7 +204,7 @@ public class FragmentImItemBindingImpl extends FragmentImItemBinding implements 
         return false;
     }
     private boolean onChangeItemViewModelIsInChatRoomField(androidx.databinding.ObservableBoolean ItemViewModelIsInChatRoomField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

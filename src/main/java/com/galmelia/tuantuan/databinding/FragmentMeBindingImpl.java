@@ -67,7 +67,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding {
         // this layout.
         boolean variableSet = true;
         // 36: viewModel
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.MineVM) variable);
         }
         else {

@@ -229,13 +229,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         // Returns false for an unknown id, so the caller can tell the variable does not belong to
         // this layout. The ids must match those passed to notifyPropertyChanged in the setters.
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (com.galmelia.tuantuan.BR.moreAdapter == variableId) {
             setMoreAdapter((com.galmelia.tuantuan.ui.main.mine.fragment.MoreAdapter) variable);
         }
-        else if (24 == variableId) {
+        else if (com.galmelia.tuantuan.BR.orderAdapter == variableId) {
             setOrderAdapter((com.galmelia.tuantuan.ui.main.mine.fragment.OrderAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.MineVM) variable);
         }
         else {
@@ -251,7 +251,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.moreAdapter);
         super.requestRebind();
     }
     @Override
@@ -268,7 +268,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

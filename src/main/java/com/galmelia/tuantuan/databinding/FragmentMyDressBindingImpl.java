@@ -65,11 +65,11 @@ public class FragmentMyDressBindingImpl extends FragmentMyDressBinding {
         // of this layout.
         boolean variableSet = true;
         // 13: entryAdapter
-        if (13 == variableId) {
+        if (com.galmelia.tuantuan.BR.entryAdapter == variableId) {
             setEntryAdapter((com.galmelia.tuantuan.ui.main.mine.activity.MyDressAdapter) variable);
         }
         // 36: viewModel
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.MyDressFragmentVM) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentMyDressBindingImpl extends FragmentMyDressBinding {
             // adapter but leaves the refresh commands as they are.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.entryAdapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.mine.viewmodel.MyDressFragmentVM ViewModel) {
@@ -93,7 +93,7 @@ public class FragmentMyDressBindingImpl extends FragmentMyDressBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class FragmentMyDressBindingImpl extends FragmentMyDressBinding {
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.mvvm.base.MultiItemViewModel> ViewModelObservableList, int fieldId) {
         // Only field id 0 marks the list dirty; other ids are ignored and report no change.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

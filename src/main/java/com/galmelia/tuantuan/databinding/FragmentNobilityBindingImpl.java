@@ -93,7 +93,7 @@ public class FragmentNobilityBindingImpl extends FragmentNobilityBinding {
         boolean variableSet = true;
         // 36 is the only accepted variable id. Other ids return false and leave the binding
         // unchanged.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.level.viewmodel.NobilityVM) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class FragmentNobilityBindingImpl extends FragmentNobilityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

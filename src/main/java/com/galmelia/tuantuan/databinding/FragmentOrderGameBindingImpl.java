@@ -159,22 +159,22 @@ public class FragmentOrderGameBindingImpl extends FragmentOrderGameBinding  {
         // Ids match the bindable ids for the layout's variables; an unknown id returns false so
         // the caller can tell nothing was set. A value of the wrong type fails at the cast.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((SkillLevelAdapter) variable);
         }
-        else if (30 == variableId) {
+        else if (com.galmelia.tuantuan.BR.sereverAdapter == variableId) {
             setSereverAdapter((SkillSereverAdapter) variable);
         }
-        else if (27 == variableId) {
+        else if (com.galmelia.tuantuan.BR.priceAdapter == variableId) {
             setPriceAdapter((SkillPriceAdapter) variable);
         }
-        else if (31 == variableId) {
+        else if (com.galmelia.tuantuan.BR.sexAdapter == variableId) {
             setSexAdapter((SkillSexAdapter) variable);
         }
-        else if (33 == variableId) {
+        else if (com.galmelia.tuantuan.BR.skillAdapter == variableId) {
             setSkillAdapter((SkillAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((OrderGameVM) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class FragmentOrderGameBindingImpl extends FragmentOrderGameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setSereverAdapter(@Nullable SkillSereverAdapter SereverAdapter) {
@@ -200,7 +200,7 @@ public class FragmentOrderGameBindingImpl extends FragmentOrderGameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.sereverAdapter);
         super.requestRebind();
     }
     public void setPriceAdapter(@Nullable SkillPriceAdapter PriceAdapter) {
@@ -208,7 +208,7 @@ public class FragmentOrderGameBindingImpl extends FragmentOrderGameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.priceAdapter);
         super.requestRebind();
     }
     public void setSexAdapter(@Nullable SkillSexAdapter SexAdapter) {
@@ -216,7 +216,7 @@ public class FragmentOrderGameBindingImpl extends FragmentOrderGameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.sexAdapter);
         super.requestRebind();
     }
     public void setSkillAdapter(@Nullable SkillAdapter SkillAdapter) {
@@ -224,7 +224,7 @@ public class FragmentOrderGameBindingImpl extends FragmentOrderGameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.skillAdapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable OrderGameVM ViewModel) {
@@ -232,7 +232,7 @@ public class FragmentOrderGameBindingImpl extends FragmentOrderGameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -263,7 +263,7 @@ public class FragmentOrderGameBindingImpl extends FragmentOrderGameBinding  {
     private boolean onChangeViewModelSeverName(ObservableField<java.lang.String> ViewModelSeverName, int fieldId) {
         // fieldId 0 means the whole observable changed; notices about a specific property are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -272,7 +272,7 @@ public class FragmentOrderGameBindingImpl extends FragmentOrderGameBinding  {
         return false;
     }
     private boolean onChangeViewModelUiShowSkill(ObservableBoolean ViewModelUiShowSkill, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -281,7 +281,7 @@ public class FragmentOrderGameBindingImpl extends FragmentOrderGameBinding  {
         return false;
     }
     private boolean onChangeViewModelUiHasClaim(ObservableBoolean ViewModelUiHasClaim, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -294,7 +294,7 @@ public class FragmentOrderGameBindingImpl extends FragmentOrderGameBinding  {
      * adapter is set again.
      */
     private boolean onChangeViewModelItemsPrice(ObservableList<OrderGamePeiceItemVM> ViewModelItemsPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -303,7 +303,7 @@ public class FragmentOrderGameBindingImpl extends FragmentOrderGameBinding  {
         return false;
     }
     private boolean onChangeViewModelSkillName(ObservableField<java.lang.String> ViewModelSkillName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -312,7 +312,7 @@ public class FragmentOrderGameBindingImpl extends FragmentOrderGameBinding  {
         return false;
     }
     private boolean onChangeViewModelItemsSex(ObservableList<OrderGameSexItemVM> ViewModelItemsSex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -321,7 +321,7 @@ public class FragmentOrderGameBindingImpl extends FragmentOrderGameBinding  {
         return false;
     }
     private boolean onChangeViewModelUiShowClaim(ObservableBoolean ViewModelUiShowClaim, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -330,7 +330,7 @@ public class FragmentOrderGameBindingImpl extends FragmentOrderGameBinding  {
         return false;
     }
     private boolean onChangeViewModelLevelName(ObservableField<java.lang.String> ViewModelLevelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

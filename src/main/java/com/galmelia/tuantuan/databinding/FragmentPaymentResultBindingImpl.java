@@ -97,7 +97,7 @@ public class FragmentPaymentResultBindingImpl extends FragmentPaymentResultBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 36 is viewModel
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.order.PaymentResultVM) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentPaymentResultBindingImpl extends FragmentPaymentResultBindi
             // and the HTML text is not reread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

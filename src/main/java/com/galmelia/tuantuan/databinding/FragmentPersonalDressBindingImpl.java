@@ -61,10 +61,10 @@ public class FragmentPersonalDressBindingImpl extends FragmentPersonalDressBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 13 is entryAdapter, 36 is viewModel
-        if (13 == variableId) {
+        if (com.galmelia.tuantuan.BR.entryAdapter == variableId) {
             setEntryAdapter((com.galmelia.tuantuan.ui.main.mine.activity.PersonalDressAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.PersonalDressFragmentVM) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class FragmentPersonalDressBindingImpl extends FragmentPersonalDressBindi
             // not the refresh commands.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.entryAdapter);
         super.requestRebind();
     }
     @Override
@@ -92,7 +92,7 @@ public class FragmentPersonalDressBindingImpl extends FragmentPersonalDressBindi
             // both commands.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -200,11 +200,11 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
         boolean variableSet = true;
         // 14, 8 and 36 must equal the ids passed to notifyPropertyChanged in the matching setters.
         // Any other id returns false, leaving the variable unset.
-        if (14 == variableId) {
+        if (com.galmelia.tuantuan.BR.giftAdapter == variableId) {
             setGiftAdapter((BindingRecyclerViewAdapter) variable);
-        } else if (8 == variableId) {
+        } else if (com.galmelia.tuantuan.BR.commentAdapter == variableId) {
             setCommentAdapter((CommentAdapter) variable);
-        } else if (36 == variableId) {
+        } else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((PlayerFollowVM) variable);
         } else {
             variableSet = false;
@@ -220,7 +220,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
             // rebound.
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.giftAdapter);
         super.requestRebind();
     }
 
@@ -231,7 +231,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
             // Bit 0x10000 appears only in the comment RecyclerView mask 0x70010.
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.commentAdapter);
         super.requestRebind();
     }
 
@@ -243,7 +243,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
             // observable registration onto the new model's fields.
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -290,7 +290,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
      * The other handlers follow the same rule, each with its own bit from 0x2 to 0x4000.
      */
     private boolean onChangeViewModelFocused(androidx.databinding.ObservableBoolean ViewModelFocused, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -300,7 +300,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
     }
 
     private boolean onChangeViewModelGoodIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelGoodIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -310,7 +310,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
     }
 
     private boolean onChangeViewModelGiftNumField(androidx.databinding.ObservableField<java.lang.String> ViewModelGiftNumField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -320,7 +320,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
     }
 
     private boolean onChangeViewModelPlayerIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelPlayerIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -330,7 +330,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
     }
 
     private boolean onChangeViewModelCommentList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.player.PlayerFollowCommentVM> ViewModelCommentList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -340,7 +340,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
     }
 
     private boolean onChangeViewModelCommentNumField(androidx.databinding.ObservableField<java.lang.String> ViewModelCommentNumField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -350,7 +350,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
     }
 
     private boolean onChangeViewModelDeleteField(androidx.databinding.ObservableInt ViewModelDeleteField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -360,7 +360,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
     }
 
     private boolean onChangeViewModelHeadUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelHeadUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -370,7 +370,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
     }
 
     private boolean onChangeViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.TopicFollowEntity> ViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -380,7 +380,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
     }
 
     private boolean onChangeViewModelLayoutType(androidx.databinding.ObservableField<java.lang.String> ViewModelLayoutType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -390,7 +390,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
     }
 
     private boolean onChangeViewModelGoodNumField(androidx.databinding.ObservableField<java.lang.String> ViewModelGoodNumField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -400,7 +400,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
     }
 
     private boolean onChangeViewModelStringObservableField(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelStringObservableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -410,7 +410,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
     }
 
     private boolean onChangeViewModelReceiveGiftList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.player.PlayerFollowGiftVM> ViewModelReceiveGiftList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -420,7 +420,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
     }
 
     private boolean onChangeViewModelBannerData(androidx.databinding.ObservableList<com.galmelia.tuantuan.entity.BannerEntity> ViewModelBannerData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -430,7 +430,7 @@ public class FragmentPlayerFollowBindingImpl extends FragmentPlayerFollowBinding
     }
 
     private boolean onChangeViewModelGiftGivingNumField(androidx.databinding.ObservableField<java.lang.String> ViewModelGiftGivingNumField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }

@@ -111,10 +111,10 @@ public class FragmentPlayerFollowReplyBindingImpl extends FragmentPlayerFollowRe
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.viewmodel.discovery.PlayerFollowReplyCommentAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.discovery.PlayerFollowReplyVM) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class FragmentPlayerFollowReplyBindingImpl extends FragmentPlayerFollowRe
             // Only the list depends on the adapter, through mask 0x39.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.viewmodel.discovery.PlayerFollowReplyVM ViewModel) {
@@ -137,7 +137,7 @@ public class FragmentPlayerFollowReplyBindingImpl extends FragmentPlayerFollowRe
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +158,7 @@ public class FragmentPlayerFollowReplyBindingImpl extends FragmentPlayerFollowRe
     private boolean onChangeViewModelCommentList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.player.PlayerFollowReplyCommentVM> ViewModelCommentList, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the bit; any other id is ignored
         // and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class FragmentPlayerFollowReplyBindingImpl extends FragmentPlayerFollowRe
         return false;
     }
     private boolean onChangeViewModelEditHint(androidx.databinding.ObservableField<java.lang.String> ViewModelEditHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class FragmentPlayerFollowReplyBindingImpl extends FragmentPlayerFollowRe
         return false;
     }
     private boolean onChangeViewModelEditContent(androidx.databinding.ObservableField<java.lang.String> ViewModelEditContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

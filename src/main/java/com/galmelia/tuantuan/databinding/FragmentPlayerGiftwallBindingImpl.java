@@ -75,10 +75,10 @@ public class FragmentPlayerGiftwallBindingImpl extends FragmentPlayerGiftwallBin
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.player.PlayerGiftAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.player.PlayerGiftWallVM) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentPlayerGiftwallBindingImpl extends FragmentPlayerGiftwallBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.viewmodel.player.PlayerGiftWallVM ViewModel) {
@@ -100,7 +100,7 @@ public class FragmentPlayerGiftwallBindingImpl extends FragmentPlayerGiftwallBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class FragmentPlayerGiftwallBindingImpl extends FragmentPlayerGiftwallBin
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.player.PlayerGiftVM> ViewModelObservableList, int fieldId) {
         // Only fieldId 0, a change of the whole observable, is acted on.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +125,7 @@ public class FragmentPlayerGiftwallBindingImpl extends FragmentPlayerGiftwallBin
         return false;
     }
     private boolean onChangeViewModelLightNumField(androidx.databinding.ObservableInt ViewModelLightNumField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -177,10 +177,10 @@ public class FragmentPlayerSkillBindingImpl extends FragmentPlayerSkillBinding i
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.player.PlayerSkillAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.player.PlayerSkillDetailVM) variable);
         }
         else {
@@ -196,7 +196,7 @@ public class FragmentPlayerSkillBindingImpl extends FragmentPlayerSkillBinding i
             // adapter re-runs that binding alone.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.viewmodel.player.PlayerSkillDetailVM ViewModel) {
@@ -206,7 +206,7 @@ public class FragmentPlayerSkillBindingImpl extends FragmentPlayerSkillBinding i
             // every view, including the click listeners.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

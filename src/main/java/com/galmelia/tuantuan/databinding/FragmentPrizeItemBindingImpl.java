@@ -69,10 +69,10 @@ public class FragmentPrizeItemBindingImpl extends FragmentPrizeItemBinding  {
         boolean variableSet = true;
         // Variable ids: 1 is the adapter and 36 the view model. Any other id returns false, and
         // nothing is stored.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.turn.fragment.PrizeAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.turn.viewmodel.PrizeFragmentVM) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentPrizeItemBindingImpl extends FragmentPrizeItemBinding  {
             // it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.turn.viewmodel.PrizeFragmentVM ViewModel) {
@@ -96,7 +96,7 @@ public class FragmentPrizeItemBindingImpl extends FragmentPrizeItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class FragmentPrizeItemBindingImpl extends FragmentPrizeItemBinding  {
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.turn.viewmodel.PrizeItemVM> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Any other fieldId returns false and does not
         // trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

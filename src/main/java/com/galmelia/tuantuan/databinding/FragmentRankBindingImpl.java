@@ -224,9 +224,9 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
         boolean variableSet = true;
         // 1 and 36 are the ids for the adapter and the view model. Any other id returns false,
         // which tells the caller this binding has no such variable.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.rank.fragment.RankDateAdapter) variable);
-        } else if (36 == variableId) {
+        } else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.rank.viewmodel.RankDateVM) variable);
         } else {
             variableSet = false;
@@ -242,7 +242,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
         synchronized (this) {
             mDirtyFlags |= 0x800000L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
 
@@ -254,7 +254,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1000000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -317,7 +317,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
         // Only field id 0, meaning the whole value was replaced, sets the slot's bit. Any other id
         // returns false and schedules no pass. The same rule holds in every onChange handler
         // below. Example: slot 0 sets 0x1 and slot 22 sets 0x400000.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -327,7 +327,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelBeanThird(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.RankListEntity.RankBean.RankItemBean> ViewModelBeanThird, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -337,7 +337,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelRankThird(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelRankThird, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -347,7 +347,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelValue(androidx.databinding.ObservableField<java.lang.String> ViewModelValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -357,7 +357,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelFirstShow(androidx.databinding.ObservableBoolean ViewModelFirstShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -367,7 +367,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelValueFirst(androidx.databinding.ObservableField<java.lang.String> ViewModelValueFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -377,7 +377,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelMNum(androidx.databinding.ObservableField<java.lang.String> ViewModelMNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -387,7 +387,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelRank(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -397,7 +397,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelThirdShow(androidx.databinding.ObservableBoolean ViewModelThirdShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -407,7 +407,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelSecondShow(androidx.databinding.ObservableBoolean ViewModelSecondShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -417,7 +417,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelBeanFirst(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.RankListEntity.RankBean.RankItemBean> ViewModelBeanFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -427,7 +427,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelLevelFirst(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLevelFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -437,7 +437,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelLevelThird(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLevelThird, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -447,7 +447,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelRankFirst(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelRankFirst, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }
@@ -457,7 +457,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelRankSecond(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelRankSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
             }
@@ -467,7 +467,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelBean(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.RankListEntity.RankBean.RankItemBean> ViewModelBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
             }
@@ -477,7 +477,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelBeanSecond(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.RankListEntity.RankBean.RankItemBean> ViewModelBeanSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
             }
@@ -487,7 +487,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
             }
@@ -497,7 +497,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelLevelSecond(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLevelSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
             }
@@ -507,7 +507,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelValueThird(androidx.databinding.ObservableField<java.lang.String> ViewModelValueThird, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80000L;
             }
@@ -517,7 +517,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelValueSecond(androidx.databinding.ObservableField<java.lang.String> ViewModelValueSecond, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100000L;
             }
@@ -531,7 +531,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
      * the setAdapter call on followRv, together with the other three fields in that mask.
      */
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.rank.viewmodel.RankItemVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200000L;
             }
@@ -541,7 +541,7 @@ public class FragmentRankBindingImpl extends FragmentRankBinding {
     }
 
     private boolean onChangeViewModelValueShow(androidx.databinding.ObservableBoolean ViewModelValueShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400000L;
             }

@@ -86,7 +86,7 @@ public class FragmentRankCategoryBindingImpl extends FragmentRankCategoryBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 36, the view model, is accepted. Every other id returns false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.rank.viewmodel.RankCategoryVM) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class FragmentRankCategoryBindingImpl extends FragmentRankCategoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class FragmentRankCategoryBindingImpl extends FragmentRankCategoryBinding
         return false;
     }
     private boolean onChangeViewModelMType(androidx.databinding.ObservableInt ViewModelMType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

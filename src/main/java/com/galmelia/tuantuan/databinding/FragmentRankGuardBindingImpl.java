@@ -170,10 +170,10 @@ public class FragmentRankGuardBindingImpl extends FragmentRankGuardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.rank.fragment.RankGuardAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.rank.viewmodel.RankGuardVM) variable);
         }
         else {
@@ -193,7 +193,7 @@ public class FragmentRankGuardBindingImpl extends FragmentRankGuardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     /**
@@ -206,7 +206,7 @@ public class FragmentRankGuardBindingImpl extends FragmentRankGuardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -246,7 +246,7 @@ public class FragmentRankGuardBindingImpl extends FragmentRankGuardBinding {
      * and do not mark the slot dirty.
      */
     private boolean onChangeViewModelLevel(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -255,7 +255,7 @@ public class FragmentRankGuardBindingImpl extends FragmentRankGuardBinding {
         return false;
     }
     private boolean onChangeViewModelLovelevel(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLovelevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -264,7 +264,7 @@ public class FragmentRankGuardBindingImpl extends FragmentRankGuardBinding {
         return false;
     }
     private boolean onChangeViewModelUserLevel(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelUserLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -273,7 +273,7 @@ public class FragmentRankGuardBindingImpl extends FragmentRankGuardBinding {
         return false;
     }
     private boolean onChangeViewModelRank(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -282,7 +282,7 @@ public class FragmentRankGuardBindingImpl extends FragmentRankGuardBinding {
         return false;
     }
     private boolean onChangeViewModelShowFrist(androidx.databinding.ObservableBoolean ViewModelShowFrist, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -291,7 +291,7 @@ public class FragmentRankGuardBindingImpl extends FragmentRankGuardBinding {
         return false;
     }
     private boolean onChangeViewModelLoverank(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelLoverank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -300,7 +300,7 @@ public class FragmentRankGuardBindingImpl extends FragmentRankGuardBinding {
         return false;
     }
     private boolean onChangeViewModelUser(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GuardRankEntity.UserBean> ViewModelUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -309,7 +309,7 @@ public class FragmentRankGuardBindingImpl extends FragmentRankGuardBinding {
         return false;
     }
     private boolean onChangeViewModelBean(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GuardRankEntity.GuardBean> ViewModelBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -318,7 +318,7 @@ public class FragmentRankGuardBindingImpl extends FragmentRankGuardBinding {
         return false;
     }
     private boolean onChangeViewModelUserRank(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelUserRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -331,7 +331,7 @@ public class FragmentRankGuardBindingImpl extends FragmentRankGuardBinding {
      * than diffing them here.
      */
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.rank.viewmodel.RankGuardItemVM> ViewModelObservableList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -128,10 +128,10 @@ public class FragmentRankLoveBindingImpl extends FragmentRankLoveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.rank.fragment.RankLoveAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.rank.viewmodel.RankLoveVM) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class FragmentRankLoveBindingImpl extends FragmentRankLoveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,14 +156,14 @@ public class FragmentRankLoveBindingImpl extends FragmentRankLoveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Every observable here reports its changes with field id 0; slot n sets bit 1 << n.
-        if (fieldId == 0 && localFieldId >= 0 && localFieldId <= 10) {
+        if (fieldId == com.galmelia.tuantuan.BR._all && localFieldId >= 0 && localFieldId <= 10) {
             synchronized(this) {
                 mDirtyFlags |= 1L << localFieldId;
             }

@@ -122,7 +122,7 @@ public class FragmentSearchContentItemBindingImpl extends FragmentSearchContentI
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id setItemViewModel notifies with; any other id is reported as not handled.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.search.SearchContentVM) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class FragmentSearchContentItemBindingImpl extends FragmentSearchContentI
             mDirtyFlags |= 0x200L;
         }
         // Notifies with the same variable id that setVariable accepts.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

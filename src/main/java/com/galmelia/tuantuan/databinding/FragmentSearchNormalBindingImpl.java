@@ -90,13 +90,13 @@ public class FragmentSearchNormalBindingImpl extends FragmentSearchNormalBinding
         boolean variableSet = true;
         // An unknown variable id returns false, so the caller can tell the variable does not
         // belong to this layout. A value of the wrong type fails at the cast.
-        if (7 == variableId) {
+        if (com.galmelia.tuantuan.BR.chatAdapter == variableId) {
             setChatAdapter((com.galmelia.tuantuan.ui.viewmodel.search.RecommendChatAdapter) variable);
         }
-        else if (25 == variableId) {
+        else if (com.galmelia.tuantuan.BR.playAdapter == variableId) {
             setPlayAdapter((com.galmelia.tuantuan.ui.viewmodel.search.SearchAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.search.SearchVM) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentSearchNormalBindingImpl extends FragmentSearchNormalBinding
             // list.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.chatAdapter);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class FragmentSearchNormalBindingImpl extends FragmentSearchNormalBinding
             // list.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.playAdapter);
         super.requestRebind();
     }
     @Override
@@ -134,7 +134,7 @@ public class FragmentSearchNormalBindingImpl extends FragmentSearchNormalBinding
             // Flag 5 is in every mask, because each block reads some field of viewModel.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class FragmentSearchNormalBindingImpl extends FragmentSearchNormalBinding
     private boolean onChangeViewModelRmdChatList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomItemVM> ViewModelRmdChatList, int fieldId) {
         // Only fieldId 0 counts as a change. Because the list itself is read again in
         // executeBindings, no detail of the change is kept.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class FragmentSearchNormalBindingImpl extends FragmentSearchNormalBinding
         return false;
     }
     private boolean onChangeViewModelHistoryLabels(androidx.databinding.ObservableList<java.lang.String> ViewModelHistoryLabels, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public class FragmentSearchNormalBindingImpl extends FragmentSearchNormalBinding
         return false;
     }
     private boolean onChangeViewModelRmdPlayList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.search.SearchRmdPlayVM> ViewModelRmdPlayList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -65,10 +65,10 @@ public class FragmentSearchViewpagerBindingImpl extends FragmentSearchViewpagerB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.search.SearchPageAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.search.SearchVM) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FragmentSearchViewpagerBindingImpl extends FragmentSearchViewpagerB
             // command.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class FragmentSearchViewpagerBindingImpl extends FragmentSearchViewpagerB
             // Flag 2 is in both masks, because both blocks read viewModel.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class FragmentSearchViewpagerBindingImpl extends FragmentSearchViewpagerB
         return false;
     }
     private boolean onChangeViewModelViewPagerItems(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.search.ViewPagerItemViewModel> ViewModelViewPagerItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     // Any list change sets flag 0, which reapplies the pager adapter (0xf) but not
                     // the scroll command (0xc).

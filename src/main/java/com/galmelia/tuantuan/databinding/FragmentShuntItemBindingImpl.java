@@ -78,7 +78,7 @@ public class FragmentShuntItemBindingImpl extends FragmentShuntItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the itemViewModel id. Any other id returns false and leaves the binding unchanged.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ShuntItemVM) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentShuntItemBindingImpl extends FragmentShuntItemBinding {
             // entity and rebinds the click command.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class FragmentShuntItemBindingImpl extends FragmentShuntItemBinding {
     private boolean onChangeItemViewModelEntityField(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ShuntRoomListEntity.RoomEntity> ItemViewModelEntity, int fieldId) {
         // Only fieldId 0, the change of the whole entity object, marks the row dirty. Other
         // property ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -59,7 +59,7 @@ public class FragmentShuntRoomBindingImpl extends FragmentShuntRoomBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the viewModel id. Any other id returns false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ShuntRoomFragmentVM) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class FragmentShuntRoomBindingImpl extends FragmentShuntRoomBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -88,7 +88,7 @@ public class FragmentShuntRoomBindingImpl extends FragmentShuntRoomBinding {
     }
     private boolean onChangeViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ShuntItemVM> ViewModelObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -96,10 +96,10 @@ public class FragmentSpecialzoneBindingImpl extends FragmentSpecialzoneBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the adapter id and 36 is the viewModel id. Any other id returns false.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.specialzone.adapter.SpecialZoneAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((SpecialZoneVM2) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentSpecialzoneBindingImpl extends FragmentSpecialzoneBinding {
             // refresh commands alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable SpecialZoneVM2 ViewModel) {
@@ -125,7 +125,7 @@ public class FragmentSpecialzoneBindingImpl extends FragmentSpecialzoneBinding {
             // commands.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class FragmentSpecialzoneBindingImpl extends FragmentSpecialzoneBinding {
     }
     private boolean onChangeViewModelItemVMObservableList(androidx.databinding.ObservableList<SpecialZoneItemVM> ViewModelItemVMObservableList, int fieldId) {
         // Only fieldId 0 marks the list dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

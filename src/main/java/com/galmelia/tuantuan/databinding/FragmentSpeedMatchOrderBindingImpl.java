@@ -75,10 +75,10 @@ public class FragmentSpeedMatchOrderBindingImpl extends FragmentSpeedMatchOrderB
         boolean variableSet = true;
         // Only ids 1 and 36 are accepted. Any other id returns false, and a value of the wrong
         // type throws ClassCastException at the cast.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.speedmatch.adapter.SpeedMatchOrderAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchOrderVM) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentSpeedMatchOrderBindingImpl extends FragmentSpeedMatchOrderB
             // refresh commands, since 0x2 & 0xc is 0.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -106,7 +106,7 @@ public class FragmentSpeedMatchOrderBindingImpl extends FragmentSpeedMatchOrderB
             // refresh/load-more commands.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class FragmentSpeedMatchOrderBindingImpl extends FragmentSpeedMatchOrderB
     private boolean onChangeViewModelObservableOrderList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchOrderItemVM> ViewModelObservableOrderList, int fieldId) {
         // Returning true makes the base class schedule a rebind, and only fieldId 0 counts as a
         // change.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -79,7 +79,7 @@ public class FragmentTabDiscoveryBindingImpl extends FragmentTabDiscoveryBinding
         boolean variableSet = true;
         // Only variable id 36 is accepted. A value of the wrong type throws ClassCastException at
         // the cast.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.DiscoveryVM) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class FragmentTabDiscoveryBindingImpl extends FragmentTabDiscoveryBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
         boolean variableSet = true;
         // Only variable id 36 is accepted. A value of the wrong type throws ClassCastException at
         // the cast.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.HomeVM) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -86,7 +86,7 @@ public class FragmentUpdateDialogBindingImpl extends FragmentUpdateDialogBinding
         boolean variableSet = true;
         // 36 is the only variable id this binding accepts. Any other id returns false and changes
         // nothing.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             // A value that is not an UpdateDialogVM throws ClassCastException here.
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.UpdateDialogVM) variable);
         }
@@ -104,7 +104,7 @@ public class FragmentUpdateDialogBindingImpl extends FragmentUpdateDialogBinding
             mDirtyFlags |= 0x8L;
         }
         // Notifies observers of the bindable viewModel property before the rebind runs.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

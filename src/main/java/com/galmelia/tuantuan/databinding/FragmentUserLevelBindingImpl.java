@@ -89,7 +89,7 @@ public class FragmentUserLevelBindingImpl extends FragmentUserLevelBinding {
         boolean variableSet = true;
         // 36 is the only accepted variable id. Other ids return false and leave the binding
         // unchanged.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.level.viewmodel.UserLevelVM) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentUserLevelBindingImpl extends FragmentUserLevelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

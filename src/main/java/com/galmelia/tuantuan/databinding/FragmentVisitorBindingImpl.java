@@ -79,11 +79,11 @@ public class FragmentVisitorBindingImpl extends FragmentVisitorBinding {
         // Returns false for variable ids this layout does not declare.
         boolean variableSet = true;
         // 1: adapter
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.mine.fragment.FollowVisitorAdapter) variable);
         }
         // 36: viewModel
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.FollowVisitorVM) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class FragmentVisitorBindingImpl extends FragmentVisitorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.galmelia.tuantuan.ui.main.mine.viewmodel.FollowVisitorVM ViewModel) {
@@ -107,7 +107,7 @@ public class FragmentVisitorBindingImpl extends FragmentVisitorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class GamePlayWithContentItemBindingImpl extends GamePlayWithContentItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: itemViewModel
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.GamePlayWithContentItemVM) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class GamePlayWithContentItemBindingImpl extends GamePlayWithContentItemB
             // view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

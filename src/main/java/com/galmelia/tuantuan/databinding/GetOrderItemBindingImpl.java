@@ -116,7 +116,7 @@ public class GetOrderItemBindingImpl extends GetOrderItemBinding {
         boolean variableSet = true;
         // 18 is the variable id of itemViewModel. Any other id leaves the binding untouched and
         // returns false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.GetOrderItemVM) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class GetOrderItemBindingImpl extends GetOrderItemBinding {
             // 0x8 rebinds every section, because each one reads from the view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class GetOrderItemBindingImpl extends GetOrderItemBinding {
     private boolean onChangeItemViewModelStatusField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelStatusField, int fieldId) {
         // Only fieldId 0, a change of the whole field, marks the status dirty. Any other id
         // returns false and schedules nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class GetOrderItemBindingImpl extends GetOrderItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.OrderEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class GetOrderItemBindingImpl extends GetOrderItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelVisibleDateField(androidx.databinding.ObservableInt ItemViewModelVisibleDateField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -89,7 +89,7 @@ public class GiftDetailItemBindingImpl extends GiftDetailItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the variable id of itemViewModel. Any other id returns false and changes nothing.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.entity.AccountGiftEntity.Item) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class GiftDetailItemBindingImpl extends GiftDetailItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

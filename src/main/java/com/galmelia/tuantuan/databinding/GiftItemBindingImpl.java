@@ -82,7 +82,7 @@ public class GiftItemBindingImpl extends GiftItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the binding id of itemViewModel
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             // A variable of any other type throws ClassCastException here.
             setItemViewModel((AccountGiftEntity.Item) variable);
         }
@@ -98,7 +98,7 @@ public class GiftItemBindingImpl extends GiftItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

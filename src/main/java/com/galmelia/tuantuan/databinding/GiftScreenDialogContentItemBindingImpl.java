@@ -77,7 +77,7 @@ public class GiftScreenDialogContentItemBindingImpl extends GiftScreenDialogCont
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 18 is the binding id of itemViewModel
-    if (18 == variableId) {
+    if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
       setItemViewModel((GiftScreenDialogContentItemVM) variable);
     }
     else {
@@ -93,7 +93,7 @@ public class GiftScreenDialogContentItemBindingImpl extends GiftScreenDialogCont
       // Bit 0x2 reaches both the click block (mask 0x6) and the entity block (mask 0x7).
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
     super.requestRebind();
   }
 
@@ -109,7 +109,7 @@ public class GiftScreenDialogContentItemBindingImpl extends GiftScreenDialogCont
   }
   private boolean onChangeItemViewModelEntity(ObservableField<SortEntity> ItemViewModelEntity, int fieldId) {
     // field id 0 means the whole observable changed
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

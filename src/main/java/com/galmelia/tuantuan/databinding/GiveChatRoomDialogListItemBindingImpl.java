@@ -99,7 +99,7 @@ public class GiveChatRoomDialogListItemBindingImpl extends GiveChatRoomDialogLis
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 18 is the binding id of itemViewModel
-    if (18 == variableId) {
+    if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
       setItemViewModel((GiveChatRoomItemVM) variable);
     }
     else {
@@ -114,7 +114,7 @@ public class GiveChatRoomDialogListItemBindingImpl extends GiveChatRoomDialogLis
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
     super.requestRebind();
   }
 
@@ -129,7 +129,7 @@ public class GiveChatRoomDialogListItemBindingImpl extends GiveChatRoomDialogLis
   }
   private boolean onChangeItemViewModelEntity(ObservableField<GetChatroomListEntity.ListBean> ItemViewModelEntity, int fieldId) {
     // field id 0 means the whole observable changed
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -96,7 +96,7 @@ public class GiveDialogListItemBindingImpl extends GiveDialogListItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 18: itemViewModel
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((GiveItemVM) variable);
         } else {
             variableSet = false;
@@ -112,7 +112,7 @@ public class GiveDialogListItemBindingImpl extends GiveDialogListItemBinding {
             // re-registers its observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class GiveDialogListItemBindingImpl extends GiveDialogListItemBinding {
 
     private boolean onChangeItemViewModelLevelField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelLevelField, int fieldId) {
         // fieldId 0 is what ObservableField.set sends; returning true requests a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public class GiveDialogListItemBindingImpl extends GiveDialogListItemBinding {
     }
 
     private boolean onChangeItemViewModelRankField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelRankField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class GiveDialogListItemBindingImpl extends GiveDialogListItemBinding {
     }
 
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GetMemberListEntity.ListBean> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

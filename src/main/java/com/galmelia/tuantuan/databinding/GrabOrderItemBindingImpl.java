@@ -123,7 +123,7 @@ public class GrabOrderItemBindingImpl extends GrabOrderItemBinding  {
         boolean variableSet = true;
         // 18 is the id of the itemViewModel variable. Any other id returns false, so the caller
         // knows the variable was not taken.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.GrabOrderItemVM) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class GrabOrderItemBindingImpl extends GrabOrderItemBinding  {
             // re-registering the four observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -162,7 +162,7 @@ public class GrabOrderItemBindingImpl extends GrabOrderItemBinding  {
     private boolean onChangeItemViewModelVisibleBtnField(ObservableInt ItemViewModelVisibleBtnField, int fieldId) {
         // Only a fieldId of 0 (a change of the whole observable) marks the row dirty. Other
         // property ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +171,7 @@ public class GrabOrderItemBindingImpl extends GrabOrderItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelStatusField(ObservableField<String> ItemViewModelStatusField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +180,7 @@ public class GrabOrderItemBindingImpl extends GrabOrderItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelEntity(ObservableField<GrabOrderEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +189,7 @@ public class GrabOrderItemBindingImpl extends GrabOrderItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelVisibleDateField(ObservableInt ItemViewModelVisibleDateField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -88,7 +88,7 @@ public class GuildInvitationItemBindingImpl extends GuildInvitationItemBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the itemViewModel variable id. Other ids are reported as not set.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((GuildInvitationItemVM) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class GuildInvitationItemBindingImpl extends GuildInvitationItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -116,7 +116,7 @@ public class GuildInvitationItemBindingImpl extends GuildInvitationItemBinding  
     }
     private boolean onChangeItemViewModelEntity(ObservableField<GuildInvitationEntity> ItemViewModelEntity, int fieldId) {
         // Only a whole-field change (fieldId 0) marks the entity dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -74,7 +74,7 @@ public class HobbyTagsItemBindingImpl extends HobbyTagsItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.UserHobbyItemVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class HobbyTagsItemBindingImpl extends HobbyTagsItemBinding  {
             // listener, the image and the name.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class HobbyTagsItemBindingImpl extends HobbyTagsItemBinding  {
     }
     private boolean onChangeItemViewModelCbDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelCbDrawable, int fieldId) {
         // 0: the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     // 0x1 is only in mask 0xd, so only the checkbox drawable is rebound.
                     mDirtyFlags |= 0x1L;
@@ -116,7 +116,7 @@ public class HobbyTagsItemBindingImpl extends HobbyTagsItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GameEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     // 0x2 is only in mask 0xe, so only the image and the name are rebound.
                     mDirtyFlags |= 0x2L;

@@ -65,7 +65,7 @@ public class HomeContentItemBindingImpl extends HomeContentItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.HomeContentItemVM) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class HomeContentItemBindingImpl extends HomeContentItemBinding  {
             // 0x2 falls in both masks, so the entity views and the click command are refreshed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -94,7 +94,7 @@ public class HomeContentItemBindingImpl extends HomeContentItemBinding  {
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.HomeContentEntity> ItemViewModelEntity, int fieldId) {
         // 0: the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     // 0x1 is only in mask 0x7, so the image and title are rebound while the click
                     // command is kept.

@@ -76,7 +76,7 @@ public class HomeEntryItemBindingImpl extends HomeEntryItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.HomeEntryItemVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class HomeEntryItemBindingImpl extends HomeEntryItemBinding  {
             // 0x2 falls in both masks, so the chat entity views and the listener are refreshed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class HomeEntryItemBindingImpl extends HomeEntryItemBinding  {
     }
     private boolean onChangeItemViewModelChatEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomBottomEntity> ItemViewModelChatEntity, int fieldId) {
         // 0: the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     // 0x1 is only in mask 0x7, so the texts and the image are rebound but the
                     // listener is kept.

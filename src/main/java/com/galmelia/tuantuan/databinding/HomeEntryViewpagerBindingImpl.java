@@ -56,10 +56,10 @@ public class HomeEntryViewpagerBindingImpl extends HomeEntryViewpagerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: itemViewModel, 1: adapter
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.HomeEntryVM) variable);
         }
-        else if (1 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.viewmodel.HomeEntryAdapter) variable);
         }
         else {
@@ -76,7 +76,7 @@ public class HomeEntryViewpagerBindingImpl extends HomeEntryViewpagerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
     @Override
@@ -85,7 +85,7 @@ public class HomeEntryViewpagerBindingImpl extends HomeEntryViewpagerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
 
@@ -99,7 +99,7 @@ public class HomeEntryViewpagerBindingImpl extends HomeEntryViewpagerBinding  {
     }
     private boolean onChangeItemViewModelObservableList(androidx.databinding.ObservableList<com.galmelia.mvvm.base.MultiItemViewModel> ItemViewModelObservableList, int fieldId) {
         // 0: any property of the list changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -167,11 +167,11 @@ public class HomeGamesItemBindingImpl extends HomeGamesItemBinding  {
         // Any variable id other than 18 or 1 returns false and changes nothing.
         boolean variableSet = true;
         // 18: itemViewModel
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.HomeGamesItemVM) variable);
         }
         // 1: adapter
-        else if (1 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.fragment.HomeGamesChildAdapter) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class HomeGamesItemBindingImpl extends HomeGamesItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
     @Override
@@ -212,7 +212,7 @@ public class HomeGamesItemBindingImpl extends HomeGamesItemBinding  {
     }
     private boolean onChangeItemViewModelAge(androidx.databinding.ObservableField<java.lang.String> ItemViewModelAge, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -222,7 +222,7 @@ public class HomeGamesItemBindingImpl extends HomeGamesItemBinding  {
     }
     private boolean onChangeItemViewModelOrderPrice(androidx.databinding.ObservableField<android.text.SpannableString> ItemViewModelOrderPrice, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -90,7 +90,7 @@ public class HomeHotTopItemBindingImpl extends HomeHotTopItemBinding {
     boolean variableSet = true;
     // 18 is the same property id that setItemViewModel passes to notifyPropertyChanged. Any other
     // id sets nothing and returns false.
-    if (18 == variableId) {
+    if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
       setItemViewModel((HomeHotTopItemVM) variable);
     }
     else {
@@ -107,7 +107,7 @@ public class HomeHotTopItemBindingImpl extends HomeHotTopItemBinding {
       // model's fields.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
     super.requestRebind();
   }
 
@@ -129,7 +129,7 @@ public class HomeHotTopItemBindingImpl extends HomeHotTopItemBinding {
   }
   private boolean onChangeItemViewModelTargetName(ObservableField<java.lang.String> ItemViewModelTargetName, int fieldId) {
     // Only fieldId 0, the whole-value change sent by ObservableField.set, marks the field dirty.
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -138,7 +138,7 @@ public class HomeHotTopItemBindingImpl extends HomeHotTopItemBinding {
     return false;
   }
   private boolean onChangeItemViewModelEntity(ObservableField<com.galmelia.tuantuan.entity.CompanionEntity> ItemViewModelEntity, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -147,7 +147,7 @@ public class HomeHotTopItemBindingImpl extends HomeHotTopItemBinding {
     return false;
   }
   private boolean onChangeItemViewModelTargetBg(ObservableField<android.graphics.drawable.Drawable> ItemViewModelTargetBg, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -156,7 +156,7 @@ public class HomeHotTopItemBindingImpl extends HomeHotTopItemBinding {
     return false;
   }
   private boolean onChangeItemViewModelUnitPrice(ObservableField<java.lang.String> ItemViewModelUnitPrice, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

@@ -84,7 +84,7 @@ public class HomeHotTopItemTitleBindingImpl extends HomeHotTopItemTitleBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (18 == variableId) {
+    if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
       setItemViewModel((HomeHotTopItemVM) variable);
     }
     else {
@@ -99,7 +99,7 @@ public class HomeHotTopItemTitleBindingImpl extends HomeHotTopItemTitleBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
     super.requestRebind();
   }
 

@@ -172,10 +172,10 @@ public class HomePlayWithGodItemBindingImpl extends HomePlayWithGodItemBinding  
         boolean variableSet = true;
         // Variable id 18 is itemViewModel and id 1 is adapter; any other id is left unset and
         // reported back as false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.PlayWithGodItemVM) variable);
         }
-        else if (1 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.fragment.PlayWithGamesAdapter) variable);
         }
         else {
@@ -192,7 +192,7 @@ public class HomePlayWithGodItemBindingImpl extends HomePlayWithGodItemBinding  
             // re-registration of all five observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
     @Override
@@ -202,7 +202,7 @@ public class HomePlayWithGodItemBindingImpl extends HomePlayWithGodItemBinding  
             // Bit 0x40 only affects the RecyclerView adapter block, whose mask is 0xf0.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
 
@@ -227,7 +227,7 @@ public class HomePlayWithGodItemBindingImpl extends HomePlayWithGodItemBinding  
     private boolean onChangeItemViewModelAge(androidx.databinding.ObservableField<java.lang.String> ItemViewModelAge, int fieldId) {
         // Field id 0 means the whole observable changed. Any other id is ignored and returns
         // false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -236,7 +236,7 @@ public class HomePlayWithGodItemBindingImpl extends HomePlayWithGodItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelNickName(androidx.databinding.ObservableField<java.lang.String> ItemViewModelNickName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -245,7 +245,7 @@ public class HomePlayWithGodItemBindingImpl extends HomePlayWithGodItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelLayoutType(androidx.databinding.ObservableField<java.lang.Integer> ItemViewModelLayoutType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -254,7 +254,7 @@ public class HomePlayWithGodItemBindingImpl extends HomePlayWithGodItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelOrderPrice(androidx.databinding.ObservableField<android.text.SpannableString> ItemViewModelOrderPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -263,7 +263,7 @@ public class HomePlayWithGodItemBindingImpl extends HomePlayWithGodItemBinding  
         return false;
     }
     private boolean onChangeItemViewModelObservablePlayWithGodList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.PlayWithGamesItemVM> ItemViewModelObservablePlayWithGodList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -75,7 +75,7 @@ public class HomeRecommendItemBindingImpl extends HomeRecommendItemBinding  {
         boolean variableSet = true;
         // 18 is the id of itemViewModel. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.ChatRoomBottomItemVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class HomeRecommendItemBindingImpl extends HomeRecommendItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class HomeRecommendItemBindingImpl extends HomeRecommendItemBinding  {
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomBottomEntity> ItemViewModelEntity, int fieldId) {
         // fieldId 0 means the whole value was replaced. Changes with any other property id are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -41,7 +41,7 @@ public abstract class HotCategoriesItemBinding extends ViewDataBinding {
 
   /**
    * setItemViewModel in the subclass announces changes to this value through
-   * notifyPropertyChanged(18).
+   * notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel).
    */
   @Bindable
   protected HotCategoryItemVM mItemViewModel;

@@ -96,7 +96,7 @@ public class HotCategoriesItemBindingImpl extends HotCategoriesItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.category.HotCategoryItemVM) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class HotCategoriesItemBindingImpl extends HotCategoriesItemBinding  {
             // field registration.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class HotCategoriesItemBindingImpl extends HotCategoriesItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelPriceUnitField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelPriceUnitField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class HotCategoriesItemBindingImpl extends HotCategoriesItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelGameFlags(androidx.databinding.ObservableField<java.lang.String> ItemViewModelGameFlags, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class HotCategoriesItemBindingImpl extends HotCategoriesItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelVisibleFlagField(androidx.databinding.ObservableInt ItemViewModelVisibleFlagField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,7 +164,7 @@ public class HotCategoriesItemBindingImpl extends HotCategoriesItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelPriceField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelPriceField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -173,7 +173,7 @@ public class HotCategoriesItemBindingImpl extends HotCategoriesItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelVoiceTime(androidx.databinding.ObservableField<java.lang.Integer> ItemViewModelVoiceTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -182,7 +182,7 @@ public class HotCategoriesItemBindingImpl extends HotCategoriesItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.CompanionEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

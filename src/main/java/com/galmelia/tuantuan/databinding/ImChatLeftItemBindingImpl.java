@@ -66,7 +66,7 @@ public class ImChatLeftItemBindingImpl extends ImChatLeftItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.im.IMChatItemVM) variable);
         }
         else {

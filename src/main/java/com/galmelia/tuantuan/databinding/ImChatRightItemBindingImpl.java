@@ -66,7 +66,7 @@ public class ImChatRightItemBindingImpl extends ImChatRightItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.im.IMChatItemVM) variable);
         }
         else {

@@ -79,7 +79,7 @@ public class InteractionMessageItemBindingImpl extends InteractionMessageItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.message.viewmodel.InteractionMessageItemVM) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class InteractionMessageItemBindingImpl extends InteractionMessageItemBin
             // the observers to it, and resets the click listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class InteractionMessageItemBindingImpl extends InteractionMessageItemBin
     private boolean onChangeItemViewModelDateField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelDateField, int fieldId) {
         // fieldId 0 is the whole-value change an ObservableField reports on set. Only that change
         // dirties the date text.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class InteractionMessageItemBindingImpl extends InteractionMessageItemBin
         return false;
     }
     private boolean onChangeItemViewModelContentField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelContentField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -135,7 +135,7 @@ public class InteractionMessageItemBindingImpl extends InteractionMessageItemBin
         return false;
     }
     private boolean onChangeItemViewModelTitleField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelTitleField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -88,7 +88,7 @@ public class ItemApplyMicBindingImpl extends ItemApplyMicBinding  {
         boolean variableSet = true;
         // 18 is the itemViewModel id, the same one passed to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             // Null is accepted. Any object that is not a TokeMicListVM throws ClassCastException.
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.TokeMicListVM) variable);
         }
@@ -106,7 +106,7 @@ public class ItemApplyMicBindingImpl extends ItemApplyMicBinding  {
             // therefore re-reads all fields and re-registers all four observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -100,7 +100,7 @@ public class ItemApplyOrderListMicBindingImpl extends ItemApplyOrderListMicBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 18 is the itemViewModel id, the one passed to notifyPropertyChanged. Other ids return false.
-    if (18 == variableId) {
+    if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
       setItemViewModel((ApplyOrderMicListVM) variable);
     }
     else {
@@ -117,7 +117,7 @@ public class ItemApplyOrderListMicBindingImpl extends ItemApplyOrderListMicBindi
       // everything.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
     super.requestRebind();
   }
 

@@ -128,7 +128,7 @@ public class ItemAvailableCouponBindingImpl extends ItemAvailableCouponBinding {
         boolean variableSet = true;
         // 18 is the only variable id accepted, the same id passed to notifyPropertyChanged. Any
         // other id returns false so the caller knows it was not handled.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.order.AvailableCouponItemVM) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class ItemAvailableCouponBindingImpl extends ItemAvailableCouponBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -168,7 +168,7 @@ public class ItemAvailableCouponBindingImpl extends ItemAvailableCouponBinding {
     private boolean onChangeItemViewModelIsSelect(androidx.databinding.ObservableBoolean ItemViewModelIsSelect, int fieldId) {
         // fieldId 0 means the whole held value changed. Other property ids are ignored and
         // reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -177,7 +177,7 @@ public class ItemAvailableCouponBindingImpl extends ItemAvailableCouponBinding {
         return false;
     }
     private boolean onChangeItemViewModelUseDate(androidx.databinding.ObservableField<java.lang.String> ItemViewModelUseDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -186,7 +186,7 @@ public class ItemAvailableCouponBindingImpl extends ItemAvailableCouponBinding {
         return false;
     }
     private boolean onChangeItemViewModelIsCanUse(androidx.databinding.ObservableBoolean ItemViewModelIsCanUse, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -195,7 +195,7 @@ public class ItemAvailableCouponBindingImpl extends ItemAvailableCouponBinding {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.MyCouponEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -71,7 +71,7 @@ public class ItemBroadCastHeadlineBindingImpl extends ItemBroadCastHeadlineBindi
         boolean variableSet = true;
         // Only variable id 18, the id setItemViewModel notifies, belongs to this layout. Other ids
         // return false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.BroadCastItemVM) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemBroadCastHeadlineBindingImpl extends ItemBroadCastHeadlineBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class ItemBroadCastHeadlineBindingImpl extends ItemBroadCastHeadlineBindi
      * Only a whole-value set of entity, which notifies with field id 0, marks it dirty.
      */
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.BroadCastMessageEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -71,7 +71,7 @@ public class ItemChatRoomTurnBindingImpl extends ItemChatRoomTurnBinding  {
         // 18 is the same id notified in setItemViewModel. Any other id returns false so the caller
         // can tell this layout lacks that variable. A value that is not a MsgItemVM throws
         // ClassCastException.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.MsgItemVM) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class ItemChatRoomTurnBindingImpl extends ItemChatRoomTurnBinding  {
             mDirtyFlags |= 0x2L;
         }
         // Bit 0x2 alone reruns the text binding but not the movement-method call.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public class ItemChatRoomTurnBindingImpl extends ItemChatRoomTurnBinding  {
     private boolean onChangeItemViewModelOtherMsgContent(androidx.databinding.ObservableField<android.text.SpannableString> ItemViewModelOtherMsgContent, int fieldId) {
         // fieldId 0 is the whole-value change ObservableField reports from set(). Other ids return
         // false and schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -74,7 +74,7 @@ public class ItemCommuniqueBindingImpl extends ItemCommuniqueBinding  {
         boolean variableSet = true;
         // 18 is the id of itemViewModel. Any other id returns false and leaves the binding
         // untouched.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.communique.ItemCommuniqueVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemCommuniqueBindingImpl extends ItemCommuniqueBinding  {
             // three fields against the new instance.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class ItemCommuniqueBindingImpl extends ItemCommuniqueBinding  {
     private boolean onChangeItemViewModelMContent(androidx.databinding.ObservableField<java.lang.String> ItemViewModelMContent, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the view dirty. Other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +118,7 @@ public class ItemCommuniqueBindingImpl extends ItemCommuniqueBinding  {
         return false;
     }
     private boolean onChangeItemViewModelMDate(androidx.databinding.ObservableField<java.lang.String> ItemViewModelMDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -127,7 +127,7 @@ public class ItemCommuniqueBindingImpl extends ItemCommuniqueBinding  {
         return false;
     }
     private boolean onChangeItemViewModelMUrlImg(androidx.databinding.ObservableField<java.lang.String> ItemViewModelMUrlImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

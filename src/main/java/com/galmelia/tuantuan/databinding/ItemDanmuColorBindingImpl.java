@@ -77,7 +77,7 @@ public class ItemDanmuColorBindingImpl extends ItemDanmuColorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.DanmuColorItemVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ItemDanmuColorBindingImpl extends ItemDanmuColorBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class ItemDanmuColorBindingImpl extends ItemDanmuColorBinding  {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.DanmuColorEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class ItemDanmuColorBindingImpl extends ItemDanmuColorBinding  {
         return false;
     }
     private boolean onChangeItemViewModelFrontBg(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelFrontBg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

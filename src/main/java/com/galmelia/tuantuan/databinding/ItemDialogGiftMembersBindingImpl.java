@@ -88,7 +88,7 @@ public class ItemDialogGiftMembersBindingImpl extends ItemDialogGiftMembersBindi
         boolean variableSet = true;
         // Only variable id 18 is accepted. Any other id returns false and leaves this binding
         // unchanged. setItemViewModel notifies the same id.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftDialogMemberVM) variable);
         } else {
             variableSet = false;
@@ -104,7 +104,7 @@ public class ItemDialogGiftMembersBindingImpl extends ItemDialogGiftMembersBindi
             // reruns, the fields are read again and the listeners move to the new observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -121,7 +121,7 @@ public class ItemDialogGiftMembersBindingImpl extends ItemDialogGiftMembersBindi
     private boolean onChangeItemViewModelMMicOrderStr(androidx.databinding.ObservableField<java.lang.String> ItemViewModelMMicOrderStr, int fieldId) {
         // Only the whole-value notification (id 0) marks the text dirty. Other property ids return
         // false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -130,7 +130,7 @@ public class ItemDialogGiftMembersBindingImpl extends ItemDialogGiftMembersBindi
         return false;
     }
     private boolean onChangeItemViewModelSelect(androidx.databinding.ObservableBoolean ItemViewModelSelect, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

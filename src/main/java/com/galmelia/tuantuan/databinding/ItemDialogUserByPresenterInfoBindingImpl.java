@@ -79,7 +79,7 @@ public class ItemDialogUserByPresenterInfoBindingImpl extends ItemDialogUserByPr
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 18 sets the view model. Other ids return false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ItemUserInfoByPresenterVM) variable);
         } else {
             variableSet = false;
@@ -93,7 +93,7 @@ public class ItemDialogUserByPresenterInfoBindingImpl extends ItemDialogUserByPr
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ItemDialogUserByPresenterInfoBindingImpl extends ItemDialogUserByPr
     private boolean onChangeItemViewModelDrawableField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelDrawableField, int fieldId) {
         // Only the whole-value notification (id 0) marks the icon dirty. Other ids return false,
         // so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class ItemDialogUserByPresenterInfoBindingImpl extends ItemDialogUserByPr
         return false;
     }
     private boolean onChangeItemViewModelContentField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelContentField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

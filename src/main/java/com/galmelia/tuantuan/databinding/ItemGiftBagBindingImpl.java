@@ -94,7 +94,7 @@ public class ItemGiftBagBindingImpl extends ItemGiftBagBinding {
         boolean variableSet = true;
         // 18 is the id this binding uses for its item view model. Any other id is left alone and
         // reported with false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftBagItemVM) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemGiftBagBindingImpl extends ItemGiftBagBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -86,7 +86,7 @@ public class ItemGiftChooseBindingImpl extends ItemGiftChooseBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 18, the item view model, is accepted; other ids return false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftChooseItemVM) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemGiftChooseBindingImpl extends ItemGiftChooseBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -89,7 +89,7 @@ public class ItemGiftGivingBindingImpl extends com.galmelia.tuantuan.databinding
         boolean variableSet = true;
         // Only variable id 18 is accepted, and it is the same id passed to notifyPropertyChanged.
         // Any other id returns false and changes nothing.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.gift.ImGiftItemVM) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemGiftGivingBindingImpl extends com.galmelia.tuantuan.databinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -68,7 +68,7 @@ public class ItemGiftGivingNumberBindingImpl extends com.galmelia.tuantuan.datab
         boolean variableSet = true;
         // Only variable id 18 is accepted, and the same id is passed to notifyPropertyChanged. Any
         // other id returns false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftNumberItemVM) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemGiftGivingNumberBindingImpl extends com.galmelia.tuantuan.datab
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

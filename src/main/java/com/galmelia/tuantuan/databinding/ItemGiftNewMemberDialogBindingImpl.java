@@ -79,7 +79,7 @@ public class ItemGiftNewMemberDialogBindingImpl extends ItemGiftNewMemberDialogB
         boolean variableSet = true;
         // 18 is the only variable id this layout takes, and the setter notifies with the same id.
         // Any other id returns false and changes nothing.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.NewMemberGiftItemVM) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class ItemGiftNewMemberDialogBindingImpl extends ItemGiftNewMemberDialogB
             // Only the flag update is locked. The field write above is not.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -69,7 +69,7 @@ public class ItemGiftNumberBindingImpl extends ItemGiftNumberBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftNumberItemVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemGiftNumberBindingImpl extends ItemGiftNumberBinding  {
             // command, the name and the number.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -74,7 +74,7 @@ public class ItemGmgiftChooseBindingImpl extends ItemGmgiftChooseBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GmGiftChooseItemVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemGmgiftChooseBindingImpl extends ItemGmgiftChooseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

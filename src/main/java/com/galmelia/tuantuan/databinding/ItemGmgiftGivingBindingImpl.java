@@ -80,7 +80,7 @@ public class ItemGmgiftGivingBindingImpl extends ItemGmgiftGivingBinding  {
         boolean variableSet = true;
         // 18 is the id of the itemViewModel variable. Any other id returns false, so the caller
         // can tell the value was not applied.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((ImGmGiftItemVM) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemGmgiftGivingBindingImpl extends ItemGmgiftGivingBinding  {
             // selection, entity and click bindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class ItemGmgiftGivingBindingImpl extends ItemGmgiftGivingBinding  {
     private boolean onChangeItemViewModelIsSelected(androidx.databinding.ObservableField<java.lang.Boolean> ItemViewModelIsSelected, int fieldId) {
         // Only fieldId 0, the whole value changing, marks the field dirty. Any other id returns
         // false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class ItemGmgiftGivingBindingImpl extends ItemGmgiftGivingBinding  {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GiftEntity2> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

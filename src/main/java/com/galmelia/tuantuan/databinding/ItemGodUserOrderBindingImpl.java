@@ -134,7 +134,7 @@ public class ItemGodUserOrderBindingImpl extends ItemGodUserOrderBinding  {
         boolean variableSet = true;
         // 18 is the id for itemViewModel and is also passed to notifyPropertyChanged. Any other id
         // is left alone and reported as false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             // A value of any other type throws ClassCastException here.
             setItemViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.GodUserOrderItemVM) variable);
         }
@@ -152,7 +152,7 @@ public class ItemGodUserOrderBindingImpl extends ItemGodUserOrderBinding  {
             mDirtyFlags |= 0x100L;
         }
         // Notifies observers of this binding itself that itemViewModel changed.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class ItemGodUserOrderBindingImpl extends ItemGodUserOrderBinding  {
      * rule, each with its own bit.
      */
     private boolean onChangeItemViewModelRightBt2(androidx.databinding.ObservableField<java.lang.String> ItemViewModelRightBt2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class ItemGodUserOrderBindingImpl extends ItemGodUserOrderBinding  {
         return false;
     }
     private boolean onChangeItemViewModelWatTips(androidx.databinding.ObservableField<java.lang.CharSequence> ItemViewModelWatTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -205,7 +205,7 @@ public class ItemGodUserOrderBindingImpl extends ItemGodUserOrderBinding  {
         return false;
     }
     private boolean onChangeItemViewModelRight1Visible(androidx.databinding.ObservableInt ItemViewModelRight1Visible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -214,7 +214,7 @@ public class ItemGodUserOrderBindingImpl extends ItemGodUserOrderBinding  {
         return false;
     }
     private boolean onChangeItemViewModelOrderStatusField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelOrderStatusField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -223,7 +223,7 @@ public class ItemGodUserOrderBindingImpl extends ItemGodUserOrderBinding  {
         return false;
     }
     private boolean onChangeItemViewModelChatField(androidx.databinding.ObservableField<java.lang.Boolean> ItemViewModelChatField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -232,7 +232,7 @@ public class ItemGodUserOrderBindingImpl extends ItemGodUserOrderBinding  {
         return false;
     }
     private boolean onChangeItemViewModelRightBt1(androidx.databinding.ObservableField<java.lang.String> ItemViewModelRightBt1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -241,7 +241,7 @@ public class ItemGodUserOrderBindingImpl extends ItemGodUserOrderBinding  {
         return false;
     }
     private boolean onChangeItemViewModelRight2Visible(androidx.databinding.ObservableInt ItemViewModelRight2Visible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -250,7 +250,7 @@ public class ItemGodUserOrderBindingImpl extends ItemGodUserOrderBinding  {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.OrderEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -134,7 +134,7 @@ public class ItemGodUserOrderSpeedMatchBindingImpl extends ItemGodUserOrderSpeed
         boolean variableSet = true;
         // 18 is the only variable id this layout accepts. Any other id returns false, so the
         // caller knows nothing was set.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((SpeedMatchGodUserOrderItemVM) variable);
         }
         else {
@@ -151,7 +151,7 @@ public class ItemGodUserOrderSpeedMatchBindingImpl extends ItemGodUserOrderSpeed
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -182,7 +182,7 @@ public class ItemGodUserOrderSpeedMatchBindingImpl extends ItemGodUserOrderSpeed
     private boolean onChangeItemViewModelRightBt2(ObservableField<String> ItemViewModelRightBt2, int fieldId) {
         // fieldId 0 signals that the whole value changed. Any other property id is ignored and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +191,7 @@ public class ItemGodUserOrderSpeedMatchBindingImpl extends ItemGodUserOrderSpeed
         return false;
     }
     private boolean onChangeItemViewModelWatTips(ObservableField<CharSequence> ItemViewModelWatTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +200,7 @@ public class ItemGodUserOrderSpeedMatchBindingImpl extends ItemGodUserOrderSpeed
         return false;
     }
     private boolean onChangeItemViewModelRight1Visible(ObservableInt ItemViewModelRight1Visible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -209,7 +209,7 @@ public class ItemGodUserOrderSpeedMatchBindingImpl extends ItemGodUserOrderSpeed
         return false;
     }
     private boolean onChangeItemViewModelOrderStatusField(ObservableField<String> ItemViewModelOrderStatusField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -218,7 +218,7 @@ public class ItemGodUserOrderSpeedMatchBindingImpl extends ItemGodUserOrderSpeed
         return false;
     }
     private boolean onChangeItemViewModelChatField(ObservableField<Boolean> ItemViewModelChatField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -227,7 +227,7 @@ public class ItemGodUserOrderSpeedMatchBindingImpl extends ItemGodUserOrderSpeed
         return false;
     }
     private boolean onChangeItemViewModelRightBt1(ObservableField<String> ItemViewModelRightBt1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -236,7 +236,7 @@ public class ItemGodUserOrderSpeedMatchBindingImpl extends ItemGodUserOrderSpeed
         return false;
     }
     private boolean onChangeItemViewModelRight2Visible(ObservableInt ItemViewModelRight2Visible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -245,7 +245,7 @@ public class ItemGodUserOrderSpeedMatchBindingImpl extends ItemGodUserOrderSpeed
         return false;
     }
     private boolean onChangeItemViewModelEntity(ObservableField<OrderEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

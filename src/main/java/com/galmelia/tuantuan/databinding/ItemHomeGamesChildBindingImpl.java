@@ -67,7 +67,7 @@ public class ItemHomeGamesChildBindingImpl extends ItemHomeGamesChildBinding {
         boolean variableSet = true;
         // 18 is the id that setItemViewModel also notifies. Any other id returns false and leaves
         // state unchanged.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((HomeGamesChildItemVM) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemHomeGamesChildBindingImpl extends ItemHomeGamesChildBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -96,7 +96,7 @@ public class ItemHomeGamesChildBindingImpl extends ItemHomeGamesChildBinding {
     }
     private boolean onChangeItemViewModelName(androidx.databinding.ObservableField<java.lang.String> ItemViewModelName, int fieldId) {
         // Only fieldId 0, the whole value being replaced, marks the name dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -73,7 +73,7 @@ public class ItemKingSeatBuyBindingImpl extends ItemKingSeatBuyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id notified by setItemViewModel. Any other id returns false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((KingSeatBuyItemVM) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemKingSeatBuyBindingImpl extends ItemKingSeatBuyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class ItemKingSeatBuyBindingImpl extends ItemKingSeatBuyBinding {
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.KingSeatDetailsEntity.PrivilegeBean> ItemViewModelEntity, int fieldId) {
         // Only replacing the whole PrivilegeBean marks it dirty. Changing img or str on the held
         // bean is not observed, so a new bean must be set for the view to update.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -77,7 +77,7 @@ public class ItemMicGuardBindingImpl extends ItemMicGuardBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id notified by setItemViewModel. Any other id returns false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((ItemMicGuardVM) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemMicGuardBindingImpl extends ItemMicGuardBinding {
             // every view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ItemMicGuardBindingImpl extends ItemMicGuardBinding {
     }
     private boolean onChangeItemViewModelSerialNumber(androidx.databinding.ObservableInt ItemViewModelSerialNumber, int fieldId) {
         // Only fieldId 0 counts as a change, and the same holds for isSeatClickable below.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class ItemMicGuardBindingImpl extends ItemMicGuardBinding {
         return false;
     }
     private boolean onChangeItemViewModelIsSeatClickable(androidx.databinding.ObservableBoolean ItemViewModelIsSeatClickable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -88,7 +88,7 @@ public class ItemMicOrderBindingImpl extends ItemMicOrderBinding {
         boolean variableSet = true;
         // 18 is the same id passed to notifyPropertyChanged in setItemViewModel. Any other id is
         // refused with false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((ItemMicOrderVM) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class ItemMicOrderBindingImpl extends ItemMicOrderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class ItemMicOrderBindingImpl extends ItemMicOrderBinding {
         return false;
     }
     private boolean onChangeItemViewModelSerialNumber(ObservableInt ItemViewModelSerialNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class ItemMicOrderBindingImpl extends ItemMicOrderBinding {
         return false;
     }
     private boolean onChangeItemViewModelIsBossSeat(ObservableBoolean ItemViewModelIsBossSeat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +138,7 @@ public class ItemMicOrderBindingImpl extends ItemMicOrderBinding {
         return false;
     }
     private boolean onChangeItemViewModelIsSeatClickable(ObservableBoolean ItemViewModelIsSeatClickable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -86,7 +86,7 @@ public class ItemMsgBindingImpl extends ItemMsgBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 18 matches notifyPropertyChanged in setItemViewModel, and other ids return false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((MsgItemVM) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ItemMsgBindingImpl extends ItemMsgBinding {
             // 0x4 is in every mask, so replacing the model, null included, rebinds every view.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class ItemMsgBindingImpl extends ItemMsgBinding {
         return false;
     }
     private boolean onChangeItemViewModelUserInfoContent(ObservableField<SpannableString> ItemViewModelUserInfoContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class ItemMsgBindingImpl extends ItemMsgBinding {
         return false;
     }
     private boolean onChangeItemViewModelEntity(ObservableField<MessageEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

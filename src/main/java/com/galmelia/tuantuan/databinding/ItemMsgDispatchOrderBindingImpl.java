@@ -66,7 +66,7 @@ public class ItemMsgDispatchOrderBindingImpl extends ItemMsgDispatchOrderBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((MsgItemVM) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemMsgDispatchOrderBindingImpl extends ItemMsgDispatchOrderBinding
             // cleared.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class ItemMsgDispatchOrderBindingImpl extends ItemMsgDispatchOrderBinding
     }
     private boolean onChangeItemViewModelOtherMsgContent(ObservableField<SpannableString> ItemViewModelOtherMsgContent, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the text dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

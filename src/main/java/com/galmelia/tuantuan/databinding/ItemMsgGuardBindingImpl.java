@@ -69,7 +69,7 @@ public class ItemMsgGuardBindingImpl extends ItemMsgGuardBinding  {
         boolean variableSet = true;
         // Only id 18, the one notified by setItemViewModel, is accepted. Unknown ids return false;
         // a wrong type throws ClassCastException.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.MsgItemVM) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemMsgGuardBindingImpl extends ItemMsgGuardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ItemMsgGuardBindingImpl extends ItemMsgGuardBinding  {
     private boolean onChangeItemViewModelOtherMsgContent(androidx.databinding.ObservableField<android.text.SpannableString> ItemViewModelOtherMsgContent, int fieldId) {
         // Only the whole-value change (fieldId 0) from ObservableField.set() dirties the row;
         // other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -68,7 +68,7 @@ public class ItemMsgJoinBindingImpl extends ItemMsgJoinBinding  {
         boolean variableSet = true;
         // 18 matches the id notified in setItemViewModel. Other ids return false; a non-MsgItemVM
         // value throws ClassCastException.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.MsgItemVM) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class ItemMsgJoinBindingImpl extends ItemMsgJoinBinding  {
             // text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ItemMsgJoinBindingImpl extends ItemMsgJoinBinding  {
     private boolean onChangeItemViewModelOtherMsgContent(androidx.databinding.ObservableField<android.text.SpannableString> ItemViewModelOtherMsgContent, int fieldId) {
         // fieldId 0 is the whole-value change from ObservableField.set(). It sets only 0x1, which
         // reruns the text but not the click binding.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -69,7 +69,7 @@ public class ItemMsgKickOutBindingImpl extends ItemMsgKickOutBinding  {
         boolean variableSet = true;
         // 18 is the id notified in setItemViewModel. Other ids return false, and a wrong type
         // throws ClassCastException.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.MsgItemVM) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ItemMsgKickOutBindingImpl extends ItemMsgKickOutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ItemMsgKickOutBindingImpl extends ItemMsgKickOutBinding  {
     private boolean onChangeItemViewModelOtherMsgContent(androidx.databinding.ObservableField<android.text.SpannableString> ItemViewModelOtherMsgContent, int fieldId) {
         // Only the whole-value change (fieldId 0) sets 0x1. Any other id returns false and no
         // rebind follows.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

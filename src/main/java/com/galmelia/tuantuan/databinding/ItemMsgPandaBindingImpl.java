@@ -70,7 +70,7 @@ public class ItemMsgPandaBindingImpl extends ItemMsgPandaBinding {
         boolean variableSet = true;
         // 18 is the itemViewModel id, the same id passed to notifyPropertyChanged below. Any other
         // id returns false, which tells the caller it was ignored.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.MsgItemVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemMsgPandaBindingImpl extends ItemMsgPandaBinding {
             // does not repeat addMovementMethod.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class ItemMsgPandaBindingImpl extends ItemMsgPandaBinding {
     private boolean onChangeItemViewModelOtherMsgContent(androidx.databinding.ObservableField<android.text.SpannableString> ItemViewModelOtherMsgContent, int fieldId) {
         // Only a change notice with fieldId 0 marks the text dirty. Notices with other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

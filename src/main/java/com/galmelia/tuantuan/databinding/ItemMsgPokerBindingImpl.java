@@ -82,7 +82,7 @@ public class ItemMsgPokerBindingImpl extends ItemMsgPokerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.MsgItemVM) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ItemMsgPokerBindingImpl extends ItemMsgPokerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class ItemMsgPokerBindingImpl extends ItemMsgPokerBinding  {
         return false;
     }
     private boolean onChangeItemViewModelUserInfoContent(androidx.databinding.ObservableField<android.text.SpannableString> ItemViewModelUserInfoContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class ItemMsgPokerBindingImpl extends ItemMsgPokerBinding  {
         return false;
     }
     private boolean onChangeItemViewModelPoker1Field(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelPoker1Field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +138,7 @@ public class ItemMsgPokerBindingImpl extends ItemMsgPokerBinding  {
         return false;
     }
     private boolean onChangeItemViewModelPoker2Field(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelPoker2Field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -147,7 +147,7 @@ public class ItemMsgPokerBindingImpl extends ItemMsgPokerBinding  {
         return false;
     }
     private boolean onChangeItemViewModelPoker3Field(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelPoker3Field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -156,7 +156,7 @@ public class ItemMsgPokerBindingImpl extends ItemMsgPokerBinding  {
         return false;
     }
     private boolean onChangeItemViewModelPoker4Field(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelPoker4Field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -165,7 +165,7 @@ public class ItemMsgPokerBindingImpl extends ItemMsgPokerBinding  {
         return false;
     }
     private boolean onChangeItemViewModelPoker5Field(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelPoker5Field, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -68,9 +68,9 @@ public class ItemMsgStepTailBindingImpl extends ItemMsgStepTailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the itemViewModel id, matching notifyPropertyChanged(18). Any other id is refused
+        // 18 is the itemViewModel id, matching notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel). Any other id is refused
         // with false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.MsgItemVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemMsgStepTailBindingImpl extends ItemMsgStepTailBinding {
             // field. It skips addMovementMethod.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class ItemMsgStepTailBindingImpl extends ItemMsgStepTailBinding {
     }
     private boolean onChangeItemViewModelOtherMsgContent(androidx.databinding.ObservableField<android.text.SpannableString> ItemViewModelOtherMsgContent, int fieldId) {
         // Only notices with fieldId 0 mark the text dirty. All other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -117,7 +117,7 @@ public class ItemMyCouponBindingImpl extends ItemMyCouponBinding  {
         boolean variableSet = true;
         // 18 is the only id this binding accepts. Any other id returns false and leaves the
         // binding unchanged.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.MyCouponItemVM) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class ItemMyCouponBindingImpl extends ItemMyCouponBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Uses the same id 18 as setVariable.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class ItemMyCouponBindingImpl extends ItemMyCouponBinding  {
     }
     private boolean onChangeItemViewModelUseDate(androidx.databinding.ObservableField<java.lang.String> ItemViewModelUseDate, int fieldId) {
         // ObservableField.set notifies with field id 0. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +161,7 @@ public class ItemMyCouponBindingImpl extends ItemMyCouponBinding  {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.MyCouponEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

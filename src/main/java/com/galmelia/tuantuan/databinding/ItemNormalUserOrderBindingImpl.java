@@ -122,7 +122,7 @@ public class ItemNormalUserOrderBindingImpl extends ItemNormalUserOrderBinding  
         boolean variableSet = true;
         // Only variable id 18 is accepted. Any other id returns false so the caller can tell the
         // variable was not set.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.NormalUserOrderItemVM) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class ItemNormalUserOrderBindingImpl extends ItemNormalUserOrderBinding  
             mDirtyFlags |= 0x200L;
         }
         // Notifies observers of this binding under the same id that setVariable accepts.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

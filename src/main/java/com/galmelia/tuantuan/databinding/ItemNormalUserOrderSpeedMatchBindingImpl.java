@@ -140,9 +140,9 @@ public class ItemNormalUserOrderSpeedMatchBindingImpl extends ItemNormalUserOrde
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 18 is the variable id this binding reports through notifyPropertyChanged(18). Any other
+        // 18 is the variable id this binding reports through notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel). Any other
         // id returns false, so the caller knows the variable was not taken.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((SpeedMatchNormalUserOrderItemVM) variable);
         } else {
             variableSet = false;
@@ -159,7 +159,7 @@ public class ItemNormalUserOrderSpeedMatchBindingImpl extends ItemNormalUserOrde
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class ItemNormalUserOrderSpeedMatchBindingImpl extends ItemNormalUserOrde
      * the same rule.
      */
     private boolean onChangeItemViewModelRightBt2(ObservableField<String> ItemViewModelRightBt2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -207,7 +207,7 @@ public class ItemNormalUserOrderSpeedMatchBindingImpl extends ItemNormalUserOrde
     }
 
     private boolean onChangeItemViewModelOrderPriceField(ObservableField<String> ItemViewModelOrderPriceField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -217,7 +217,7 @@ public class ItemNormalUserOrderSpeedMatchBindingImpl extends ItemNormalUserOrde
     }
 
     private boolean onChangeItemViewModelWatTips(ObservableField<CharSequence> ItemViewModelWatTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -227,7 +227,7 @@ public class ItemNormalUserOrderSpeedMatchBindingImpl extends ItemNormalUserOrde
     }
 
     private boolean onChangeItemViewModelRight1Visible(ObservableInt ItemViewModelRight1Visible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -237,7 +237,7 @@ public class ItemNormalUserOrderSpeedMatchBindingImpl extends ItemNormalUserOrde
     }
 
     private boolean onChangeItemViewModelOrderStatusField(ObservableField<String> ItemViewModelOrderStatusField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -247,7 +247,7 @@ public class ItemNormalUserOrderSpeedMatchBindingImpl extends ItemNormalUserOrde
     }
 
     private boolean onChangeItemViewModelChatField(ObservableField<Boolean> ItemViewModelChatField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -257,7 +257,7 @@ public class ItemNormalUserOrderSpeedMatchBindingImpl extends ItemNormalUserOrde
     }
 
     private boolean onChangeItemViewModelRightBt1(ObservableField<String> ItemViewModelRightBt1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -267,7 +267,7 @@ public class ItemNormalUserOrderSpeedMatchBindingImpl extends ItemNormalUserOrde
     }
 
     private boolean onChangeItemViewModelRight2Visible(ObservableInt ItemViewModelRight2Visible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -277,7 +277,7 @@ public class ItemNormalUserOrderSpeedMatchBindingImpl extends ItemNormalUserOrde
     }
 
     private boolean onChangeItemViewModelEntity(ObservableField<OrderEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }

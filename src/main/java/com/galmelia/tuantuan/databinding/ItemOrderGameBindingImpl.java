@@ -74,7 +74,7 @@ public class ItemOrderGameBindingImpl extends ItemOrderGameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OrderGameItemVM) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemOrderGameBindingImpl extends ItemOrderGameBinding {
             // back to their defaults.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -75,7 +75,7 @@ public class ItemOrderGameLevelBindingImpl extends ItemOrderGameLevelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OrderGameLevelItemVM) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemOrderGameLevelBindingImpl extends ItemOrderGameLevelBinding {
             // once.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class ItemOrderGamePriceBindingImpl extends ItemOrderGamePriceBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: id of the itemViewModel variable
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((OrderGamePeiceItemVM) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemOrderGamePriceBindingImpl extends ItemOrderGamePriceBinding {
             // styling and click command together.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

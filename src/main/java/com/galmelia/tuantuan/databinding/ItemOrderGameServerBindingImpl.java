@@ -77,7 +77,7 @@ public class ItemOrderGameServerBindingImpl extends ItemOrderGameServerBinding  
         boolean variableSet = true;
         // 18 is the itemViewModel variable id. Any other id returns false and leaves the binding
         // untouched.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OrderGameSeverItemVM) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class ItemOrderGameServerBindingImpl extends ItemOrderGameServerBinding  
             // command, selection state and skill name are all re-read.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class ItemOrderGameServerBindingImpl extends ItemOrderGameServerBinding  
         return false;
     }
     private boolean onChangeItemViewModelIsSelected(androidx.databinding.ObservableBoolean ItemViewModelIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class ItemOrderGameServerBindingImpl extends ItemOrderGameServerBinding  
         return false;
     }
     private boolean onChangeItemViewModelMSkill(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.GameRankEntity> ItemViewModelMSkill, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -73,7 +73,7 @@ public class ItemOrderGameSexBindingImpl extends ItemOrderGameSexBinding  {
         boolean variableSet = true;
         // 18 is the itemViewModel variable id. Any other id returns false and leaves the binding
         // untouched.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OrderGameSexItemVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemOrderGameSexBindingImpl extends ItemOrderGameSexBinding  {
             // command, selection look and name are all re-read.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class ItemOrderGameSexBindingImpl extends ItemOrderGameSexBinding  {
         return false;
     }
     private boolean onChangeItemViewModelIsSelected(androidx.databinding.ObservableBoolean ItemViewModelIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +116,7 @@ public class ItemOrderGameSexBindingImpl extends ItemOrderGameSexBinding  {
         return false;
     }
     private boolean onChangeItemViewModelMSex(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.SexEntity> ItemViewModelMSex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -92,7 +92,7 @@ public class ItemPhotoWallBindingImpl extends ItemPhotoWallBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((PhotoWallItemVM) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemPhotoWallBindingImpl extends ItemPhotoWallBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class ItemPhotoWallBindingImpl extends ItemPhotoWallBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                if (fieldId == 0) {
+                if (fieldId == com.galmelia.tuantuan.BR._all) {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
                     }

@@ -85,7 +85,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding  {
         boolean variableSet = true;
         // 18 is the variable id of itemViewModel. Any other id returns false, so the caller knows
         // this layout has no such variable.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.RechargeItemVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding  {
             // observables and moves the registrations to them.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding  {
     private boolean onChangeItemViewModelDrawableField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelDrawableField, int fieldId) {
         // Only fieldId 0, a change of the whole observable value, marks the bit. Any other field
         // id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding  {
         return false;
     }
     private boolean onChangeItemViewModelNumberField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelNumberField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +148,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding  {
         return false;
     }
     private boolean onChangeItemViewModelIsSelected(androidx.databinding.ObservableField<java.lang.Boolean> ItemViewModelIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -157,7 +157,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding  {
         return false;
     }
     private boolean onChangeItemViewModelSetSelectionField(androidx.databinding.ObservableBoolean ItemViewModelSetSelectionField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -166,7 +166,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding  {
         return false;
     }
     private boolean onChangeItemViewModelPriceField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelPriceField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -175,7 +175,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding  {
         return false;
     }
     private boolean onChangeItemViewModelVisibleInputField(androidx.databinding.ObservableBoolean ItemViewModelVisibleInputField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -184,7 +184,7 @@ public class ItemRechargeBindingImpl extends ItemRechargeBinding  {
         return false;
     }
     private boolean onChangeItemViewModelEditNumberField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelEditNumberField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

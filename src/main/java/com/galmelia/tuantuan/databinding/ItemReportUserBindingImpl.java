@@ -63,7 +63,7 @@ public class ItemReportUserBindingImpl extends ItemReportUserBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the itemViewModel variable id. Any other id returns false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.message.viewmodel.ReportUserItemVM) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemReportUserBindingImpl extends ItemReportUserBinding  {
             // the registrations to them.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -95,7 +95,7 @@ public class ItemReportUserBindingImpl extends ItemReportUserBinding  {
     }
     private boolean onChangeItemViewModelIsSelected(androidx.databinding.ObservableField<java.lang.Boolean> ItemViewModelIsSelected, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the bit. Other field ids cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -104,7 +104,7 @@ public class ItemReportUserBindingImpl extends ItemReportUserBinding  {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ReportUserTypeEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

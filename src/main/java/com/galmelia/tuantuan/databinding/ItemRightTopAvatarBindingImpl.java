@@ -82,7 +82,7 @@ public class ItemRightTopAvatarBindingImpl extends ItemRightTopAvatarBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is refused with false so the caller can try another binding.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((RightTopAvatarItemVM) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ItemRightTopAvatarBindingImpl extends ItemRightTopAvatarBinding {
             // views.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -90,7 +90,7 @@ public class ItemSeatBindingImpl extends ItemSeatBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((SeatItemVM) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class ItemSeatBindingImpl extends ItemSeatBinding {
             // every view.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

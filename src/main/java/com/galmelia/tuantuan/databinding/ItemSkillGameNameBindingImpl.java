@@ -77,7 +77,7 @@ public class ItemSkillGameNameBindingImpl extends ItemSkillGameNameBinding  {
         boolean variableSet = true;
         // 18 is the itemViewModel variable id. Any other id returns false and leaves the binding
         // untouched.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.im.viewmodel.SkillGameNameVM) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemSkillGameNameBindingImpl extends ItemSkillGameNameBinding  {
             // re-read and the listeners move to the new object's observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class ItemSkillGameNameBindingImpl extends ItemSkillGameNameBinding  {
     private boolean onChangeItemViewModelIsSelected(androidx.databinding.ObservableBoolean ItemViewModelIsSelected, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the row dirty. Other property ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class ItemSkillGameNameBindingImpl extends ItemSkillGameNameBinding  {
         return false;
     }
     private boolean onChangeItemViewModelMSkill(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.GameEntity> ItemViewModelMSkill, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +130,7 @@ public class ItemSkillGameNameBindingImpl extends ItemSkillGameNameBinding  {
         return false;
     }
     private boolean onChangeItemViewModelUnitPrice(androidx.databinding.ObservableField<java.lang.String> ItemViewModelUnitPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -63,7 +63,7 @@ public class ItemSkillPriceBindingImpl extends ItemSkillPriceBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the itemViewModel id. Other ids return false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.im.viewmodel.SkillPriceVM) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class ItemSkillPriceBindingImpl extends ItemSkillPriceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -91,7 +91,7 @@ public class ItemSkillPriceBindingImpl extends ItemSkillPriceBinding  {
     }
     private boolean onChangeItemViewModelMPrices(androidx.lifecycle.MutableLiveData<java.lang.String> ItemViewModelMPrices, int fieldId) {
         // Only fieldId 0 marks the text dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

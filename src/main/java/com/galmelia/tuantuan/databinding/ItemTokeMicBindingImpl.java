@@ -90,7 +90,7 @@ public class ItemTokeMicBindingImpl extends ItemTokeMicBinding {
         boolean variableSet = true;
         // 18 is the id this binding uses for itemViewModel, the same id passed to
         // notifyPropertyChanged below. Any other id is refused with false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             // A value of the wrong type throws ClassCastException here. Null is accepted and
             // blanks the bound views on the next bind.
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.TokeMicListVM) variable);
@@ -109,7 +109,7 @@ public class ItemTokeMicBindingImpl extends ItemTokeMicBinding {
             // fields, not just the ones that changed.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -131,7 +131,7 @@ public class ItemTokeMicBindingImpl extends ItemTokeMicBinding {
     }
     private boolean onChangeItemViewModelSerialNumber(androidx.databinding.ObservableInt ItemViewModelSerialNumber, int fieldId) {
         // Only fieldId 0, a change of the whole value, sets the bit. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class ItemTokeMicBindingImpl extends ItemTokeMicBinding {
         return false;
     }
     private boolean onChangeItemViewModelRankField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelRankField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -149,7 +149,7 @@ public class ItemTokeMicBindingImpl extends ItemTokeMicBinding {
         return false;
     }
     private boolean onChangeItemViewModelMember(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ItemViewModelMember, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -158,7 +158,7 @@ public class ItemTokeMicBindingImpl extends ItemTokeMicBinding {
         return false;
     }
     private boolean onChangeItemViewModelServerUserInfo(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomServerUserEntity> ItemViewModelServerUserInfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

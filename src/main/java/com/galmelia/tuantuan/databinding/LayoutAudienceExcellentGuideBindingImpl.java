@@ -78,7 +78,7 @@ public class LayoutAudienceExcellentGuideBindingImpl extends LayoutAudienceExcel
         boolean variableSet = true;
         // 36 is the id this binding uses for viewModel, the same id passed to
         // notifyPropertyChanged below.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((AudienceExcellentVoiceVM) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class LayoutAudienceExcellentGuideBindingImpl extends LayoutAudienceExcel
             // commands.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +109,7 @@ public class LayoutAudienceExcellentGuideBindingImpl extends LayoutAudienceExcel
     }
     private boolean onChangeViewModelFirstIntoChatRoomStep(androidx.databinding.ObservableInt ViewModelFirstIntoChatRoomStep, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the step dirty.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -125,7 +125,7 @@ public class LayoutChatRoomActionBarBindingImpl extends LayoutChatRoomActionBarB
         boolean variableSet = true;
         // 36 is the same id that setViewModel reports through notifyPropertyChanged. Any other id
         // is refused with false and changes nothing.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((AudienceExcellentVoiceVM) variable);
         }
         else {
@@ -142,7 +142,7 @@ public class LayoutChatRoomActionBarBindingImpl extends LayoutChatRoomActionBarB
             // every mask includes 0x10.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -164,7 +164,7 @@ public class LayoutChatRoomActionBarBindingImpl extends LayoutChatRoomActionBarB
     }
     private boolean onChangeViewModelUiChatRoomMemberNum(ObservableInt ViewModelUiChatRoomMemberNum, int fieldId) {
         // fieldId 0 means the whole observable value changed. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -173,7 +173,7 @@ public class LayoutChatRoomActionBarBindingImpl extends LayoutChatRoomActionBarB
         return false;
     }
     private boolean onChangeViewModelUiNetBroken(ObservableBoolean ViewModelUiNetBroken, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -182,7 +182,7 @@ public class LayoutChatRoomActionBarBindingImpl extends LayoutChatRoomActionBarB
         return false;
     }
     private boolean onChangeViewModelMChatRoomEntity(ObservableField<ChatRoomEntity> ViewModelMChatRoomEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -191,7 +191,7 @@ public class LayoutChatRoomActionBarBindingImpl extends LayoutChatRoomActionBarB
         return false;
     }
     private boolean onChangeViewModelUiInitSuccess(ObservableBoolean ViewModelUiInitSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

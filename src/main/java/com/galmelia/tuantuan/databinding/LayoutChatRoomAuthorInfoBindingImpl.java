@@ -103,7 +103,7 @@ public class LayoutChatRoomAuthorInfoBindingImpl extends LayoutChatRoomAuthorInf
         boolean variableSet = true;
         // 36 is the same id that setViewModel announces. Any other id is not handled here and
         // returns false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class LayoutChatRoomAuthorInfoBindingImpl extends LayoutChatRoomAuthorInf
             // re-read its fields and re-register on its observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class LayoutChatRoomAuthorInfoBindingImpl extends LayoutChatRoomAuthorInf
     private boolean onChangeViewModelUiCharmTotalField(androidx.databinding.ObservableInt ViewModelUiCharmTotalField, int fieldId) {
         // Only fieldId 0 marks the input dirty. Returning true lets the base class schedule a
         // rebind; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class LayoutChatRoomAuthorInfoBindingImpl extends LayoutChatRoomAuthorInf
         return false;
     }
     private boolean onChangeViewModelMChatRoomEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.ChatRoomEntity> ViewModelMChatRoomEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +161,7 @@ public class LayoutChatRoomAuthorInfoBindingImpl extends LayoutChatRoomAuthorInf
         return false;
     }
     private boolean onChangeViewModelUiInitSuccess(androidx.databinding.ObservableBoolean ViewModelUiInitSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -170,7 +170,7 @@ public class LayoutChatRoomAuthorInfoBindingImpl extends LayoutChatRoomAuthorInf
         return false;
     }
     private boolean onChangeViewModelUiIsIamServerManage(androidx.databinding.ObservableBoolean ViewModelUiIsIamServerManage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

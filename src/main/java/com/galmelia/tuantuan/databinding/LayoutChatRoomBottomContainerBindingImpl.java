@@ -139,19 +139,19 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (com.galmelia.tuantuan.BR.msgList == variableId) {
             setMsgList((androidx.databinding.ObservableList) variable);
         }
-        else if (20 == variableId) {
+        else if (com.galmelia.tuantuan.BR.msgAdapter == variableId) {
             setMsgAdapter((com.galmelia.tuantuan.ui.main.chatroom.MsgAdapter) variable);
         }
-        else if (15 == variableId) {
+        else if (com.galmelia.tuantuan.BR.giftClick == variableId) {
             setGiftClick((com.galmelia.mvvm.binding.command.BindingCommand) variable);
         }
-        else if (21 == variableId) {
+        else if (com.galmelia.tuantuan.BR.msgItemBinding == variableId) {
             setMsgItemBinding((me.tatarka.bindingcollectionadapter2.ItemBinding) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.msgAdapter);
         super.requestRebind();
     }
     @Override
@@ -191,7 +191,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -234,7 +234,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
     private boolean onChangeViewModelUiLocalAudioEnable(androidx.databinding.ObservableBoolean ViewModelUiLocalAudioEnable, int fieldId) {
         // Only fieldId 0, meaning the whole value changed, marks the bit. Any other id returns
         // false. Each onChange method below follows the same rule with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -243,7 +243,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
         return false;
     }
     private boolean onChangeMsgList(androidx.databinding.ObservableList<MsgItemVM> MsgList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -252,7 +252,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
         return false;
     }
     private boolean onChangeViewModelUiQueueMic(androidx.databinding.ObservableBoolean ViewModelUiQueueMic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -261,7 +261,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
         return false;
     }
     private boolean onChangeViewModelUiChatRoomType(androidx.databinding.ObservableInt ViewModelUiChatRoomType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -270,7 +270,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
         return false;
     }
     private boolean onChangeViewModelUiApplyMicNum(androidx.databinding.ObservableInt ViewModelUiApplyMicNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -279,7 +279,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
         return false;
     }
     private boolean onChangeViewModelMsgList(androidx.databinding.ObservableList<MsgItemVM> ViewModelMsgList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -288,7 +288,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
         return false;
     }
     private boolean onChangeViewModelActiveBannerData(androidx.databinding.ObservableList<ChatRoomEntity.ActiveBean> ViewModelActiveBannerData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -297,7 +297,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
         return false;
     }
     private boolean onChangeViewModelUiIsHasOptMic(androidx.databinding.ObservableBoolean ViewModelUiIsHasOptMic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -306,7 +306,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
         return false;
     }
     private boolean onChangeViewModelUiIsIamOnMic(androidx.databinding.ObservableBoolean ViewModelUiIsIamOnMic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -315,7 +315,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
         return false;
     }
     private boolean onChangeViewModelUiMsgNum(androidx.databinding.ObservableInt ViewModelUiMsgNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -324,7 +324,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
         return false;
     }
     private boolean onChangeViewModelVisibleAudioField(androidx.databinding.ObservableBoolean ViewModelVisibleAudioField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -333,7 +333,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
         return false;
     }
     private boolean onChangeViewModelUiShowActive(androidx.databinding.ObservableBoolean ViewModelUiShowActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -342,7 +342,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
         return false;
     }
     private boolean onChangeViewModelUiInitSuccess(androidx.databinding.ObservableBoolean ViewModelUiInitSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -351,7 +351,7 @@ public class LayoutChatRoomBottomContainerBindingImpl extends LayoutChatRoomBott
         return false;
     }
     private boolean onChangeViewModelBannerData(androidx.databinding.ObservableList<BannerChatRoomEntity> ViewModelBannerData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -76,10 +76,10 @@ public class LayoutChatRoomOrderBindingImpl extends LayoutChatRoomOrderBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (23 == variableId) {
+        if (com.galmelia.tuantuan.BR.noticeClick == variableId) {
             setNoticeClick((com.galmelia.mvvm.binding.command.BindingCommand) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class LayoutChatRoomOrderBindingImpl extends LayoutChatRoomOrderBinding  
             // are read again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +118,7 @@ public class LayoutChatRoomOrderBindingImpl extends LayoutChatRoomOrderBinding  
     private boolean onChangeViewModelMOrderNeedTime(androidx.databinding.ObservableField<java.lang.String> ViewModelMOrderNeedTime, int fieldId) {
         // Field id 0 is a whole-object change, which an ObservableField reports on set(). Any
         // other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -193,10 +193,10 @@ public class LayoutChatRoomPositionContainerBindingImpl extends LayoutChatRoomPo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (com.galmelia.tuantuan.BR.userInfoClick == variableId) {
             setUserInfoClick((com.galmelia.mvvm.binding.command.BindingCommand) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM) variable);
         }
         else {
@@ -219,7 +219,7 @@ public class LayoutChatRoomPositionContainerBindingImpl extends LayoutChatRoomPo
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -267,7 +267,7 @@ public class LayoutChatRoomPositionContainerBindingImpl extends LayoutChatRoomPo
      * returns true to schedule a rebind, and any other field id is ignored.
      */
     private boolean onChangeLaySeat(ChatroomCommonSeatBinding LaySeat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -276,7 +276,7 @@ public class LayoutChatRoomPositionContainerBindingImpl extends LayoutChatRoomPo
         return false;
     }
     private boolean onChangeViewModelUiChatRoomType(androidx.databinding.ObservableInt ViewModelUiChatRoomType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -285,7 +285,7 @@ public class LayoutChatRoomPositionContainerBindingImpl extends LayoutChatRoomPo
         return false;
     }
     private boolean onChangeViewModelUiBoss(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiBoss, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -294,7 +294,7 @@ public class LayoutChatRoomPositionContainerBindingImpl extends LayoutChatRoomPo
         return false;
     }
     private boolean onChangeLayKingSeat(ChatroomCommonKingSeatBinding LayKingSeat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -303,7 +303,7 @@ public class LayoutChatRoomPositionContainerBindingImpl extends LayoutChatRoomPo
         return false;
     }
     private boolean onChangeLayRichSeat(ChatroomCommonRichSeatBinding LayRichSeat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -312,7 +312,7 @@ public class LayoutChatRoomPositionContainerBindingImpl extends LayoutChatRoomPo
         return false;
     }
     private boolean onChangeLayGuradSeat(ChatroomCommonGuradSeatBinding LayGuradSeat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -321,7 +321,7 @@ public class LayoutChatRoomPositionContainerBindingImpl extends LayoutChatRoomPo
         return false;
     }
     private boolean onChangeViewModelMOrderNumField(androidx.databinding.ObservableField<java.lang.String> ViewModelMOrderNumField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -330,7 +330,7 @@ public class LayoutChatRoomPositionContainerBindingImpl extends LayoutChatRoomPo
         return false;
     }
     private boolean onChangeViewModelUiManager(androidx.lifecycle.MutableLiveData<com.galmelia.tuantuan.entity.ChatRoomQueueEntity> ViewModelUiManager, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

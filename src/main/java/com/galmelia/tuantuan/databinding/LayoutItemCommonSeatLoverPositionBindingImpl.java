@@ -72,10 +72,10 @@ public class LayoutItemCommonSeatLoverPositionBindingImpl extends LayoutItemComm
         boolean variableSet = true;
         // 29 and 32 are the ids each setter passes to notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (29 == variableId) {
+        if (com.galmelia.tuantuan.BR.selectPosition == variableId) {
             setSelectPosition((java.lang.String) variable);
         }
-        else if (32 == variableId) {
+        else if (com.galmelia.tuantuan.BR.show == variableId) {
             setShow((java.lang.Boolean) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class LayoutItemCommonSeatLoverPositionBindingImpl extends LayoutItemComm
             // 0x1 reruns only the 0x5 block: seat test, background, text and color.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.selectPosition);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class LayoutItemCommonSeatLoverPositionBindingImpl extends LayoutItemComm
             // 0x2 reruns only the 0x6 block, which handles visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.show);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ public class LiaoItemBindingImpl extends LiaoItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: itemViewModel
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.im.viewmodel.LiaoItemVM) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class LiaoItemBindingImpl extends LiaoItemBinding {
             mDirtyFlags |= 0x40L;
         }
         // Lets observers of this binding's own itemViewModel property hear of the swap.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class LiaoItemBindingImpl extends LiaoItemBinding {
     private boolean onChangeItemViewModelLevelField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelLevelField, int fieldId) {
         // fieldId 0 is the whole-value notice an ObservableField or ObservableBoolean sends on
         // set. Any other id leaves the row unchanged.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +142,7 @@ public class LiaoItemBindingImpl extends LiaoItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelRankField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelRankField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -151,7 +151,7 @@ public class LiaoItemBindingImpl extends LiaoItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelLiaoStrField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelLiaoStrField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -160,7 +160,7 @@ public class LiaoItemBindingImpl extends LiaoItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelLiaoField(androidx.databinding.ObservableBoolean ItemViewModelLiaoField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -169,7 +169,7 @@ public class LiaoItemBindingImpl extends LiaoItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.LiaoEntity.Member> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -178,7 +178,7 @@ public class LiaoItemBindingImpl extends LiaoItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelDescField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelDescField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

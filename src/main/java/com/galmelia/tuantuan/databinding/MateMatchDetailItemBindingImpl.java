@@ -118,7 +118,7 @@ public class MateMatchDetailItemBindingImpl extends MateMatchDetailItemBinding  
         // caller can tell the variable was not taken. A value of another type fails the cast.
         boolean variableSet = true;
         // 18: itemViewModel
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.mate.MateGodVM) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class MateMatchDetailItemBindingImpl extends MateMatchDetailItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class MateMatchDetailItemBindingImpl extends MateMatchDetailItemBinding  
      */
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.MateMatchEntity.Mate> ItemViewModelEntity, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -77,7 +77,7 @@ public class MateMatchHeadItemBindingImpl extends MateMatchHeadItemBinding  {
         // Only id 18 (itemViewModel) is accepted. Other ids return false.
         boolean variableSet = true;
         // 18: itemViewModel
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.mate.MateGodVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class MateMatchHeadItemBindingImpl extends MateMatchHeadItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class MateMatchHeadItemBindingImpl extends MateMatchHeadItemBinding  {
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.MateMatchEntity.Mate> ItemViewModelEntity, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -76,7 +76,7 @@ public class MeBottomItemBindingImpl extends MeBottomItemBinding  {
         boolean variableSet = true;
         // 18 is the item view model id. Any other id returns false, so the caller knows the value
         // was not taken.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((MineItemVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class MeBottomItemBindingImpl extends MeBottomItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

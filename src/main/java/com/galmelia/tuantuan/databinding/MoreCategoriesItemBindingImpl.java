@@ -65,7 +65,7 @@ public class MoreCategoriesItemBindingImpl extends MoreCategoriesItemBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((MoreCategoriesItemVM) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class MoreCategoriesItemBindingImpl extends MoreCategoriesItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

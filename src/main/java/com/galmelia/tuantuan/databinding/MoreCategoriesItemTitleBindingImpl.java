@@ -69,7 +69,7 @@ public class MoreCategoriesItemTitleBindingImpl extends MoreCategoriesItemTitleB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((MoreCategoriesItemVM) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class MoreCategoriesItemTitleBindingImpl extends MoreCategoriesItemTitleB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -111,7 +111,7 @@ public class MyDressItemBindingImpl extends MyDressItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the variable id of itemViewModel
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((MyDressItemVM) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class MyDressItemBindingImpl extends MyDressItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class MyDressItemBindingImpl extends MyDressItemBinding {
     // field id 0 means the whole observable changed
     private boolean onChangeItemViewModelIsSelected(ObservableField<Boolean> ItemViewModelIsSelected, int fieldId) {
         // Any other field id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +157,7 @@ public class MyDressItemBindingImpl extends MyDressItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelWear(ObservableField<Integer> ItemViewModelWear, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +166,7 @@ public class MyDressItemBindingImpl extends MyDressItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelEntity(ObservableField<GetMyListRes.ListBean> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -103,7 +103,7 @@ public class OfficiaNoticeItemGgBindingImpl extends OfficiaNoticeItemGgBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the variable id of itemViewModel
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((OfficialNoticeItemVM) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class OfficiaNoticeItemGgBindingImpl extends OfficiaNoticeItemGgBinding {
             // and the click listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class OfficiaNoticeItemGgBindingImpl extends OfficiaNoticeItemGgBinding {
     }
     // field id 0 means the whole observable changed
     private boolean onChangeItemViewModelEntity(ObservableField<OfficialNoticeEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

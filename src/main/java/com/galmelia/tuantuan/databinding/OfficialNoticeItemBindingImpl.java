@@ -76,7 +76,7 @@ public class OfficialNoticeItemBindingImpl extends OfficialNoticeItemBinding {
         boolean variableSet = true;
         // 18 is the id of itemViewModel; any other id returns false, so callers can tell it was
         // not taken.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.OfficialNoticeItemVM) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class OfficialNoticeItemBindingImpl extends OfficialNoticeItemBinding {
             // reads the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class OfficialNoticeItemBindingImpl extends OfficialNoticeItemBinding {
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.OfficialNoticeEntity> ItemViewModelEntity, int fieldId) {
         // Only a whole-value change (field id 0) marks bit 0x1 and asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

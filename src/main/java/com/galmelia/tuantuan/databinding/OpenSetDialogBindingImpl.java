@@ -78,7 +78,7 @@ public class OpenSetDialogBindingImpl extends OpenSetDialogBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id of viewModel; any other id returns false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.citywide.viewmodel.OpenSetDialogVM) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class OpenSetDialogBindingImpl extends OpenSetDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class OpenSetDialogBindingImpl extends OpenSetDialogBinding {
     }
     private boolean onChangeViewModelRightText(androidx.databinding.ObservableField<java.lang.String> ViewModelRightText, int fieldId) {
         // Only a whole-value change (field id 0) marks bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -77,7 +77,7 @@ public class OutUnionDialogBindingImpl extends OutUnionDialogBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id of viewModel; any other id returns false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.OutUnionDialogVM) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class OutUnionDialogBindingImpl extends OutUnionDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class OutUnionDialogBindingImpl extends OutUnionDialogBinding {
     }
     private boolean onChangeViewModelMessageField(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelMessageField, int fieldId) {
         // Only a whole-value change (field id 0) marks bit 0x1.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -125,7 +125,7 @@ public class PersonalDressItemBindingImpl extends PersonalDressItemBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.PersonalDressItemVM) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class PersonalDressItemBindingImpl extends PersonalDressItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class PersonalDressItemBindingImpl extends PersonalDressItemBinding  {
     private boolean onChangeItemViewModelIsSelected(androidx.databinding.ObservableField<java.lang.Boolean> ItemViewModelIsSelected, int fieldId) {
         // fieldId 0 is the whole-value change an ObservableField reports on set(). Any other id is
         // ignored, and the same rule holds in all three handlers.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -172,7 +172,7 @@ public class PersonalDressItemBindingImpl extends PersonalDressItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelType(androidx.databinding.ObservableField<java.lang.String> ItemViewModelType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -181,7 +181,7 @@ public class PersonalDressItemBindingImpl extends PersonalDressItemBinding  {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GetShopListRes.ListBean> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

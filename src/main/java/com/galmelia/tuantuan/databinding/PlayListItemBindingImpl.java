@@ -67,10 +67,10 @@ public class PlayListItemBindingImpl extends PlayListItemBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.PlayListItemVM) variable);
         }
-        else if (1 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.chatroom.adapter.PlayListAdapter) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class PlayListItemBindingImpl extends PlayListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
     /**
@@ -105,7 +105,7 @@ public class PlayListItemBindingImpl extends PlayListItemBinding  {
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GameIntroduceGetListEntity> ItemViewModelEntity, int fieldId) {
         // fieldId 0 is the whole-value change from ObservableField.set(). Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -70,7 +70,7 @@ public class PlayListListDialogListItemBindingImpl extends PlayListListDialogLis
         boolean variableSet = true;
         // 18 is the itemViewModel variable id. Any other id returns false so the caller knows it
         // was not taken.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.PlayListDialogListItemVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class PlayListListDialogListItemBindingImpl extends PlayListListDialogLis
             // Only the model bit is set; both the text block and the click block include 0x2.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class PlayListListDialogListItemBindingImpl extends PlayListListDialogLis
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GameIntroduceGetListEntity> ItemViewModelEntity, int fieldId) {
         // field id 0 means any property changed
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             // Only a whole-value change of the field marks bit 0x1; other field ids return false
             // and leave the flags as they are.
             synchronized(this) {

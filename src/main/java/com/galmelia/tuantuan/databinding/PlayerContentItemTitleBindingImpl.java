@@ -64,7 +64,7 @@ public class PlayerContentItemTitleBindingImpl extends PlayerContentItemTitleBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the itemViewModel variable id; other ids return false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.player.PlayerTitleVM) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class PlayerContentItemTitleBindingImpl extends PlayerContentItemTitleBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -129,7 +129,7 @@ public class PlayerFollowCommentItemBindingImpl extends PlayerFollowCommentItemB
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.player.PlayerFollowCommentVM) variable);
         }
         else {
@@ -149,7 +149,7 @@ public class PlayerFollowCommentItemBindingImpl extends PlayerFollowCommentItemB
             mDirtyFlags |= 0x10L;
         }
         // This uses the same id 18 as setVariable, so observers of this binding see the change.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -176,7 +176,7 @@ public class PlayerFollowCommentItemBindingImpl extends PlayerFollowCommentItemB
      * causes no rebind.
      */
     private boolean onChangeItemViewModelAuthorId(androidx.databinding.ObservableInt ItemViewModelAuthorId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class PlayerFollowCommentItemBindingImpl extends PlayerFollowCommentItemB
         return false;
     }
     private boolean onChangeItemViewModelGoodNum(androidx.databinding.ObservableField<java.lang.Integer> ItemViewModelGoodNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +194,7 @@ public class PlayerFollowCommentItemBindingImpl extends PlayerFollowCommentItemB
         return false;
     }
     private boolean onChangeItemViewModelGoodIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelGoodIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +203,7 @@ public class PlayerFollowCommentItemBindingImpl extends PlayerFollowCommentItemB
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.FollowCommentEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

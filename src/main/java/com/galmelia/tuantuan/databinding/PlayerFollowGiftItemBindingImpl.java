@@ -69,7 +69,7 @@ public class PlayerFollowGiftItemBindingImpl extends PlayerFollowGiftItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 18 (itemViewModel) is accepted. Any other id returns false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.player.PlayerFollowGiftVM) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class PlayerFollowGiftItemBindingImpl extends PlayerFollowGiftItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class PlayerFollowGiftItemBindingImpl extends PlayerFollowGiftItemBinding
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.MemberEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

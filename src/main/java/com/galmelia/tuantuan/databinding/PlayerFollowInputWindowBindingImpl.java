@@ -83,7 +83,7 @@ public class PlayerFollowInputWindowBindingImpl extends PlayerFollowInputWindowB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the id of the dialogViewModel variable
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((PlayerFollowVM) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class PlayerFollowInputWindowBindingImpl extends PlayerFollowInputWindowB
             mDirtyFlags |= 0x4L;
         }
         // Uses the same id 12 that setVariable accepts.
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class PlayerFollowInputWindowBindingImpl extends PlayerFollowInputWindowB
     }
     private boolean onChangeDialogViewModelEditHint(androidx.databinding.ObservableField<java.lang.String> DialogViewModelEditHint, int fieldId) {
         // fieldId 0 means the whole value changed, which is what ObservableField.set reports.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +126,7 @@ public class PlayerFollowInputWindowBindingImpl extends PlayerFollowInputWindowB
         return false;
     }
     private boolean onChangeDialogViewModelEditContent(androidx.databinding.ObservableField<java.lang.String> DialogViewModelEditContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -106,7 +106,7 @@ public class PlayerFollowReplyItemBindingImpl extends PlayerFollowReplyItemBindi
         boolean variableSet = true;
         // 18 is the variable id of itemViewModel. Any other id returns false, telling the caller
         // this layout has no such variable.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.player.PlayerFollowReplyCommentVM) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class PlayerFollowReplyItemBindingImpl extends PlayerFollowReplyItemBindi
             mDirtyFlags |= 0x100L;
         }
         // Lets observers of this binding see that itemViewModel changed, as @Bindable requires.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class PlayerFollowReplyItemBindingImpl extends PlayerFollowReplyItemBindi
     private boolean onChangeItemViewModelCreatedAt(androidx.databinding.ObservableField<java.lang.String> ItemViewModelCreatedAt, int fieldId) {
         // A fieldId of 0 means the observable's whole value changed. Other ids are ignored and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,7 +163,7 @@ public class PlayerFollowReplyItemBindingImpl extends PlayerFollowReplyItemBindi
         return false;
     }
     private boolean onChangeItemViewModelDeleteTv(androidx.databinding.ObservableInt ItemViewModelDeleteTv, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -172,7 +172,7 @@ public class PlayerFollowReplyItemBindingImpl extends PlayerFollowReplyItemBindi
         return false;
     }
     private boolean onChangeItemViewModelContent(androidx.databinding.ObservableField<java.lang.CharSequence> ItemViewModelContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -181,7 +181,7 @@ public class PlayerFollowReplyItemBindingImpl extends PlayerFollowReplyItemBindi
         return false;
     }
     private boolean onChangeItemViewModelGoodNum(androidx.databinding.ObservableField<java.lang.Integer> ItemViewModelGoodNum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -190,7 +190,7 @@ public class PlayerFollowReplyItemBindingImpl extends PlayerFollowReplyItemBindi
         return false;
     }
     private boolean onChangeItemViewModelSubEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.FollowCommentEntity.SubComment> ItemViewModelSubEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -199,7 +199,7 @@ public class PlayerFollowReplyItemBindingImpl extends PlayerFollowReplyItemBindi
         return false;
     }
     private boolean onChangeItemViewModelGoodIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelGoodIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -208,7 +208,7 @@ public class PlayerFollowReplyItemBindingImpl extends PlayerFollowReplyItemBindi
         return false;
     }
     private boolean onChangeItemViewModelIsHeader(androidx.databinding.ObservableBoolean ItemViewModelIsHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -217,7 +217,7 @@ public class PlayerFollowReplyItemBindingImpl extends PlayerFollowReplyItemBindi
         return false;
     }
     private boolean onChangeItemViewModelHeaderEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.FollowCommentEntity> ItemViewModelHeaderEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -75,7 +75,7 @@ public class PlayerGiftWallItemBindingImpl extends PlayerGiftWallItemBinding {
         boolean variableSet = true;
         // 18 is the id of itemViewModel. Any other id returns false so the caller knows it was not
         // taken.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((PlayerGiftVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class PlayerGiftWallItemBindingImpl extends PlayerGiftWallItemBinding {
             // schedules a rebind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class PlayerGiftWallItemBindingImpl extends PlayerGiftWallItemBinding {
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.CompanionEntity.ReceivedGift> ItemViewModelEntity, int fieldId) {
         // 0 is the "all properties" field id
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             // Only the all-properties change (fieldId 0) counts. Returning true asks for a rebind.
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

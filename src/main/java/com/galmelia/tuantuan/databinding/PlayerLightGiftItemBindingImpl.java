@@ -61,7 +61,7 @@ public class PlayerLightGiftItemBindingImpl extends PlayerLightGiftItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the itemViewModel id. Other ids are refused with false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((PlayerGiftVM) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class PlayerLightGiftItemBindingImpl extends PlayerLightGiftItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -90,7 +90,7 @@ public class PlayerLightGiftItemBindingImpl extends PlayerLightGiftItemBinding {
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.CompanionEntity.ReceivedGift> ItemViewModelEntity, int fieldId) {
         // 0 is the "all properties" field id
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -99,7 +99,7 @@ public class PlayerSkillCommentItemBindingImpl extends PlayerSkillCommentItemBin
         boolean variableSet = true;
         // 18 is the id of the itemViewModel variable. Any other id returns false and leaves this
         // binding unchanged.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.player.PlayerSkillCommentVM) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class PlayerSkillCommentItemBindingImpl extends PlayerSkillCommentItemBin
             // fields and the click listener.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class PlayerSkillCommentItemBindingImpl extends PlayerSkillCommentItemBin
     private boolean onChangeItemViewModelLevelField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelLevelField, int fieldId) {
         // Only fieldId 0, a change of the whole ObservableField value, marks the row dirty. Other
         // ids return false and change nothing.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class PlayerSkillCommentItemBindingImpl extends PlayerSkillCommentItemBin
         return false;
     }
     private boolean onChangeItemViewModelRankField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelRankField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class PlayerSkillCommentItemBindingImpl extends PlayerSkillCommentItemBin
         return false;
     }
     private boolean onChangeItemViewModelUserNameField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelUserNameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -79,7 +79,7 @@ public class PlayerSkillItemBindingImpl extends PlayerSkillItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the itemViewModel variable id. Other ids return false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.player.PlayerSkillVM) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class PlayerSkillItemBindingImpl extends PlayerSkillItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -72,7 +72,7 @@ public class PlayerVideoDialogBindingImpl extends PlayerVideoDialogBinding {
         boolean variableSet = true;
         // Only variable id 36 is accepted. Any other id returns false and leaves the binding
         // untouched.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.player.PlayerVideoDialogVM) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class PlayerVideoDialogBindingImpl extends PlayerVideoDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 

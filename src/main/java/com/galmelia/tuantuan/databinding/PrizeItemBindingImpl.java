@@ -93,7 +93,7 @@ public class PrizeItemBindingImpl extends PrizeItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 18 is accepted. Other ids return false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.turn.viewmodel.PrizeItemVM) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class PrizeItemBindingImpl extends PrizeItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class PrizeItemBindingImpl extends PrizeItemBinding {
     private boolean onChangeItemViewModelGiftTypeField(androidx.databinding.ObservableInt ItemViewModelGiftTypeField, int fieldId) {
         // Field id 0 signals that the whole value changed. Only then is the bit set and true
         // returned, which schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class PrizeItemBindingImpl extends PrizeItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelWidthField(androidx.databinding.ObservableInt ItemViewModelWidthField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class PrizeItemBindingImpl extends PrizeItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelPriceField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelPriceField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -162,7 +162,7 @@ public class PrizeItemBindingImpl extends PrizeItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelUrl(androidx.databinding.ObservableField<java.lang.String> ItemViewModelUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -171,7 +171,7 @@ public class PrizeItemBindingImpl extends PrizeItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelSizeField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelSizeField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -180,7 +180,7 @@ public class PrizeItemBindingImpl extends PrizeItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelNameField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelNameField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -141,7 +141,7 @@ public class RankGuardItemBindingImpl extends RankGuardItemBinding  {
         boolean variableSet = true;
         // Only variable id 18 is handled; any other id returns false so the caller knows nothing
         // was set. A non-RankGuardItemVM passed under id 18 fails the cast.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.rank.viewmodel.RankGuardItemVM) variable);
         }
         else {

@@ -111,7 +111,7 @@ public class RankItemBindingImpl extends RankItemBinding {
         boolean variableSet = true;
         // 18 is the only variable this layout accepts, and setItemViewModel reports changes under
         // the same id. Any other id returns false and is ignored.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((RankItemVM) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class RankItemBindingImpl extends RankItemBinding {
             // every observable is re-read and re-registered.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class RankItemBindingImpl extends RankItemBinding {
     private boolean onChangeItemViewModelMNum(androidx.databinding.ObservableField<java.lang.String> ItemViewModelMNum, int fieldId) {
         // An ObservableField reports a whole-value change with field id 0. Other ids leave the
         // flags untouched and return false, so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class RankItemBindingImpl extends RankItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelBean(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.RankListEntity.RankBean.RankItemBean> ItemViewModelBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class RankItemBindingImpl extends RankItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelValue(androidx.databinding.ObservableField<java.lang.String> ItemViewModelValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -184,7 +184,7 @@ public class RankItemBindingImpl extends RankItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelDesc(androidx.databinding.ObservableField<java.lang.String> ItemViewModelDesc, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -193,7 +193,7 @@ public class RankItemBindingImpl extends RankItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelRank(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -202,7 +202,7 @@ public class RankItemBindingImpl extends RankItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelLevel(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -132,7 +132,7 @@ public class RankLoveItemBindingImpl extends RankLoveItemBinding {
         boolean variableSet = true;
         // Only variable id 18 is accepted. Any other id returns false and changes nothing, so
         // callers can tell the variable does not belong to this layout.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.rank.viewmodel.RankLoveItemVM) variable);
         }
         else {
@@ -150,7 +150,7 @@ public class RankLoveItemBindingImpl extends RankLoveItemBinding {
             mDirtyFlags |= 0x8L;
         }
         // Notifies with the same id 18 that setVariable accepts.
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -171,7 +171,7 @@ public class RankLoveItemBindingImpl extends RankLoveItemBinding {
     private boolean onChangeItemViewModelBean(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.LoveListEntity.LoveBean> ItemViewModelBean, int fieldId) {
         // ObservableField reports a set() with field id 0. Other ids are ignored and return false,
         // so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +180,7 @@ public class RankLoveItemBindingImpl extends RankLoveItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelLevel(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelLevel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +189,7 @@ public class RankLoveItemBindingImpl extends RankLoveItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelRank(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

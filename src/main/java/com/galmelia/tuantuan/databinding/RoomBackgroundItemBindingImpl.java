@@ -88,7 +88,7 @@ public class RoomBackgroundItemBindingImpl extends RoomBackgroundItemBinding {
         boolean variableSet = true;
         // Same variable id 18 that setItemViewModel notifies with. Other ids return false and
         // change nothing.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.RoomBackgroundItemVM) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class RoomBackgroundItemBindingImpl extends RoomBackgroundItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class RoomBackgroundItemBindingImpl extends RoomBackgroundItemBinding {
     private boolean onChangeItemViewModelIsSelected(androidx.databinding.ObservableField<java.lang.Boolean> ItemViewModelIsSelected, int fieldId) {
         // ObservableField reports a set() with field id 0. Any other id is ignored and requests no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +131,7 @@ public class RoomBackgroundItemBindingImpl extends RoomBackgroundItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.RoomBackgroundEntity.ListBean> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -144,7 +144,7 @@ public class RoomOnlineUserItemBindingImpl extends RoomOnlineUserItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 18 is the id of the itemViewModel variable. The setter notifies with the same id.
-    if (18 == variableId) {
+    if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
       setItemViewModel((com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OnlineUserItemVM) variable);
     }
     else {
@@ -161,7 +161,7 @@ public class RoomOnlineUserItemBindingImpl extends RoomOnlineUserItemBinding {
       // to the new observables.
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
     // Schedules executeBindings rather than running it now, so several changes coalesce into one
     // pass.
     super.requestRebind();
@@ -198,7 +198,7 @@ public class RoomOnlineUserItemBindingImpl extends RoomOnlineUserItemBinding {
    * rebind.
    */
   private boolean onChangeItemViewModelLevelField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelLevelField, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -207,7 +207,7 @@ public class RoomOnlineUserItemBindingImpl extends RoomOnlineUserItemBinding {
     return false;
   }
   private boolean onChangeItemViewModelRankField(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ItemViewModelRankField, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -216,7 +216,7 @@ public class RoomOnlineUserItemBindingImpl extends RoomOnlineUserItemBinding {
     return false;
   }
   private boolean onChangeItemViewModelLabelBg(androidx.databinding.ObservableInt ItemViewModelLabelBg, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -225,7 +225,7 @@ public class RoomOnlineUserItemBindingImpl extends RoomOnlineUserItemBinding {
     return false;
   }
   private boolean onChangeItemViewModelOfficialField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelOfficialField, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }
@@ -234,7 +234,7 @@ public class RoomOnlineUserItemBindingImpl extends RoomOnlineUserItemBinding {
     return false;
   }
   private boolean onChangeItemViewModelOnMicField(androidx.databinding.ObservableBoolean ItemViewModelOnMicField, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x10L;
       }
@@ -243,7 +243,7 @@ public class RoomOnlineUserItemBindingImpl extends RoomOnlineUserItemBinding {
     return false;
   }
   private boolean onChangeItemViewModelBeautifulGifField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelBeautifulGifField, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x20L;
       }
@@ -252,7 +252,7 @@ public class RoomOnlineUserItemBindingImpl extends RoomOnlineUserItemBinding {
     return false;
   }
   private boolean onChangeItemViewModelLabel(androidx.databinding.ObservableField<java.lang.String> ItemViewModelLabel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x40L;
       }
@@ -261,7 +261,7 @@ public class RoomOnlineUserItemBindingImpl extends RoomOnlineUserItemBinding {
     return false;
   }
   private boolean onChangeItemViewModelBeautifulField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelBeautifulField, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x80L;
       }
@@ -274,7 +274,7 @@ public class RoomOnlineUserItemBindingImpl extends RoomOnlineUserItemBinding {
    * object are not observed.
    */
   private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.netease.nimlib.sdk.chatroom.model.ChatRoomMember> ItemViewModelEntity, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == com.galmelia.tuantuan.BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x100L;
       }

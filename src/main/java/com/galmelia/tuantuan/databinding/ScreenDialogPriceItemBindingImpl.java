@@ -75,7 +75,7 @@ public class ScreenDialogPriceItemBindingImpl extends ScreenDialogPriceItemBindi
         boolean variableSet = true;
         // 18 stands for itemViewModel here and in notifyPropertyChanged, so the two must match.
         // Any other id is ignored and reported as not set.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.ScreenDialogPriceItemVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ScreenDialogPriceItemBindingImpl extends ScreenDialogPriceItemBindi
             // background and click are all redone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ScreenDialogPriceItemBindingImpl extends ScreenDialogPriceItemBindi
     private boolean onChangeItemViewModelTxt(androidx.databinding.ObservableField<java.lang.String> ItemViewModelTxt, int fieldId) {
         // fieldId 0 is the whole-value notification that ObservableField.set sends. Any other id
         // leaves the flags alone and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class ScreenDialogPriceItemBindingImpl extends ScreenDialogPriceItemBindi
         return false;
     }
     private boolean onChangeItemViewModelIsCheck(androidx.databinding.ObservableField<java.lang.Boolean> ItemViewModelIsCheck, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

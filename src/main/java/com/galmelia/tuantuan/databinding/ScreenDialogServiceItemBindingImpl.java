@@ -75,7 +75,7 @@ public class ScreenDialogServiceItemBindingImpl extends ScreenDialogServiceItemB
         boolean variableSet = true;
         // 18 stands for itemViewModel here and in notifyPropertyChanged, so the two must match.
         // Any other id is ignored and reported as not set.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.ScreenDialogServiceItemVM) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ScreenDialogServiceItemBindingImpl extends ScreenDialogServiceItemB
             // background and click are all redone.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -108,7 +108,7 @@ public class ScreenDialogServiceItemBindingImpl extends ScreenDialogServiceItemB
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GetFilterConditionsEntity.ServerBean> ItemViewModelEntity, int fieldId) {
         // fieldId 0 is the whole-value notification that ObservableField.set sends. Only set() on
         // entity marks the name dirty; changing the name inside the same ServerBean does not.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class ScreenDialogServiceItemBindingImpl extends ScreenDialogServiceItemB
         return false;
     }
     private boolean onChangeItemViewModelIsCheck(androidx.databinding.ObservableField<java.lang.Boolean> ItemViewModelIsCheck, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

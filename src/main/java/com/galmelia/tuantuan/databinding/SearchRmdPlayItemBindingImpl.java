@@ -73,7 +73,7 @@ public class SearchRmdPlayItemBindingImpl extends SearchRmdPlayItemBinding {
         boolean variableSet = true;
         // 18 is the id of the itemViewModel variable. Any other id returns false so the caller
         // knows it was not applied.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.search.SearchRmdPlayVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class SearchRmdPlayItemBindingImpl extends SearchRmdPlayItemBinding {
             // was replaced.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -105,7 +105,7 @@ public class SearchRmdPlayItemBindingImpl extends SearchRmdPlayItemBinding {
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.CompanionEntity> ItemViewModelEntity, int fieldId) {
         // Only fieldId 0 marks the entity dirty. Any other property id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

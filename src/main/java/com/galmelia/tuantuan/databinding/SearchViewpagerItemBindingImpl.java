@@ -64,10 +64,10 @@ public class SearchViewpagerItemBindingImpl extends SearchViewpagerItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the adapter and 36 is the view model. Any other id returns false.
-        if (1 == variableId) {
+        if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.viewmodel.search.SearchContentAdapter) variable);
         }
-        else if (36 == variableId) {
+        else if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.viewmodel.search.ViewPagerItemViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class SearchViewpagerItemBindingImpl extends SearchViewpagerItemBinding {
             // the visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class SearchViewpagerItemBindingImpl extends SearchViewpagerItemBinding {
             // flag.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +111,7 @@ public class SearchViewpagerItemBindingImpl extends SearchViewpagerItemBinding {
         return false;
     }
     private boolean onChangeViewModelContentList(androidx.databinding.ObservableList<com.galmelia.tuantuan.ui.viewmodel.search.SearchContentVM> ViewModelContentList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class SearchViewpagerItemBindingImpl extends SearchViewpagerItemBinding {
         return false;
     }
     private boolean onChangeViewModelNotSearchVisible(androidx.databinding.ObservableBoolean ViewModelNotSearchVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

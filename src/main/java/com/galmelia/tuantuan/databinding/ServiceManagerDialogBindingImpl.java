@@ -69,7 +69,7 @@ public class ServiceManagerDialogBindingImpl extends ServiceManagerDialogBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36 is the id of the viewModel variable. Any other id returns false.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.ServiceManagerDialogVM) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ServiceManagerDialogBindingImpl extends ServiceManagerDialogBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class ServiceManagerDialogBindingImpl extends ServiceManagerDialogBinding
     }
     private boolean onChangeViewModelMessageField(androidx.databinding.ObservableField<java.lang.String> ViewModelMessageField, int fieldId) {
         // Only fieldId 0 marks the message dirty. Other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -144,7 +144,7 @@ public class SetSkillItemBindingImpl extends SetSkillItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((SetSkillItemVM) variable);
         }
         else {
@@ -161,7 +161,7 @@ public class SetSkillItemBindingImpl extends SetSkillItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -121,7 +121,7 @@ public class SexDialogContentItemBindingImpl extends SexDialogContentItemBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // BR.itemViewModel
-    if (18 == variableId) {
+    if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
       setItemViewModel((SexDialogContentItemVM) variable);
     }
     else {
@@ -138,7 +138,7 @@ public class SexDialogContentItemBindingImpl extends SexDialogContentItemBinding
     }
     // 0x2 falls inside both masks, so a new view model refreshes the click handler as well as the
     // text, color and icon.
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
     super.requestRebind();
   }
 

@@ -117,7 +117,7 @@ public class SkillPriceItemBindingImpl extends SkillPriceItemBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // BR.itemViewModel
-    if (18 == variableId) {
+    if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
       setItemViewModel((SkillPriceItemVM) variable);
     }
     else {
@@ -134,7 +134,7 @@ public class SkillPriceItemBindingImpl extends SkillPriceItemBinding {
     }
     // 0x2 lies in both masks, so a new view model rebinds both the listener and the displayed
     // values.
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
     super.requestRebind();
   }
 

@@ -118,7 +118,7 @@ public class SortDialogContentItemBindingImpl extends SortDialogContentItemBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // BR.itemViewModel
-    if (18 == variableId) {
+    if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
       setItemViewModel((SortDialogContentItemVM) variable);
     }
     else {
@@ -134,7 +134,7 @@ public class SortDialogContentItemBindingImpl extends SortDialogContentItemBindi
       mDirtyFlags |= 0x2L;
     }
     // 0x2 lies in both masks, so a new view model rebinds the click command and the shown values.
-    notifyPropertyChanged(18);
+    notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
     super.requestRebind();
   }
 

@@ -82,7 +82,7 @@ public class SpecialSexDialogContentItemBindingImpl extends SpecialSexDialogCont
         boolean variableSet = true;
         // 18 is the same id passed to notifyPropertyChanged below. Any other id is ignored and
         // reported with false.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.specialzone.viewmodel.SpecialZoneSexDialogContentItemVM) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class SpecialSexDialogContentItemBindingImpl extends SpecialSexDialogCont
             // Flag 1 dirties both the entity-derived views and the click command.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 

@@ -159,10 +159,10 @@ public class SpecialZoneItemBindingImpl extends SpecialZoneItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.specialzone.viewmodel.SpecialZoneItemVM) variable);
         }
-        else if (1 == variableId) {
+        else if (com.galmelia.tuantuan.BR.adapter == variableId) {
             setAdapter((com.galmelia.tuantuan.ui.main.specialzone.adapter.SpecialZoneAdapter) variable);
         }
         else {
@@ -179,7 +179,7 @@ public class SpecialZoneItemBindingImpl extends SpecialZoneItemBinding  {
             // re-read because 0x2 is part of mask 0xb.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
     /**
@@ -204,7 +204,7 @@ public class SpecialZoneItemBindingImpl extends SpecialZoneItemBinding  {
      * block and rebinds only tvOrderPrice text.
      */
     private boolean onChangeItemViewModelOrderPrice(androidx.databinding.ObservableField<android.text.SpannableString> ItemViewModelOrderPrice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

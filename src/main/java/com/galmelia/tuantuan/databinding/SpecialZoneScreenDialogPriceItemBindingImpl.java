@@ -78,7 +78,7 @@ public class SpecialZoneScreenDialogPriceItemBindingImpl extends SpecialZoneScre
         boolean variableSet = true;
         // 18 is the same id that setItemViewModel reports, and any other id is refused with false.
         // A value of another type throws ClassCastException on the cast.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.specialzone.viewmodel.SpecialZoneScreenDialogPriceItemVM) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class SpecialZoneScreenDialogPriceItemBindingImpl extends SpecialZoneScre
             // read through the view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -114,7 +114,7 @@ public class SpecialZoneScreenDialogPriceItemBindingImpl extends SpecialZoneScre
     private boolean onChangeItemViewModelTxt(androidx.databinding.ObservableField<java.lang.String> ItemViewModelTxt, int fieldId) {
         // ObservableField.set reports field id 0, and other ids are ignored. Setting the same
         // instance again does not notify at all.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class SpecialZoneScreenDialogPriceItemBindingImpl extends SpecialZoneScre
         return false;
     }
     private boolean onChangeItemViewModelIsCheck(androidx.databinding.ObservableField<java.lang.Boolean> ItemViewModelIsCheck, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -71,9 +71,9 @@ public class SpecialZoneScreenDialogServiceItemBindingImpl extends SpecialZoneSc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 18 is accepted, matching notifyPropertyChanged(18). A value of the wrong type
+        // Only id 18 is accepted, matching notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel). A value of the wrong type
         // throws ClassCastException.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.specialzone.viewmodel.SpecialZoneScreenDialogServiceItemVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class SpecialZoneScreenDialogServiceItemBindingImpl extends SpecialZoneSc
             // view model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class SpecialZoneScreenDialogServiceItemBindingImpl extends SpecialZoneSc
         // Only field id 0, sent by ObservableField.set, triggers a rebind. The name is read from
         // the bean on each pass, so editing the ServerBean in place shows nothing until entity is
         // set to another instance or notifies.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class SpecialZoneScreenDialogServiceItemBindingImpl extends SpecialZoneSc
         return false;
     }
     private boolean onChangeItemViewModelIsCheck(androidx.databinding.ObservableField<java.lang.Boolean> ItemViewModelIsCheck, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -73,7 +73,7 @@ public class SpecialZoneSortDialogContentItemBindingImpl extends SpecialZoneSort
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.specialzone.viewmodel.SpecialZoneSortDialogContentItemVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class SpecialZoneSortDialogContentItemBindingImpl extends SpecialZoneSort
             // entity-driven views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class SpecialZoneSortDialogContentItemBindingImpl extends SpecialZoneSort
         // Only id 0, sent by ObservableField.set, counts. isShowIcon and name are read directly
         // from the entity, so in-place edits show only after entity is set to another instance or
         // notifies.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -78,7 +78,7 @@ public class SpeedMatchCancelDialogBindingImpl extends SpeedMatchCancelDialogBin
         boolean variableSet = true;
         // 12 is the same id passed to notifyPropertyChanged for dialogViewModel. Any other id
         // returns false, so the caller can tell the variable is not part of this layout.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchVM) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class SpeedMatchCancelDialogBindingImpl extends SpeedMatchCancelDialogBin
             // kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 

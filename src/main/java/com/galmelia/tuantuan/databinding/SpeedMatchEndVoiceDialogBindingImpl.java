@@ -82,7 +82,7 @@ public class SpeedMatchEndVoiceDialogBindingImpl extends SpeedMatchEndVoiceDialo
         boolean variableSet = true;
         // 12 is the same id passed to notifyPropertyChanged for dialogViewModel. Any other id
         // returns false, so the caller can tell the variable is not part of this layout.
-        if (12 == variableId) {
+        if (com.galmelia.tuantuan.BR.dialogViewModel == variableId) {
             setDialogViewModel((com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchChatVM) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class SpeedMatchEndVoiceDialogBindingImpl extends SpeedMatchEndVoiceDialo
             // kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.dialogViewModel);
         super.requestRebind();
     }
 

@@ -115,7 +115,7 @@ public class SpeedMatchOrderItemBindingImpl extends SpeedMatchOrderItemBinding {
         boolean variableSet = true;
         // 18 is the same id passed to notifyPropertyChanged in setItemViewModel. Any other id
         // returns false, which tells the caller this layout has no such variable.
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchOrderItemVM) variable);
         }
         else {
@@ -132,7 +132,7 @@ public class SpeedMatchOrderItemBindingImpl extends SpeedMatchOrderItemBinding {
             // registration to the new observable.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class SpeedMatchOrderItemBindingImpl extends SpeedMatchOrderItemBinding {
     private boolean onChangeItemViewModelVisibleBtnField(androidx.databinding.ObservableInt ItemViewModelVisibleBtnField, int fieldId) {
         // Only fieldId 0, the whole-value change reported when the observable is set, marks the
         // row dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class SpeedMatchOrderItemBindingImpl extends SpeedMatchOrderItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelStatusField(androidx.databinding.ObservableField<java.lang.String> ItemViewModelStatusField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public class SpeedMatchOrderItemBindingImpl extends SpeedMatchOrderItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelChatField(androidx.databinding.ObservableField<java.lang.Boolean> ItemViewModelChatField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -182,7 +182,7 @@ public class SpeedMatchOrderItemBindingImpl extends SpeedMatchOrderItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.FastMatchListEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -191,7 +191,7 @@ public class SpeedMatchOrderItemBindingImpl extends SpeedMatchOrderItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelVisibleDateField(androidx.databinding.ObservableInt ItemViewModelVisibleDateField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

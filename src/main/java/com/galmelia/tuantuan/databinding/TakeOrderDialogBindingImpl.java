@@ -155,7 +155,7 @@ public class TakeOrderDialogBindingImpl extends TakeOrderDialogBinding  {
         boolean variableSet = true;
         // 36 is the id this class uses for the viewModel variable. Any other id returns false and
         // is not stored.
-        if (36 == variableId) {
+        if (com.galmelia.tuantuan.BR.viewModel == variableId) {
             setViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.TakeOrderDialogVM) variable);
         }
         else {
@@ -172,7 +172,7 @@ public class TakeOrderDialogBindingImpl extends TakeOrderDialogBinding  {
             // fields, commands and listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +197,7 @@ public class TakeOrderDialogBindingImpl extends TakeOrderDialogBinding  {
     private boolean onChangeAudioTime(androidx.databinding.ObservableField<java.lang.Integer> object, int fieldId) {
         // fieldId 0 is the whole-value change an observable reports from set(), so only that marks
         // the bit. The four handlers below follow the same rule with their own bit.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -206,7 +206,7 @@ public class TakeOrderDialogBindingImpl extends TakeOrderDialogBinding  {
         return false;
     }
     private boolean onChangeIsShowAudio(androidx.databinding.ObservableField<java.lang.Boolean> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -215,7 +215,7 @@ public class TakeOrderDialogBindingImpl extends TakeOrderDialogBinding  {
         return false;
     }
     private boolean onChangeRecordingState(androidx.databinding.ObservableField<java.lang.Integer> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -224,7 +224,7 @@ public class TakeOrderDialogBindingImpl extends TakeOrderDialogBinding  {
         return false;
     }
     private boolean onChangeProgress(androidx.databinding.ObservableField<java.lang.String> object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -233,7 +233,7 @@ public class TakeOrderDialogBindingImpl extends TakeOrderDialogBinding  {
         return false;
     }
     private boolean onChangeIsPlaying(androidx.databinding.ObservableBoolean object, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

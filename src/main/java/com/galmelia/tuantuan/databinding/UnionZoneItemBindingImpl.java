@@ -78,7 +78,7 @@ public class UnionZoneItemBindingImpl extends UnionZoneItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: itemViewModel
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.mine.viewmodel.UnionZoneItemVM) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class UnionZoneItemBindingImpl extends UnionZoneItemBinding {
             // text groups.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class UnionZoneItemBindingImpl extends UnionZoneItemBinding {
     private boolean onChangeItemViewModelGuildName(androidx.databinding.ObservableField<java.lang.String> ItemViewModelGuildName, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false, so no rebind is
         // scheduled.
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class UnionZoneItemBindingImpl extends UnionZoneItemBinding {
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.GuildInvitationEntity> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -72,7 +72,7 @@ public class VoicePartyContentItemBindingImpl extends VoicePartyContentItemBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18: itemViewModel
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.viewmodel.VoicePartyContentItemVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class VoicePartyContentItemBindingImpl extends VoicePartyContentItemBindi
             // click and entity views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class VoicePartyContentItemBindingImpl extends VoicePartyContentItemBindi
         return false;
     }
     private boolean onChangeItemViewModelGradientDrawableObservableField(androidx.databinding.ObservableField<android.graphics.drawable.GradientDrawable> ItemViewModelGradientDrawableObservableField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +113,7 @@ public class VoicePartyContentItemBindingImpl extends VoicePartyContentItemBindi
         return false;
     }
     private boolean onChangeItemViewModelEntity(androidx.databinding.ObservableField<com.galmelia.tuantuan.entity.TalkPartyEntity.ListBean> ItemViewModelEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.galmelia.tuantuan.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

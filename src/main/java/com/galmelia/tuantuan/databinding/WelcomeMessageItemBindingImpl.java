@@ -93,7 +93,7 @@ public class WelcomeMessageItemBindingImpl extends WelcomeMessageItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (com.galmelia.tuantuan.BR.itemViewModel == variableId) {
             setItemViewModel((com.galmelia.tuantuan.ui.main.message.viewmodel.WelcomeMessageItemVM) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class WelcomeMessageItemBindingImpl extends WelcomeMessageItemBinding  {
             // re-reads and re-registers all six fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(com.galmelia.tuantuan.BR.itemViewModel);
         super.requestRebind();
     }
 
