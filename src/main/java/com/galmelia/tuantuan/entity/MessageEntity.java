@@ -2,6 +2,7 @@ package com.galmelia.tuantuan.entity;
 
 import com.galmelia.tuantuan.api.chatroom.customchatroommessage.GuardMsgAttachment;
 import com.galmelia.tuantuan.api.chatroom.customchatroommessage.TurnMsgAttachment;
+import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.MsgItemVM;
 
 import java.util.List;
 import java.util.Map;
@@ -96,7 +97,7 @@ public class MessageEntity {
     public int getUserTypeByRemoteExtension(Map<String, Object> remoteExtension) {
         // A null map, a missing key or any other identity leaves 3. The match is case-sensitive,
         // so "Host" also gives 3.
-        int userType = 3;
+        int userType = MsgItemVM.USER_TYPE_NORMAL;
         if (remoteExtension != null) {
             final String CONTENT_USER_TYPE_HOST = "host";
             final String CONTENT_USER_TYPE_MANAGE = "manager";
@@ -105,9 +106,9 @@ public class MessageEntity {
 
             if (identity != null) {
                 if (identity.equals(CONTENT_USER_TYPE_HOST)) {
-                    userType = 1;
+                    userType = MsgItemVM.USER_TYPE_HOST;
                 } else if (identity.equals(CONTENT_USER_TYPE_MANAGE)) {
-                    userType = 2;
+                    userType = MsgItemVM.USER_TYPE_ADMIN;
                 }
             }
         }
