@@ -81,9 +81,8 @@ public class NeteaseUICustom {
     private static final String CHAT_WELCOME_KEY = "aulige_chat_welcome_key";
 
     /**
-     * Both getters fill the same static field, and only whichever runs first configures it. If
-     * this one runs first, the revoke filter, the revoke observer and sActionRealize are never set
-     * up, and later calls to the other getter return this instance unchanged.
+     * Both getters fill the same static field, and only whichever runs first configures it, so
+     * each sets up the same handlers; they differ only in the starting actions list.
      */
     public static SessionCustomization getP2PCustomizationWithAnchors() {
         if (p2pCustomization == null) {
@@ -102,10 +101,14 @@ public class NeteaseUICustom {
             // register another parser.
             NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
             registerViewHolders();
+            registerMsgForwardFilter();
+            registerMsgRevokeFilter();
+            registerMsgRevokeObserver();
 
             // The starting actions list is replaced later by the welcome callback, depending on
             // the peer's is_pw.
             p2pCustomization.sChartWelcome = genWelcome();
+            p2pCustomization.sActionRealize = genActions();
         }
 
 

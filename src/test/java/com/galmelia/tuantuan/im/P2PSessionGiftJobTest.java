@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
+import com.galmelia.tuantuan.api.NeteaseUICustom;
 import com.galmelia.tuantuan.api.actions.GiftAction;
 import com.galmelia.tuantuan.api.actions.VoiceAction;
 import com.galmelia.tuantuan.api.chatroom.customchatroommessage.GiftMsgAttachment;
@@ -280,6 +281,22 @@ public class P2PSessionGiftJobTest {
         for (IMMessage m : new IMMessage[]{sentGift, order, notice, tip, toSelf}) {
             assertTrue(NimUIKitImpl.getMsgRevokeFilter().shouldIgnore(m));
         }
+    }
+
+    @Test
+    public void anchorCustomizationMadeFirstSetsUpTheSameSession() throws Exception {
+        // The anchor getter runs before the common-user one in the app's lifetime: the session
+        // still takes its action row from the backend's answer, and revoke is still filtered.
+        java.lang.reflect.Field shared = NeteaseUICustom.class.getDeclaredField("p2pCustomization");
+        shared.setAccessible(true);
+        shared.set(null, null);
+        NimUIKitImpl.setMsgRevokeFilter(null);
+        NeteaseUICustom.getP2PCustomizationWithAnchors();
+        NimUIKitImpl.setCommonP2PSessionCustomization(NeteaseUICustom.getP2PCustomizationWithCommonUser());
+        ActivityController<P2PMessageActivity> controller = openSession();
+        assertTrue(NimUIKitImpl.getMsgRevokeFilter().shouldIgnore(
+                MessageBuilder.createCustomMessage(PEER, SessionTypeEnum.P2P, new GiftMsgAttachment())));
+        controller.pause().stop().destroy();
     }
 
     // ------------------------------------------------------------------ helpers
