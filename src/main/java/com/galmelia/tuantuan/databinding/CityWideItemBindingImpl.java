@@ -639,8 +639,8 @@ public class CityWideItemBindingImpl extends CityWideItemBinding  {
                     mboundView10TextColor = ((itemViewModelEntityReceivingOrdersStatusInt2) ? (getColorFromResource(mboundView10, R.color.color_B3B3B3)) : (getColorFromResource(mboundView10, R.color.white)));
             }
             if ((dirtyFlags & 0x40000000L) != 0) {
-                    // read receiving_orders_status == 2 ? @string/on_line : @string/ordering
-                    mboundView10Text = ((itemViewModelEntityReceivingOrdersStatusInt2) ? (mboundView10.getResources().getString(R.string.on_line)) : (mboundView10.getResources().getString(R.string.ordering)));
+                    // read receiving_orders_status == 2 ? @string/off_line : @string/ordering
+                    mboundView10Text = ((itemViewModelEntityReceivingOrdersStatusInt2) ? (mboundView10.getResources().getString(R.string.off_line)) : (mboundView10.getResources().getString(R.string.ordering)));
             }
             if ((dirtyFlags & 0x4000000000L) != 0) {
                     // read receiving_orders_status == 2 ? @drawable/bg_offline : @drawable/bg_ordering
@@ -678,7 +678,7 @@ public class CityWideItemBindingImpl extends CityWideItemBinding  {
         }
 
         // These lines combine the branch results into final values. For the status badge, status 1
-        // gives on_line, white and bg_online. Status 2 gives on_line, color_B3B3B3 and bg_offline.
+        // gives on_line, white and bg_online. Status 2 gives off_line, color_B3B3B3 and bg_offline.
         // Any other value, including 0 when entity is null, gives ordering, white and bg_ordering.
         // mboundView13 is visible only when both order_desc_img and order_desc are non-empty.
         // mboundView5 is visible only when app_img_url is non-empty and wear is 1.
@@ -688,7 +688,7 @@ public class CityWideItemBindingImpl extends CityWideItemBinding  {
                 mboundView13Visibility = ((textUtilsIsEmptyItemViewModelEntityOrderDescImg) ? (View.INVISIBLE) : (itemViewModelEntityOrderDescVisibility));
                 // read TextUtils.isEmpty(app_img_url) ? View.GONE : (a7.wear == 1 ? View.VISIBLE : View.GONE)
                 mboundView5Visibility = ((textUtilsIsEmptyItemViewModelEntityDressUpA7AppImgUrl) ? (View.GONE) : (itemViewModelEntityDressUpA7WearVisibility));
-                // read receiving_orders_status == 1 ? @string/on_line : (receiving_orders_status == 2 ? @string/on_line : @string/ordering)
+                // read receiving_orders_status == 1 ? @string/on_line : (receiving_orders_status == 2 ? @string/off_line : @string/ordering)
                 mboundView10Text = ((itemViewModelEntityReceivingOrdersStatusInt1) ? (mboundView10.getResources().getString(R.string.on_line)) : (mboundView10Text));
                 // read receiving_orders_status == 1 ? @color/white : (receiving_orders_status == 2 ? @color/color_B3B3B3 : @color/white)
                 mboundView10TextColor = ((itemViewModelEntityReceivingOrdersStatusInt1) ? (getColorFromResource(mboundView10, R.color.white)) : (mboundView10TextColor));

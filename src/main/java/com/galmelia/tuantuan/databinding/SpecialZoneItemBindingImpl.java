@@ -485,7 +485,7 @@ public class SpecialZoneItemBindingImpl extends SpecialZoneItemBinding  {
 
                 // read itemViewModel.entity.online_status.equals("2")
                 boolean isOffline = ((entityOnlineStatus != null) ? (entityOnlineStatus.equals("2")) : (false));
-                // A status of "2" picks the offline background, grey text color and the on_line
+                // A status of "2" picks the offline background, grey text color and the off_line
                 // string. Any other value that is not "1", including null, shows the ordering
                 // background and text in white.
                 if ((dirtyFlags & 0x100000L) != 0) {
@@ -516,7 +516,7 @@ public class SpecialZoneItemBindingImpl extends SpecialZoneItemBinding  {
                     statusBackground = ((isOffline) ? (AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.bg_offline)) : (AppCompatResources.getDrawable(mboundView10.getContext(), R.drawable.bg_ordering)));
                 }
                 if ((dirtyFlags & 0x40000000L) != 0) {
-                    statusText = ((isOffline) ? (mboundView10.getResources().getString(R.string.on_line)) : (mboundView10.getResources().getString(R.string.ordering)));
+                    statusText = ((isOffline) ? (mboundView10.getResources().getString(R.string.off_line)) : (mboundView10.getResources().getString(R.string.ordering)));
                 }
                 if ((dirtyFlags & 0x400000000L) != 0) {
                     statusTextColor = ((isOffline) ? (getColorFromResource(mboundView10, R.color.color_B3B3B3)) : (getColorFromResource(mboundView10, R.color.white)));

@@ -100,20 +100,23 @@ public class BrowseListsJobTest {
     }
 
     /**
-     * The special zone opens on "推荐" with the players of every game; picking "最新大神" in the
-     * sort dialog asks again with sort 2 and labels the sort button.
+     * The special zone opens on "推荐" with the players of every game, each labelled online or
+     * offline by their status; picking "最新大神" in the sort dialog asks again with sort 2 and
+     * labels the sort button.
      */
     @Test
     public void specialZoneShowsPlayersAndSortChoiceReachesBackend() throws Exception {
         start("{\"discountNavigation\": {\"data\": [{\"id\": 5, \"name\": \"王者荣耀\"}, {\"id\": 6, \"name\": \"和平精英\"}]},"
-                + " \"discountList\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\", \"game_name\": \"王者荣耀\"},"
-                + " {\"id\": 9, \"nick_name\": \"阿杰\", \"game_name\": \"和平精英\"}]}}");
+                + " \"discountList\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\", \"game_name\": \"王者荣耀\", \"online_status\": \"1\"},"
+                + " {\"id\": 9, \"nick_name\": \"阿杰\", \"game_name\": \"和平精英\", \"online_status\": \"2\"}]}}");
         SpecialZoneActivity activity = Robolectric.buildActivity(SpecialZoneActivity.class).setup().get();
         waitFor(activity, () -> texts(activity.findViewById(R.id.home_tab)).contains("[王者荣耀]")
                 && texts(activity.findViewById(R.id.entry_rv)).contains("[小雨]"));
         assertTrue(texts(activity.findViewById(R.id.home_tab)).startsWith("[推荐]"));
         assertTrue(texts(activity.findViewById(R.id.home_tab)).contains("[和平精英]"));
         assertTrue(texts(activity.findViewById(R.id.entry_rv)).contains("[阿杰]"));
+        String rows = texts(activity.findViewById(R.id.entry_rv));
+        assertTrue(rows, rows.contains("[在线]") && rows.contains("[离线]"));
         BackendStub.Request first = lastRequest("/discountList");
         assertEquals("1", first.param("batch_pager"));
         assertEquals("1", first.param("sort"));

@@ -67,13 +67,14 @@ public class SearchJobTest {
 
     /**
      * City-wide: the Baidu location stand-in reports the position its settings give; the list of
-     * players in that city is asked for with it and shown.
+     * players in that city is asked for with it and shown, each labelled online or offline by
+     * their status.
      */
     @Test
     public void cityWideAsksForTheLocatedCity() throws Exception {
-        start("{\"getCompanionListCityWide\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\", \"game_label\": [], \"game_infos\":"
+        start("{\"getCompanionListCityWide\": {\"data\": [{\"id\": 8, \"nick_name\": \"小雨\", \"receiving_orders_status\": 1, \"game_label\": [], \"game_infos\":"
                 + " [{\"id\": 1, \"name\": \"王者荣耀\", \"unit\": \"局\", \"member_game_info\": {\"game_id\": 1, \"game_price_id\": \"10\"}}]},"
-                + " {\"id\": 9, \"nick_name\": \"阿杰\", \"game_label\": [], \"game_infos\":"
+                + " {\"id\": 9, \"nick_name\": \"阿杰\", \"receiving_orders_status\": 2, \"game_label\": [], \"game_infos\":"
                 + " [{\"id\": 2, \"name\": \"和平精英\", \"unit\": \"局\", \"member_game_info\": {\"game_id\": 2, \"game_price_id\": \"20\"}}]}]}}");
         System.setProperty("baidu.location.latitude", "31.2304");
         System.setProperty("baidu.location.longitude", "121.4737");
@@ -82,6 +83,8 @@ public class SearchJobTest {
             CityWideActivity activity = Robolectric.buildActivity(CityWideActivity.class).setup().get();
             waitFor(activity, () -> texts(activity.findViewById(R.id.entry_rv)).contains("[小雨]"));
             assertTrue(texts(activity.findViewById(R.id.entry_rv)).contains("[阿杰]"));
+            String rows = texts(activity.findViewById(R.id.entry_rv));
+            assertTrue(rows, rows.contains("[在线]") && rows.contains("[离线]"));
         } finally {
             System.clearProperty("baidu.location.latitude");
             System.clearProperty("baidu.location.longitude");
