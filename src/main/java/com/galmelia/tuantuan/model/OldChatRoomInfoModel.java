@@ -1195,10 +1195,10 @@ public class OldChatRoomInfoModel extends BaseModel {
         mViewModel.addSubscribe(ApiManager.baseRequest(ApiManager.getApi().checkKick(roomId, UserUtils.getAccount()), new ApiDisposableObserver<BaseResponse>() {
             @Override
             public void onResult(BaseResponse response) {
-                // The response data is cast to Boolean. When true, the dialog is dismissed and the
-                // view model terminates.
+                // The response data is cast to Boolean. The dialog is dismissed either way; when
+                // true, the view model terminates.
+                mViewModel.dismissLoadingDialog();
                 if((Boolean)response.getData()){//自己被踢了
-                    mViewModel.dismissLoadingDialog();
                     mViewModel.terminate();
                 }
             }

@@ -13,14 +13,19 @@ import androidx.databinding.DataBindingUtil;
 
 import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.databinding.ActivityAudienceExcellentVoiceBinding;
+import com.galmelia.tuantuan.model.OldChatRoomInfoModel;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.helper.ChatRoomHelper;
+import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OldAudienceExcellentVoiceVM;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /** The rules the room's entry and its chat input rest on. */
@@ -33,6 +38,7 @@ public class VoiceRoomRulesTest extends VoiceRoomTestBase {
     protected Map<String, String> seed() {
         Map<String, String> seed = super.seed();
         seed.put("checkUserOut", "{\"data\": {\"is_out\": " + kickedOut + "}}");
+        seed.put("checkKick", "{\"data\": " + kickedOut + "}");
         seed.put("chatRoomDetails", seed.get("chatRoomDetails").replace("\"type\": 1,",
                 "\"type\": 1, \"forbidden_words_time\": " + forbiddenWordsTime + ","));
         return seed;
@@ -52,6 +58,19 @@ public class VoiceRoomRulesTest extends VoiceRoomTestBase {
         assertEquals("您已被踢出该房间，暂时无法进入", ShadowToast.getTextOfLatestToast());
         assertTrue(requests("chatRoomDetails").isEmpty());
         assertFalse(ChatRoomHelper.getInstance().isChatRoomRunning());
+    }
+
+    @Test
+    public void kickCheckWithLoadingDialogHidesItWhenNotKicked() throws Exception {
+        OldAudienceExcellentVoiceVM vm = new OldAudienceExcellentVoiceVM(RuntimeEnvironment.getApplication());
+        List<String> screen = new ArrayList<>();
+        vm.getUC().getShowDialogEvent().observeForever(title -> screen.add("loading shown"));
+        vm.getUC().getDismissDialogEvent().observeForever(v -> screen.add("loading hidden"));
+        vm.getUC().getFinishEvent().observeForever(v -> screen.add("finished"));
+        new OldChatRoomInfoModel(vm).checkKick("7", false);
+        assertNotNull(waitFor(() -> screen.contains("loading hidden") ? true : null, 3000));
+        assertEquals("[loading shown, loading hidden]", screen.toString());
+        assertEquals("me", param("checkKick", "account"));
     }
 
     @Test
