@@ -19,11 +19,15 @@ import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
+import com.galmelia.tuantuan.entity.OrderEntity;
 import com.galmelia.tuantuan.ui.main.mine.activity.NormalUserOrderDetailActivity;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.NormalUserOrderDetailVM;
+import com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchNormalUserOrderItemVM;
+import com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchNormalUserOrderVM;
 import com.galmelia.tuantuan.ui.viewmodel.order.AvailableCouponVM;
 import com.galmelia.tuantuan.ui.viewmodel.order.ConfirmOrderVM;
 import com.galmelia.tuantuan.ui.viewmodel.order.PaymentVM;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Test;
@@ -170,6 +174,39 @@ public class OrderRulesTest {
         waitFor(() -> lastRequest("/cancelOrder") != null);
         assertEquals("901", lastRequest("/cancelOrder").param("order_id"));
         assertEquals("4", lastRequest("/cancelOrder").param("id"));
+    }
+
+    @Test
+    public void speedMatchOrderRowDoesOnlyWhatItsButtonReads() throws Exception {
+        Path seed = File.createTempFile("seed", ".json").toPath();
+        Files.write(seed, "{\"cancelRefund\": {\"msg\": \"ok\"}, \"completeOrder\": {\"msg\": \"ok\"}}"
+                .getBytes(StandardCharsets.UTF_8));
+        backend = BackendStub.start(0, seed);
+        Application app = RuntimeEnvironment.getApplication();
+        Utils.init(app);
+        System.setProperty(ApiSettings.KEY_BASE_URL, backend.baseUrl());
+        ApiSettings.apply(app);
+        SpeedMatchNormalUserOrderVM list = new SpeedMatchNormalUserOrderVM(app);
+
+        // a refund under way that the user may withdraw or take to customer service
+        SpeedMatchNormalUserOrderItemVM refunding = new SpeedMatchNormalUserOrderItemVM(list);
+        refunding.initData(new Gson().fromJson("{\"order_id\": 931, \"status_str\": \"退款中\","
+                + " \"permission\": {\"can_appeal\": 1, \"can_cancel_refund\": 1}}", OrderEntity.class));
+        assertEquals(app.getString(R.string.cancel_refund), refunding.rightBt1.get());
+        refunding.right1BtClick(null);
+        waitFor(() -> lastRequest("/cancelRefund") != null);
+        assertEquals("931", lastRequest("/cancelRefund").param("order_id"));
+        assertNull("no customer-service screen", list.getUC().getStartActivityEvent().getValue());
+
+        // an order the user may complete, already open to appraisal
+        SpeedMatchNormalUserOrderItemVM playing = new SpeedMatchNormalUserOrderItemVM(list);
+        playing.initData(new Gson().fromJson("{\"order_id\": 932, \"status_str\": \"进行中\","
+                + " \"permission\": {\"can_comment\": 1, \"can_finish\": 1}}", OrderEntity.class));
+        assertEquals(app.getString(R.string.complete_order), playing.rightBt2.get());
+        playing.right2BtClick(null);
+        waitFor(() -> lastRequest("/completeOrder") != null);
+        assertEquals("932", lastRequest("/completeOrder").param("order_id"));
+        assertNull("no appraisal screen", list.getUC().getStartActivityEvent().getValue());
     }
 
     private BackendStub.Request lastRequest(String path) {

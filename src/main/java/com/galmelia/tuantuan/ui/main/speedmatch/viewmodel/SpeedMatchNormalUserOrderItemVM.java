@@ -219,7 +219,7 @@ public class SpeedMatchNormalUserOrderItemVM extends ItemViewModel<SpeedMatchNor
         // An unpaid order is cancelled straight away through the list view model. Otherwise the
         // detail screen opens with order_show_cancel_dialog 2 for cancel or 3 for refund, the same
         // types requestReason takes.
-        if (entity.get().permission.can_cancel == 1) {
+        if (entity.get().permission.can_cancel == 1 && entity.get().permission.can_refund != 1 && entity.get().permission.can_appeal != 1 && entity.get().permission.can_cancel_refund != 1) {
             if (entity.get().permission.can_pay == 1) {
                 viewModel.cancelOrder(entity.get().order_id);
                 return;
@@ -231,13 +231,13 @@ public class SpeedMatchNormalUserOrderItemVM extends ItemViewModel<SpeedMatchNor
             }
         }
 
-        if (entity.get().permission.can_appeal == 1) {
+        if (entity.get().permission.can_appeal == 1 && entity.get().permission.can_cancel_refund != 1) {
             Bundle bundle = new Bundle();
             bundle.putInt("order_id", entity.get().order_id);
             viewModel.startActivity(CustomerServiceConsultActivity.class, bundle);
         }
 
-        if (entity.get().permission.can_refund == 1 && entity.get().permission.can_appeal != 1) {
+        if (entity.get().permission.can_refund == 1 && entity.get().permission.can_appeal != 1 && entity.get().permission.can_cancel_refund != 1) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("order_entity", entity.get());
             bundle.putInt("order_show_cancel_dialog", 3);
@@ -255,14 +255,14 @@ public class SpeedMatchNormalUserOrderItemVM extends ItemViewModel<SpeedMatchNor
             return;
         }
 
-        if (entity.get().permission.can_comment == 1) {
+        if (entity.get().permission.can_comment == 1 && entity.get().permission.can_pay != 1 && entity.get().permission.can_finish != 1) {
             Bundle bundle = new Bundle();
             bundle.putInt("order_id", entity.get().order_id);
             viewModel.startActivity(AppraiseOrderActivity.class, bundle);
         }
 
         // Payment happens on the detail screen; order_payment tells it to start the payment flow.
-        if (entity.get().permission.can_pay == 1) {
+        if (entity.get().permission.can_pay == 1 && entity.get().permission.can_finish != 1) {
             Bundle bundle = new Bundle();
             bundle.putParcelable("order_entity", entity.get());
             bundle.putBoolean("order_payment", true);
