@@ -6,16 +6,23 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 
+import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.entity.CashOutEntity;
 import com.google.gson.Gson;
+import com.galmelia.tuantuan.ui.main.mine.activity.AccountDetailActivity;
+import com.galmelia.tuantuan.ui.main.mine.activity.DepositDetailActivity;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.AccountDetailVM;
+import com.galmelia.tuantuan.ui.main.mine.viewmodel.MyAccountVM;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.RechargeVM;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.WithdrawVM;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,7 +31,8 @@ import stubs.backend.BackendStub;
 /**
  * Recharge (amounts from the exchange ratio, pay opens the payment dialog; paying itself
  * is PaymentDialog's, which answers unpaid here), income details (paged list), and withdraw (SMS code to the account's phone, fee dialog,
- * withdrawal request).
+ * withdrawal request), and the deposit and account detail tabs, which keep their types when
+ * the screen is recreated.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -119,6 +127,33 @@ public class WalletJobTest extends MineBackendTestBase {
         vm.request(true);
         waitFor(() -> "2".equals(lastRequest("/getIncomeList").param("pager")) && vm.uc.finishLoadMore.getValue() != null);
         assertEquals(4, vm.observableList.size());
+    }
+
+    private int count(String path) {
+        return (int) backend.requests().stream().filter(r -> r.path.equals(path)).count();
+    }
+
+    @Test
+    public void detailTabsKeepTheirTypesWhenRecreated() throws Exception {
+        Application app = startBackend("{\"getEnsureLog\": {\"data\": []}, \"getIncomeList\": {\"data\": []}}");
+        ActivityController<DepositDetailActivity> deposit = Robolectric.buildActivity(DepositDetailActivity.class,
+                new Intent(app, DepositDetailActivity.class)).setup();
+        Tap.onText("缴纳");
+        waitFor(() -> lastRequest("/getEnsureLog") != null && "1".equals(lastRequest("/getEnsureLog").param("detail_type")));
+        int sent = count("/getEnsureLog");
+        deposit.recreate();
+        waitFor(() -> count("/getEnsureLog") > sent);
+        assertEquals("1", lastRequest("/getEnsureLog").param("detail_type"));
+        deposit.pause().stop().destroy();
+
+        ActivityController<AccountDetailActivity> income = Robolectric.buildActivity(AccountDetailActivity.class,
+                new Intent(app, AccountDetailActivity.class).putExtra(AccountDetailActivity.ACCOUNT_TYPE, MyAccountVM.ACCOUNT_INCOME_TYPE)).setup();
+        Tap.onText("支出");
+        waitFor(() -> lastRequest("/getIncomeList") != null && "3".equals(lastRequest("/getIncomeList").param("detail_type")));
+        int asked = count("/getIncomeList");
+        income.recreate();
+        waitFor(() -> count("/getIncomeList") > asked);
+        assertEquals("3", lastRequest("/getIncomeList").param("detail_type"));
     }
 
     @Test

@@ -28,12 +28,16 @@ public class AccountDetailFragment extends BaseRequestFragment<FragmentAllAccoun
     }
 
     /**
-     * The account and detail types are held only in fields, not in arguments. The no-arg
-     * constructor leaves both at 0.
+     * The account and detail types also go into the arguments, so a fragment that the system
+     * recreates through the no-arg constructor reads them back in initData.
      */
     public AccountDetailFragment(int accType, int detType) {
         mAccType = accType;
         mDetType = detType;
+        Bundle args = new Bundle();
+        args.putInt("account_type", accType);
+        args.putInt("detail_type", detType);
+        setArguments(args);
     }
 
     @Override
@@ -80,6 +84,8 @@ public class AccountDetailFragment extends BaseRequestFragment<FragmentAllAccoun
 
     @Override
     public void initData() {
+        mAccType = getArguments().getInt("account_type");
+        mDetType = getArguments().getInt("detail_type");
         viewModel.mAccountType = mAccType;
         viewModel.mDetailType = mDetType;
     }

@@ -18,11 +18,18 @@ public class DepositDetailFragment extends BaseRequestFragment<FragmentDepositDe
 
     private int mDetType;//明细类型
 
+    public DepositDetailFragment() {
+    }
+
     /**
-     * The detail type is held only in a field. initData hands it to the view model.
+     * The detail type also goes into the arguments, so a fragment that the system recreates keeps
+     * it. initData reads it back and hands it to the view model.
      */
     public DepositDetailFragment(int detType) {
         mDetType = detType;
+        Bundle args = new Bundle();
+        args.putInt("type", detType);
+        setArguments(args);
     }
 
     @Override
@@ -71,6 +78,7 @@ public class DepositDetailFragment extends BaseRequestFragment<FragmentDepositDe
 
     @Override
     public void initData() {
+        mDetType = getArguments().getInt("type");
         viewModel.mDetailType = mDetType;
     }
 
