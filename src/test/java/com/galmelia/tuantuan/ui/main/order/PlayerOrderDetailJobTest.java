@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -27,6 +28,7 @@ import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.databinding.TakeOrderDialogBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.DispatchOrderDetailActivity;
+import com.galmelia.tuantuan.ui.main.mine.activity.GodUserOrderActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.GodUserOrderDetailActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.GrabOrderDetailActivity;
 import com.galmelia.tuantuan.ui.main.mine.activity.OrderCenterActivity;
@@ -38,6 +40,7 @@ import com.galmelia.tuantuan.ui.main.mine.viewmodel.DispatchOrderVM;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.GetOrderVM;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.GrabOrderDetailVM;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.GrabOrderVM;
+import com.galmelia.tuantuan.ui.main.speedmatch.fragment.SpeedMatchGodUserOrderFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -45,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -62,7 +66,8 @@ import stubs.backend.BackendStub;
 /**
  * The player's orders and their detail, opened from the order center's tabs as the app
  * does: take an order (GodUserOrderDetailActivity), grab one (GrabOrderDetailActivity and its
- * take-order dialog) and a dispatch order's detail (DispatchOrderDetailActivity).
+ * take-order dialog) and a dispatch order's detail (DispatchOrderDetailActivity); the player's
+ * order lists by status (GodUserOrderActivity), which keep their status when recreated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerOrderDetailJobTest {
@@ -71,6 +76,12 @@ public class PlayerOrderDetailJobTest {
     private BackendStub backend;
 
     private OrderCenterActivity openCenter(int tab, String seedJson) throws Exception {
+        Application app = start(seedJson);
+        Intent intent = new Intent(app, OrderCenterActivity.class).putExtra("position", tab);
+        return Robolectric.buildActivity(OrderCenterActivity.class, intent).setup().get();
+    }
+
+    private Application start(String seedJson) throws Exception {
         Path seed = File.createTempFile("seed", ".json").toPath();
         Files.write(seed, seedJson.getBytes(StandardCharsets.UTF_8));
         backend = BackendStub.start(0, seed);
@@ -78,8 +89,7 @@ public class PlayerOrderDetailJobTest {
         Utils.init(app);
         System.setProperty(ApiSettings.KEY_BASE_URL, backend.baseUrl());
         ApiSettings.apply(app);
-        Intent intent = new Intent(app, OrderCenterActivity.class).putExtra("position", tab);
-        return Robolectric.buildActivity(OrderCenterActivity.class, intent).setup().get();
+        return app;
     }
 
     @After
@@ -138,6 +148,30 @@ public class PlayerOrderDetailJobTest {
         waitFor(() -> lastRequest("/agreeRefund") != null);
         assertEquals("505", lastRequest("/agreeRefund").param("order_id"));
         assertEquals(0, count("/refuseOrder"));
+    }
+
+    @Test
+    public void orderListsKeepTheirStatusWhenRecreated() throws Exception {
+        Application app = start("{\"getPwOrderList\": {\"data\": []}}");
+        Intent intent = new Intent(app, GodUserOrderActivity.class).putExtra("order_status_type", GodUserOrderActivity.ONGOING_TYPE);
+        ActivityController<GodUserOrderActivity> orders = Robolectric.buildActivity(GodUserOrderActivity.class, intent).setup();
+        waitFor(() -> lastRequest("/getPwOrderList") != null);
+        assertEquals("3", lastRequest("/getPwOrderList").param("status"));
+        long sent = count("/getPwOrderList");
+        orders.recreate();
+        waitFor(() -> count("/getPwOrderList") > sent);
+        assertEquals("3", lastRequest("/getPwOrderList").param("status"));
+        orders.pause().stop().destroy();
+
+        // the speed-match order list, which no tab shows today, is restored the same way
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new SpeedMatchGodUserOrderFragment(GodUserOrderActivity.REFUND_TYPE)).commitNow();
+        waitFor(() -> "4".equals(lastRequest("/getPwOrderList").param("status")));
+        long asked = count("/getPwOrderList");
+        host.recreate();
+        waitFor(() -> count("/getPwOrderList") > asked);
+        assertEquals("4", lastRequest("/getPwOrderList").param("status"));
     }
 
     @Test

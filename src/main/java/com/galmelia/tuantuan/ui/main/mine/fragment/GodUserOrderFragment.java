@@ -32,10 +32,14 @@ public class GodUserOrderFragment  extends BaseRequestFragment<FragmentGodUserOr
     private boolean isLoadData = false;
 
     /**
-     * The order type is kept only in this field. With the no-arg constructor it stays 0.
+     * The order type also goes into the arguments, so a fragment that the system recreates through
+     * the no-arg constructor reads it back in initData.
      */
     public GodUserOrderFragment (int orderType){
         mOrderType = orderType;
+        Bundle args = new Bundle();
+        args.putInt("type", orderType);
+        setArguments(args);
     }
 
     public GodUserOrderFragment(){}
@@ -82,6 +86,7 @@ public class GodUserOrderFragment  extends BaseRequestFragment<FragmentGodUserOr
     public void initData() {
         // Gives the type to the view model. refresh(int) compares against the fragment's own copy,
         // not this one.
+        mOrderType = getArguments().getInt("type");
         viewModel.mOrderType = mOrderType;
         binding.rvLayout.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override

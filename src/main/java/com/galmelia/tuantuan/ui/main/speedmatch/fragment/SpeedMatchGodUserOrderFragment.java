@@ -18,8 +18,8 @@ import com.galmelia.tuantuan.databinding.FragmentGodUserOrderSpeedMatchBinding;
 import com.galmelia.tuantuan.ui.main.speedmatch.viewmodel.SpeedMatchGodUserOrderVM;
 
 /**
- * Order list for one order type. The type lives only in a field, not in arguments, so a fragment
- * built through the no-argument constructor has type 0.
+ * Order list for one order type. The type is also kept in the arguments, so a fragment that the
+ * system recreates through the no-argument constructor reads it back in initData.
  */
 public class SpeedMatchGodUserOrderFragment extends BaseRequestFragment<FragmentGodUserOrderSpeedMatchBinding, SpeedMatchGodUserOrderVM> {
 
@@ -41,6 +41,9 @@ public class SpeedMatchGodUserOrderFragment extends BaseRequestFragment<Fragment
 
     public SpeedMatchGodUserOrderFragment(int orderType) {
         mOrderType = orderType;
+        Bundle args = new Bundle();
+        args.putInt("type", orderType);
+        setArguments(args);
     }
 
     @Override
@@ -85,6 +88,7 @@ public class SpeedMatchGodUserOrderFragment extends BaseRequestFragment<Fragment
 
     @Override
     public void initData() {
+        mOrderType = getArguments().getInt("type");
         viewModel.mOrderType = mOrderType;
 
         binding.rvLayout.addOnScrollListener(new RecyclerView.OnScrollListener() {
