@@ -112,7 +112,7 @@ public class SystemMessageListsJobTest {
         assertEquals("小红看了你", browsing.observableList.get(0).contentField.get());
         assertEquals("acc_red", browsing.observableList.get(0).accId);
 
-        // the browsing list deleted what it read; the welcome list reads only what comes after
+        // the welcome list shows only the welcome notices of the session
         notice(110, "\"title\":\"欢迎\",\"sub_data\":{\"str\":\"欢迎来到二人世界\",\"acc_id\":\"acc_host\","
                 + "\"nick_name\":\"主持人\",\"head_img\":\"http://img/h.png\",\"level\":\"0\"}");
         notice(106, "\"sub_data\":{\"title\":\"关注\",\"sub_head\":\"有人关注了你\"}");
@@ -140,5 +140,22 @@ public class SystemMessageListsJobTest {
         assertEquals("小明看了你", vm.observableList.get(0).contentField.get());
         assertEquals("小红看了你", vm.observableList.get(1).contentField.get());
         assertEquals(2, ((RecyclerView) screen.findViewById(com.galmelia.tuantuan.R.id.browsing_reminder_rv)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void browsingRemindersStayListedWhenAnotherArrives() {
+        new IMVM(app).init();
+        notice(102, "\"title\":\"谁看过我\",\"sub_data\":{\"str\":\"小红看了你\",\"id\":\"acc_red\"}");
+        BrowsingReminderActivity screen = Robolectric.buildActivity(BrowsingReminderActivity.class,
+                new Intent(app, BrowsingReminderActivity.class).putExtra(IMItemVM.ARG_PARAM_ACCID, SYSTEM)).setup().get();
+        idle();
+        BrowsingReminderVM vm = new ViewModelProvider(screen).get(BrowsingReminderVM.class);
+        assertEquals(1, vm.observableList.size());
+
+        // a new reminder while the screen is open reloads the list
+        notice(102, "\"title\":\"谁看过我\",\"sub_data\":{\"str\":\"小明看了你\",\"id\":\"acc_ming\"}");
+        assertEquals(2, vm.observableList.size());
+        assertEquals("小明看了你", vm.observableList.get(0).contentField.get());
+        assertEquals("小红看了你", vm.observableList.get(1).contentField.get());
     }
 }

@@ -132,10 +132,6 @@ public class BrowsingReminderVM extends BaseViewModel {
         observableList.clear();
 
         for (IMMessage imMessage : imMessages) {
-            // Every fetched message goes through deleteMsgSelf. This includes messages whose
-            // attachment is not a SystemMsgAttachment and so never get a row.
-            NIMClient.getService(MsgService.class).deleteMsgSelf(imMessage, "");
-
             MsgAttachment attachment = imMessage.getAttachment();
             if (attachment instanceof SystemMsgAttachment) {
                 BrowsingReminderItemVM item = new BrowsingReminderItemVM(this);
