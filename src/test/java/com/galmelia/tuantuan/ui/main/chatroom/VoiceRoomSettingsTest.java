@@ -16,6 +16,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
@@ -25,6 +26,7 @@ import com.galmelia.tuantuan.ui.main.chatroom.activity.ChatRoomSetWelcomeActivit
 import com.galmelia.tuantuan.ui.main.chatroom.activity.ChatRoomSettingActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.RoomBackgroundActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomSettingVM;
+import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.RoomBackgroundVM;
 import com.netease.nimlib.standin.NimCloud;
 
 import org.junit.Rule;
@@ -170,6 +172,23 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
         NimCloud.get().injectRoomCustom(ROOM, "host", "{\"type\": 1, \"data\": {}}")
                 .setRemoteExtension(Map.of("notice_type", 205, "chatroom_cover_img", STARS));
         assertNotNull("the room shows it", waitFor(() -> background.isShown() ? true : null, 3000));
+    }
+
+    @Test
+    public void theMasterWearsTheBackgroundChosenBeforeLoadingMore() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        Tap.on(row(openSettings(room), BACKGROUND));
+        RoomBackgroundActivity dress = start(RoomBackgroundActivity.class);
+        Tap.on(waitFor(() -> clickableWithText(dress.getWindow().getDecorView(), "Starry Night"), 3000));
+        idle();
+        // what the list's pull-up runs
+        ViewModelProviders.of(dress).get(RoomBackgroundVM.class).onLoadMoreCommand.execute();
+        assertNotNull("the next page came", waitFor(() -> "2".equals(param("getRoomList", "pager"))
+                && ((RecyclerView) dress.findViewById(R.id.rv)).getAdapter().getItemCount() == 2 ? true : null, 3000));
+
+        Tap.on(clickableWithText(dress.getWindow().getDecorView(), "保存装扮"));
+        assertNotNull(waitFor(() -> "装扮成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
+        assertEquals("41", param("setRoomDressUp", "id"));
     }
 
     @Test

@@ -32,7 +32,7 @@ public class RoomBackgroundVM extends BaseViewModel {
     private int mPager;
     /**
      * Holds the single selected RoomBackgroundItemVM, or null when nothing is selected. It is
-     * reset on every successful load.
+     * reset on every successful refresh.
      */
     public ObservableField<ItemViewModel> selectedItemViewModel = new ObservableField<>();
     public int room_id;
@@ -83,12 +83,13 @@ public class RoomBackgroundVM extends BaseViewModel {
             @Override
             public void onResult(BaseResponse<RoomBackgroundEntity> response) {
                 List<RoomBackgroundEntity.ListBean> list = response.getData().list;
-                // The selection is cleared on every result, for refresh and load-more alike.
-                selectedItemViewModel.set(null);
                 if (loadMore) {
                     // An empty page tells the view there is nothing more to load.
                     uc.finishLoadMore.setValue(list.size() > 0);
                 } else {
+                    // A refresh replaces the items, so the selection goes with them; load-more
+                    // keeps it.
+                    selectedItemViewModel.set(null);
                     observableList.clear();
                     uc.finishRefreshing.call();
                 }
