@@ -25,8 +25,10 @@ import com.galmelia.tuantuan.ui.main.chatroom.activity.ChatRoomSetNoticeActivity
 import com.galmelia.tuantuan.ui.main.chatroom.activity.ChatRoomSetWelcomeActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.ChatRoomSettingActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.RoomBackgroundActivity;
+import com.galmelia.tuantuan.ui.main.chatroom.activity.ScheduleForecastActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomSettingVM;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.RoomBackgroundVM;
+import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ScheduleForecastActivityVM;
 import com.netease.nimlib.standin.NimCloud;
 
 import org.junit.Rule;
@@ -40,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
-/** The room's notice, welcome messages, background and unlocking, set from the room's settings screen. */
+/** The room's notice, welcome messages, background, schedule forecast and unlocking, set from the room's settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
     @Rule
@@ -189,6 +191,20 @@ public class VoiceRoomSettingsTest extends VoiceRoomTestBase {
         Tap.on(clickableWithText(dress.getWindow().getDecorView(), "保存装扮"));
         assertNotNull(waitFor(() -> "装扮成功".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
         assertEquals("41", param("setRoomDressUp", "id"));
+    }
+
+    @Test
+    public void theScheduleForecastEndsItsLoadMore() throws Exception {
+        AudienceExcellentVoiceActivity room = enterFromRoomList();
+        ViewModelProviders.of(openSettings(room)).get(ChatRoomSettingVM.class).scheduleForecast.execute();
+        ScheduleForecastActivity forecast = start(ScheduleForecastActivity.class);
+        ScheduleForecastActivityVM vm = ViewModelProviders.of(forecast).get(ScheduleForecastActivityVM.class);
+        // what the list's pull-down and pull-up run
+        vm.onRefreshCommand.execute();
+        vm.onLoadMoreCommand.execute();
+        idle();
+        assertEquals(6, ((RecyclerView) forecast.findViewById(R.id.rv)).getAdapter().getItemCount());
+        assertEquals("the footer is told the load is done", Boolean.TRUE, vm.uc.finishLoadMore.getValue());
     }
 
     @Test

@@ -76,6 +76,8 @@ public class ScheduleForecastActivityVM extends BaseViewModel {
 
         if (!isLoadMore) {
             uc.finishRefreshing.call();
+        } else {
+            uc.finishLoadMore.setValue(true);
         }
     }
 }
