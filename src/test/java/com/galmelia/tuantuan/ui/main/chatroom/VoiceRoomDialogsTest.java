@@ -26,19 +26,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The room's other dialogs that carry an action on: clearing the seats' charm, shunting a guest (and being shunted). */
+import stubs.backend.BackendStub;
+
+/** The room's other dialogs that carry an action on: clearing the seats' charm, shunting a guest (and searching the rooms for it, and being shunted). */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
     private AudienceExcellentVoiceActivity room;
+    private String shuntRooms = "[{\"id\": 8, \"name\": \"Other Room\"}]";
 
     @Override
     protected Map<String, String> seed() {
         Map<String, String> seed = super.seed();
         seed.put("shuntChatRoomType", "{\"data\": {\"default_id\": 1, \"list\": [{\"id\": 1, \"name\": \"Voice\"}]}}");
-        seed.put("shuntChatRoomList", "{\"data\": {\"jump_chatroomId\": 8, \"list\": [{\"id\": 8, \"name\": \"Other Room\"}]}}");
+        seed.put("shuntChatRoomList", "{\"data\": {\"jump_chatroomId\": 8, \"list\": " + shuntRooms + "}}");
         return seed;
     }
 
@@ -90,6 +97,23 @@ public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
     }
 
     @Test
+    public void aSearchThatFindsNoRoomListsNone() throws Exception {
+        room = enterFromRoomList();
+        NimCloud.get().injectRoomMemberIn(ROOM, "guest", "Guest", null);
+        Messenger.getDefault().send("guest", "messenger_key_shunt");
+        Tap.on(waitFor(() -> clickableWithText(shownText(room, "搜索").getRootView(), "搜索"), 3000));
+        EditText search = waitFor(() -> (EditText) shown(room, R.id.edt_search), 3000);
+        search.setText("Other");
+        assertNotNull(waitFor(() -> findText(search.getRootView(), "Other Room"), 3000));
+
+        shuntRooms = "[]";
+        reseed();
+        search.setText("Nowhere");
+        assertNotNull(waitFor(() -> "Nowhere".equals(param("shuntChatRoomList", "search_content")) ? true : null, 3000));
+        assertNotNull("the old rooms go", waitFor(() -> findText(search.getRootView(), "Other Room") == null ? true : null, 2000));
+    }
+
+    @Test
     public void aShuntedMemberIsMovedToTheOtherRoom() throws Exception {
         room = enterFromRoomList();
         NimCloud.get().injectRoomMemberIn(ROOM, "host", "Host", null);
@@ -103,6 +127,19 @@ public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
         assertEquals(8, next.getIntExtra(AudienceExcellentVoiceActivity.ARG_PARAM_CHATROOM_INFO_OBJ, 0));
         assertTrue("this room's screen closes", room.isFinishing());
         assertEquals("管理员对您进行了聊天室分流", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Restarts the stand-in server on its port, answering from here on as seed() now says. */
+    private void reseed() throws IOException {
+        int port = backend.port();
+        backend.stop();
+        StringBuilder json = new StringBuilder("{");
+        for (Map.Entry<String, String> e : seed().entrySet()) {
+            json.append(json.length() > 1 ? "," : "").append('"').append(e.getKey()).append("\": ").append(e.getValue());
+        }
+        Path seedFile = Files.createTempFile("seed", ".json");
+        Files.write(seedFile, json.append('}').toString().getBytes(StandardCharsets.UTF_8));
+        backend = BackendStub.start(port, seedFile);
     }
 
     private View popupConfirm() {

@@ -98,11 +98,9 @@ public class ShuntRoomFragmentVM extends BaseViewModel {
      * 填充数据
      */
     private void assemblyData(BaseResponse<ShuntRoomListEntity> response) {
-        // When ListUtils reports the new list empty, the previous items stay on screen. Items are
-        // cleared only when replacement rows arrived.
+        // The previous items always go, so an empty answer leaves the list empty.
+        observableList.clear();
         if (!ListUtils.isEmpty(response.getData().list)) {
-            observableList.clear();
-
             for (ShuntRoomListEntity.RoomEntity entity : response.getData().list) {
                 ShuntItemVM itemVM = new ShuntItemVM(this);
                 itemVM.setEntity(entity);
