@@ -45,7 +45,9 @@ public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
     protected Map<String, String> seed() {
         Map<String, String> seed = super.seed();
         seed.put("shuntChatRoomType", "{\"data\": {\"default_id\": 1, \"list\": [{\"id\": 1, \"name\": \"Voice\"}]}}");
-        seed.put("shuntChatRoomList", "{\"data\": {\"jump_chatroomId\": 8, \"list\": " + shuntRooms + "}}");
+        // no rooms at all: the server refuses the list
+        seed.put("shuntChatRoomList", shuntRooms == null ? "{\"status\": 0, \"msg\": \"busy\"}"
+                : "{\"data\": {\"jump_chatroomId\": 8, \"list\": " + shuntRooms + "}}");
         return seed;
     }
 
@@ -111,6 +113,20 @@ public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
         search.setText("Nowhere");
         assertNotNull(waitFor(() -> "Nowhere".equals(param("shuntChatRoomList", "search_content")) ? true : null, 3000));
         assertNotNull("the old rooms go", waitFor(() -> findText(search.getRootView(), "Other Room") == null ? true : null, 2000));
+    }
+
+    @Test
+    public void aRandomShuntBeforeTheRoomsCameShuntsNoOne() throws Exception {
+        shuntRooms = null;
+        reseed();
+        room = enterFromRoomList();
+        NimCloud.get().injectRoomMemberIn(ROOM, "guest", "Guest", null);
+        Messenger.getDefault().send("guest", "messenger_key_shunt");
+        View random = waitFor(() -> clickableWithText(shownText(room, "随机分流").getRootView(), "随机分流"), 3000);
+        assertNotNull(waitFor(() -> requests("shuntChatRoomList").isEmpty() ? null : true, 3000));
+        waitFor(() -> null, 300);
+        Tap.on(random);
+        assertNull("no one is shunted", shuntMessage());
     }
 
     @Test

@@ -110,10 +110,13 @@ public class ShuntRoomFragmentVM extends BaseViewModel {
     }
 
     /**
-     * Shunts to the jump room from the last response, so it needs at least one successful load
-     * first.
+     * Shunts to the jump room from the last response. Before a load has succeeded there is none,
+     * and nothing is sent.
      */
     public void sendShuntMsg() {
+        if (entityField.get() == null) {
+            return;
+        }
         sendShuntMsg(entityField.get().jump_chatroomId);
     }
 
