@@ -2,9 +2,11 @@ package com.galmelia.tuantuan.ui.main.chatroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -18,6 +20,7 @@ import com.galmelia.tuantuan.entity.AppLaunchEntity;
 import com.galmelia.tuantuan.utils.AppLaunchResUtils;
 import com.galmelia.tuantuan.databinding.ActivityAudienceExcellentVoiceBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
+import com.galmelia.tuantuan.ui.main.chatroom.activity.ChatRoomRankActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.ChatRoomSetNameActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.ChatRoomSettingActivity;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -51,8 +55,13 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
         seed.put("sendDanmu", "{\"data\": {}}");
         seed.put("setChatRoomPwd", "{\"data\": {}}");
         seed.put("editChatRoom", "{\"data\": {}}");
+        // Each list with my own place on it (not listed: sort 0).
+        String me = "{\"sort\": 0, \"level\": 1}";
         seed.put("getChatRoomRanklist", "{\"data\": {\"richList\": {\"day\": [{\"user_id\": 5, \"nickname\": \"Big Spender\","
-                + " \"accid\": \"rich\", \"value\": \"900\", \"sort\": 1}], \"week\": []}, \"charmList\": {\"day\": [], \"week\": []}}}");
+                + " \"accid\": \"rich\", \"value\": \"900\", \"sort\": 1, \"level\": 1}], \"week\": [{\"user_id\": 6, \"nickname\": \"Week Rich\","
+                + " \"accid\": \"weekly\", \"value\": \"800\", \"sort\": 1, \"level\": 1}], \"dayUser\": " + me + ", \"weekUser\": " + me + "},"
+                + " \"charmList\": {\"day\": [{\"user_id\": 8, \"nickname\": \"Sweet Voice\", \"accid\": \"charm\", \"value\": \"700\","
+                + " \"sort\": 1, \"level\": 1}], \"week\": [], \"dayUser\": " + me + ", \"weekUser\": " + me + "}}}");
         // The room as the server describes it: its owner, and what a presenter may set.
         seed.put("chatRoomDetails", seed.get("chatRoomDetails").replace("\"type\": 1,", "\"type\": 1,"
                 + " \"master\": {\"id\": 1, \"nick_name\": \"Owner\", \"netease_im_accid\": \"owner\"},"
@@ -109,6 +118,29 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
         assertNotNull(waitFor(() -> shownText(room, "富豪榜"), 3000));
         assertEquals("7", param("getChatRoomRanklist", "room_id"));
         assertNotNull("the rich list shows the spender", waitFor(() -> shownText(room, "Big Spender"), 3000));
+    }
+
+    @Test
+    public void theRankScreenRebuiltByTheSystemKeepsItsPages() throws Exception {
+        ActivityController<ChatRoomRankActivity> first = openRankScreen(null);
+        assertNotNull(waitFor(() -> findText(first.get().getWindow().getDecorView(), "Big Spender"), 3000));
+        // The app is stopped and its process ends; the screen comes back from its saved state.
+        Bundle saved = new Bundle();
+        first.pause().stop().saveInstanceState(saved).destroy();
+        ActivityController<ChatRoomRankActivity> controller = openRankScreen(saved);
+        View screen = controller.get().getWindow().getDecorView();
+        assertNotNull("the daily rich list is back", waitFor(() -> findText(screen, "Big Spender"), 3000));
+        assertNull("the daily page shows no weekly list", findText(screen, "Week Rich"));
+        Tap.on(clickableWithText(screen, "魅力榜"));
+        assertNotNull("the charm page shows the charm list", waitFor(() -> findText(screen, "Sweet Voice"), 3000));
+        controller.pause().stop().destroy();
+    }
+
+    /** The room's rank screen, opened as the old room screen opens it, afresh or from its saved state. */
+    private static ActivityController<ChatRoomRankActivity> openRankScreen(Bundle saved) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatRoomRankActivity.class).putExtra("room_id", 7);
+        ActivityController<ChatRoomRankActivity> controller = Robolectric.buildActivity(ChatRoomRankActivity.class, intent);
+        return saved == null ? controller.setup() : controller.setup(saved);
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.tabs.TabLayout;
 import com.gyf.immersionbar.ImmersionBar;
@@ -44,17 +45,30 @@ public class ChatRoomRankCategoryFragment extends BaseFragment<FragmentChatRoomR
 
     }
 
-    private ChatRoomRankVM rankVM;
+    ChatRoomRankVM rankVM;
 
     private int type;
 
     /**
-     * rankVM is shared by both child pages, and type is passed on to them. The no-arg constructor
-     * leaves rankVM null, so the initial loading state is skipped.
+     * rankVM is shared by both child pages, and type is passed on to them. type is also kept in
+     * the arguments, so a fragment that the system rebuilds through the no-arg constructor gets it
+     * back in initParam, together with its host's rankVM.
      */
     public ChatRoomRankCategoryFragment(ChatRoomRankVM viewModel, int type) {
         this.rankVM = viewModel;
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
+    }
+
+    @Override
+    public void initParam() {
+        type = getArguments().getInt("type");
+        // The host's rank view model: AudienceExcellentRankFragment's, or ChatRoomRankActivity's.
+        if (rankVM == null) {
+            rankVM = new ViewModelProvider(getParentFragment() != null ? getParentFragment() : requireActivity()).get(ChatRoomRankVM.class);
+        }
     }
 
 

@@ -36,13 +36,25 @@ public class ChatRoomRankDateFragment extends BaseFragment<FragmentChatRoomRankB
 
     /**
      * isDay selects the page index: true maps to 0 (daily) and false to 1 (weekly), matching the
-     * parent's tab order.
+     * parent's tab order. type and isDay are also kept in the arguments, so a page that the system
+     * rebuilds through the no-arg constructor gets them back in initParam, and its parent and the
+     * parent's rankVM in initData.
      */
     public ChatRoomRankDateFragment(ChatRoomRankCategoryFragment fragment, ChatRoomRankVM rankVM, int type, boolean isDay) {
         this.fragment = fragment;
         this.rankVM = rankVM;
         this.type = type;
         this.isDay = isDay;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putBoolean("isDay", isDay);
+        setArguments(args);
+    }
+
+    @Override
+    public void initParam() {
+        type = getArguments().getInt("type");
+        isDay = getArguments().getBoolean("isDay");
     }
 
     @Override
@@ -52,6 +64,10 @@ public class ChatRoomRankDateFragment extends BaseFragment<FragmentChatRoomRankB
 
     @Override
     public void initData() {
+        if (fragment == null) {
+            fragment = (ChatRoomRankCategoryFragment) getParentFragment();
+            rankVM = fragment.rankVM;
+        }
         viewModel.initData(rankVM, type, isDay);
     }
 
