@@ -46,6 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
     /** Whether I am the room's admin besides a presenter (only the master and the admin see the room's name row). */
     private boolean iAmAdmin;
+    /** Whether the server refuses the room's rank list. */
+    private boolean rankRefused;
 
     @Override
     protected Map<String, String> seed() {
@@ -57,7 +59,8 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
         seed.put("editChatRoom", "{\"data\": {}}");
         // Each list with my own place on it (not listed: sort 0).
         String me = "{\"sort\": 0, \"level\": 1}";
-        seed.put("getChatRoomRanklist", "{\"data\": {\"richList\": {\"day\": [{\"user_id\": 5, \"nickname\": \"Big Spender\","
+        seed.put("getChatRoomRanklist", rankRefused ? "{\"data\": null, \"status\": 0, \"msg\": \"busy\"}"
+                : "{\"data\": {\"richList\": {\"day\": [{\"user_id\": 5, \"nickname\": \"Big Spender\","
                 + " \"accid\": \"rich\", \"value\": \"900\", \"sort\": 1, \"level\": 1}], \"week\": [{\"user_id\": 6, \"nickname\": \"Week Rich\","
                 + " \"accid\": \"weekly\", \"value\": \"800\", \"sort\": 1, \"level\": 1}], \"dayUser\": " + me + ", \"weekUser\": " + me + "},"
                 + " \"charmList\": {\"day\": [{\"user_id\": 8, \"nickname\": \"Sweet Voice\", \"accid\": \"charm\", \"value\": \"700\","
@@ -133,6 +136,21 @@ public class VoiceRoomFunctionsTest extends VoiceRoomTestBase {
         assertNull("the daily page shows no weekly list", findText(screen, "Week Rich"));
         Tap.on(clickableWithText(screen, "魅力榜"));
         assertNotNull("the charm page shows the charm list", waitFor(() -> findText(screen, "Sweet Voice"), 3000));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theRankScreenRetriesAFailedLoad() throws Exception {
+        rankRefused = true;
+        restartStandIns();
+        ActivityController<ChatRoomRankActivity> controller = openRankScreen(null);
+        View screen = controller.get().getWindow().getDecorView();
+        View retry = waitFor(() -> clickableWithText(screen, "加载失败，点击重试"), 3000);
+        rankRefused = false;
+        restartStandIns();
+        Tap.on(retry);
+        assertNotNull("the retried list shows", waitFor(() -> findText(screen, "Big Spender"), 3000));
+        assertEquals("7", param("getChatRoomRanklist", "room_id"));
         controller.pause().stop().destroy();
     }
 

@@ -15,6 +15,7 @@ import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentChatRoomRankCategoryBinding;
 import com.galmelia.tuantuan.event.RankDataEvent;
+import com.galmelia.tuantuan.ui.main.chatroom.activity.ChatRoomRankActivity;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomRankCategoryVM;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.ChatRoomRankVM;
 
@@ -105,11 +106,15 @@ public class ChatRoomRankCategoryFragment extends BaseFragment<FragmentChatRoomR
             }
         });
 
-        // Retry reloads through the parent fragment, which must be AudienceExcellentRankFragment.
+        // Retry reloads through the host: the parent AudienceExcellentRankFragment, or else
+        // ChatRoomRankActivity.
         binding.stateView.setStateListener(() -> {
             binding.stateView.showLoading();
-            AudienceExcellentRankFragment parentFragment = (AudienceExcellentRankFragment) getParentFragment();
-            parentFragment.startLoad();
+            if (getParentFragment() instanceof AudienceExcellentRankFragment) {
+                ((AudienceExcellentRankFragment) getParentFragment()).startLoad();
+            } else {
+                ((ChatRoomRankActivity) requireActivity()).startLoad();
+            }
         });
 
         // The loading state is shown only while no rank rows have arrived.
@@ -177,8 +182,11 @@ public class ChatRoomRankCategoryFragment extends BaseFragment<FragmentChatRoomR
         super.initViewObservable();
 
         viewModel.startLoad.observe(this, o -> {
-            AudienceExcellentRankFragment parentFragment = (AudienceExcellentRankFragment) getParentFragment();
-            parentFragment.startLoad();
+            if (getParentFragment() instanceof AudienceExcellentRankFragment) {
+                ((AudienceExcellentRankFragment) getParentFragment()).startLoad();
+            } else {
+                ((ChatRoomRankActivity) requireActivity()).startLoad();
+            }
         });
     }
 
