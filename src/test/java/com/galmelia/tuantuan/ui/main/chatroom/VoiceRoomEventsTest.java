@@ -8,11 +8,14 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
+import com.galmelia.tuantuan.ui.main.chatroom.dialog.DeliveryOrderDialog;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.AudienceExcellentVoiceVM;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.standin.NimCloud;
@@ -21,7 +24,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -48,7 +53,38 @@ public class VoiceRoomEventsTest extends VoiceRoomTestBase {
         }
         seed.put("chatroomDispatchDetail", "{\"data\": {\"order_id\": 31, \"min_price\": \"0\", \"max_price\": \"0\", \"remark\": \"Need a singer\","
                 + " \"overtime\": " + (test.equals("orderExpired") ? now - 5 : now + 120) + ", \"curr_timestamp\": " + now + "}}");
+        seed.put("getAllCategory", "{\"data\": [{\"name\": \"热门游戏\", \"data\": [{\"id\": 3, \"name\": \"王者荣耀\", \"type\": 1}]}]}");
+        seed.put("getGameServices", "{\"data\": []}");
+        seed.put("getGameLevels", "{\"data\": []}");
+        seed.put("createDispatch", "{\"data\": {}}");
         return seed;
+    }
+
+    @Test
+    public void anOrderSheetRebuiltByTheSystemStillDispatchesForItsRoomAndBoss() throws Exception {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        new DeliveryOrderDialog(7, "boss").show(host.get().getSupportFragmentManager(), "DeliveryOrderDialog");
+        assertNotNull(waitFor(() -> sheetText(host, "热门游戏"), 3000));
+        host.recreate();
+        // The sheet comes back with its page: choose the game, a price and a sex, and dispatch.
+        Tap.on(clickableWithText(waitFor(() -> sheetText(host, "技能"), 3000).getRootView(), "技能"));
+        Tap.on(clickableWithText(sheetText(host, "王者荣耀").getRootView(), "王者荣耀"));
+        assertNotNull(waitFor(() -> requests("getGameLevels").isEmpty() ? null : true, 3000));
+        idle();
+        Tap.on(clickableWithText(sheetText(host, "0-25").getRootView(), "0-25"));
+        Tap.on(clickableWithText(sheetText(host, "小姐姐").getRootView(), "小姐姐"));
+        Tap.on(clickableWithText(sheetText(host, "派单").getRootView(), "派单"));
+        assertNotNull(waitFor(() -> requests("createDispatch").isEmpty() ? null : true, 3000));
+        assertEquals("7", param("createDispatch", "chatroom_id"));
+        assertEquals("boss", param("createDispatch", "member_accid"));
+        assertNotNull("the sheet closes", waitFor(() -> host.get().getSupportFragmentManager().findFragmentByTag("DeliveryOrderDialog") == null ? true : null, 3000));
+        host.pause().stop().destroy();
+    }
+
+    /** A shown text of the host's order sheet. */
+    private static android.widget.TextView sheetText(ActivityController<AppCompatActivity> host, String text) {
+        DialogFragment sheet = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("DeliveryOrderDialog");
+        return sheet == null || sheet.getDialog() == null ? null : findText(sheet.getDialog().getWindow().getDecorView(), text);
     }
 
     @Test

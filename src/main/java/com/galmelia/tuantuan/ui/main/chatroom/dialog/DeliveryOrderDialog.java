@@ -31,7 +31,8 @@ public class DeliveryOrderDialog extends BaseDialogFragment<DialogDeliveryOrderB
     private String member_accid;
 
     /**
-     * Used when the system rebuilds the fragment. The fields then stay 0 and null.
+     * Used when the system rebuilds the fragment. room_id and member_accid then come back from the
+     * arguments in initParam.
      */
     public DeliveryOrderDialog() {
     }
@@ -40,6 +41,16 @@ public class DeliveryOrderDialog extends BaseDialogFragment<DialogDeliveryOrderB
         setPopupGravity(Gravity.BOTTOM);
         this.room_id = room_id;
         this.member_accid = member_accid;
+        Bundle args = new Bundle();
+        args.putInt("room_id", room_id);
+        args.putString("member_accid", member_accid);
+        setArguments(args);
+    }
+
+    @Override
+    public void initParam() {
+        room_id = getArguments().getInt("room_id");
+        member_accid = getArguments().getString("member_accid");
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.galmelia.tuantuan.entity.CategoryEntity;
 import com.galmelia.tuantuan.ui.main.chatroom.dialog.DeliveryOrderDialog;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.OrderGameVM;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -35,7 +36,9 @@ public class CreateGameFragment extends BaseFragment<FragmentOrderGameBinding, O
 
     /**
      * The dialog is dismissed when the view model signals. data, name, room_id and member_accid
-     * are handed to the view model once the observers are set.
+     * are handed to the view model once the observers are set. They are also kept in the
+     * arguments, so a page that the system rebuilds through the no-arg constructor gets them back
+     * in initParam, and its dialog, the parent fragment, in initData.
      */
     public CreateGameFragment(DeliveryOrderDialog dialog, List<CategoryEntity.Item> data,
                               String name, int room_id, String member_accid) {
@@ -44,6 +47,20 @@ public class CreateGameFragment extends BaseFragment<FragmentOrderGameBinding, O
         this.name = name;
         this.room_id = room_id;
         this.member_accid = member_accid;
+        Bundle args = new Bundle();
+        args.putParcelableArrayList("data", new ArrayList<>(data));
+        args.putString("name", name);
+        args.putInt("room_id", room_id);
+        args.putString("member_accid", member_accid);
+        setArguments(args);
+    }
+
+    @Override
+    public void initParam() {
+        data = getArguments().getParcelableArrayList("data");
+        name = getArguments().getString("name");
+        room_id = getArguments().getInt("room_id");
+        member_accid = getArguments().getString("member_accid");
     }
 
     @Override
@@ -53,6 +70,9 @@ public class CreateGameFragment extends BaseFragment<FragmentOrderGameBinding, O
 
     @Override
     public void initData() {
+        if (dialog == null) {
+            dialog = (DeliveryOrderDialog) getParentFragment();
+        }
         // Price options and sex options are both laid out three per row.
         GridLayoutManager gridLayoutManagerLevel = new GridLayoutManager(getContext(), 3);
         binding.dialogSkillPrice.setLayoutManager(gridLayoutManagerLevel);
