@@ -13,11 +13,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
+import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
+import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GuardBuyDialogVM;
 import com.galmelia.tuantuan.ui.main.mine.activity.RechargeActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.netease.nimlib.standin.NimCloud;
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 
 /** A guard room (type 2): guards bought for the presenter from its guard seats, and the seats. */
@@ -104,6 +108,26 @@ public class VoiceRoomGuardTest extends VoiceRoomTestBase {
         assertEquals("1", param("guard", "type"));
         assertEquals("2", param("guard", "num"));
         assertEquals("7", param("guard", "chat_room_id"));
+    }
+
+    @Test
+    public void aClosedGuardDialogLeavesNothingObservingTheRoom() throws Exception {
+        AudienceExcellentVoiceActivity room = enterWithHost();
+        seatChoice(room, R.id.chatroom_seat1, "购买守护");
+        assertNotNull(page(room, "100心豆"));
+        DialogFragment dialog = (DialogFragment) roomDialog(room, "GuardBuyDialog");
+        GuardBuyDialogVM vm = (GuardBuyDialogVM) field(BaseDialogFragment.class, dialog, "viewModel");
+        dialog.requireDialog().cancel();
+        idle();
+        assertFalse(dialog.isAdded());
+        assertFalse("the room keeps no observer of the closed dialog's tabs", vm.mUIChangeListener.createTabs.hasObservers());
+        assertFalse(vm.mUIChangeListener.dismiss.hasObservers());
+    }
+
+    private static Object field(Class<?> type, Object owner, String name) throws ReflectiveOperationException {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 
     @Test

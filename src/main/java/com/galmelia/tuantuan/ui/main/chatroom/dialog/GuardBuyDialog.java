@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.Observer;
@@ -52,16 +51,16 @@ public class GuardBuyDialog extends BaseDialogFragment<DialogGuardBuyBinding, Gu
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        // Dismiss and tab creation are observed on the host, so getContext() must be an
-        // AppCompatActivity.
-        viewModel.mUIChangeListener.dismiss.observe((AppCompatActivity) getContext(), new Observer<Void>() {
+        // Dismiss and tab creation are observed on this dialog's own lifecycle, so a result that
+        // arrives after the dialog is gone reaches no observer.
+        viewModel.mUIChangeListener.dismiss.observe(this, new Observer<Void>() {
             @Override
             public void onChanged(Void aVoid) {
                 dismiss();
             }
         });
 
-        viewModel.mUIChangeListener.createTabs.observe((AppCompatActivity) getContext(), startCheckinList -> {
+        viewModel.mUIChangeListener.createTabs.observe(this, startCheckinList -> {
             initViewPager(startCheckinList);
         });
 
