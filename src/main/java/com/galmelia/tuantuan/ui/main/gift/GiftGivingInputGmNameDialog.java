@@ -10,11 +10,14 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.util.InputMethodUtils;
+import com.galmelia.tuantuan.databinding.DialogGiftBinding;
 import com.galmelia.tuantuan.databinding.DialogGiftGivingInputGmNameBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftChooseVM;
 import com.galmelia.tuantuan.ui.main.gift.viewmodel.GiftGivingVM;
@@ -38,26 +41,36 @@ public class GiftGivingInputGmNameDialog extends BaseDialogFragment<DialogGiftGi
     private GiftGivingVM.NamingGiftBean giftBean;
     private Disposable confirmDisposable;
 
+    public GiftGivingInputGmNameDialog() {
+    }
+
     /**
-     * The view model and bean are kept only in fields, so they exist only on instances built
-     * through this constructor.
+     * The bean is also kept in the arguments, so a dialog the system restores has it too.
      */
     public GiftGivingInputGmNameDialog(GiftChooseVM giftChooseVM, GiftGivingVM.NamingGiftBean bean) {
         parentVm = giftChooseVM;
         giftBean = bean;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("giftBean", bean);
+        setArguments(bundle);
     }
 
     @Override
     public void initParam() {
         super.initParam();
+        giftBean = (GiftGivingVM.NamingGiftBean) requireArguments().getSerializable("giftBean");
 
         setPopupGravity(Gravity.CENTER);
 
     }
 
+    /**
+     * A dialog the system restores takes the view model of the gift dialog it sits in.
+     */
     @Override
     public GiftChooseVM initViewModel() {
-        return parentVm;
+        return parentVm != null ? parentVm
+                : DataBindingUtil.<DialogGiftBinding>getBinding(requireParentFragment().requireView()).getDialogViewModel();
     }
 
     @Override

@@ -9,11 +9,14 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.mvvm.utils.ToastUtils;
 import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.util.InputMethodUtils;
+import com.galmelia.tuantuan.databinding.DialogGiftGivingBinding;
 import com.galmelia.tuantuan.databinding.DialogGiftGivingImInputGmNameBinding;
 import com.galmelia.tuantuan.ui.main.gift.viewmodel.GiftGivingVM;
 
@@ -35,20 +38,34 @@ public class IMGiftGivingInputGmNameDialog extends BaseDialogFragment<DialogGift
     private GiftGivingVM parentVm;
     private GiftGivingVM.NamingGiftBean giftBean;
 
+    public IMGiftGivingInputGmNameDialog() {
+    }
+
+    /**
+     * The bean is also kept in the arguments, so a dialog the system restores has it too.
+     */
     public IMGiftGivingInputGmNameDialog(GiftGivingVM vm, GiftGivingVM.NamingGiftBean bean) {
         this.parentVm = vm;
         this.giftBean = bean;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("giftBean", bean);
+        setArguments(bundle);
     }
 
     @Override
     public void initParam() {
         super.initParam();
+        giftBean = (GiftGivingVM.NamingGiftBean) requireArguments().getSerializable("giftBean");
         setPopupGravity(Gravity.CENTER);
     }
 
+    /**
+     * A dialog the system restores takes the view model of the gift sheet it sits in.
+     */
     @Override
     public GiftGivingVM initViewModel() {
-        return parentVm;
+        return parentVm != null ? parentVm
+                : DataBindingUtil.<DialogGiftGivingBinding>getBinding(requireParentFragment().requireView()).getDialogViewModel();
     }
 
     @Override

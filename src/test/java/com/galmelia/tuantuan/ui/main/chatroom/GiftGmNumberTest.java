@@ -27,8 +27,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -211,5 +213,26 @@ public class GiftGmNumberTest extends VoiceRoomTestBase {
         tap(chat, "确定");
         assertSent("sendNamingGift", 2, "is_again=1");
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theNameDialogOutlivesTheRoomsRecreation() throws Exception {
+        AudienceExcellentVoiceActivity room = openGiftPanel();
+        tap(room, "冠名礼物");
+        tap(room, "Crown(7天)");
+        tap(room, "主持");
+        send(room);
+        assertNotNull("the name dialog", waitFor(() -> shown(room, R.id.gift_input_et), 3000));
+        // The screen turns: the room with its gift panel and the name dialog over it come back.
+        Field opened = VoiceRoomTestBase.class.getDeclaredField("opened");
+        opened.setAccessible(true);
+        List<ActivityController<?>> screens = (List<ActivityController<?>>) opened.get(this);
+        ActivityController<?> controller = screens.get(screens.size() - 1);
+        controller.recreate();
+        AudienceExcellentVoiceActivity restored = (AudienceExcellentVoiceActivity) controller.get();
+        type(restored, "Star");
+        tap(restored, "确定");
+        assertSent("sendNamingGift", 1, "gift_id=21", "accid=host", "contents=Star", "is_again=2", "chatroom_id=7");
     }
 }

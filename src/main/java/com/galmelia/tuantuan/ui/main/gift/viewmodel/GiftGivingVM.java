@@ -32,6 +32,7 @@ import com.galmelia.tuantuan.ui.main.gift.ImGiftItemVM;
 import com.galmelia.tuantuan.ui.main.gift.ImGmGiftItemVM;
 import com.galmelia.tuantuan.ui.main.mine.activity.RechargeActivity;
 
+import java.io.Serializable;
 import java.util.List;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
@@ -70,9 +71,9 @@ public class GiftGivingVM extends BaseViewModel {
 
     /**
      * Carries a nameable-gift send through the naming and confirm dialogs; leftBean is the balance
-     * to show once the send succeeds.
+     * to show once the send succeeds. Serializable so a naming dialog can keep it in its arguments.
      */
-    public static class NamingGiftBean {
+    public static class NamingGiftBean implements Serializable {
         public int giftId;
         public int giftNum;
         public String accid;
