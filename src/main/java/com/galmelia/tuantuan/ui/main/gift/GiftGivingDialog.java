@@ -174,13 +174,13 @@ public class GiftGivingDialog extends BaseDialogFragment<DialogGiftGivingBinding
             public void onChanged(String gift_id) {
                 if (GiftGivingDialog.this == null) return;
 
-                // Any open naming dialog is replaced. The gift sheet then closes itself right
-                // after showing the new one.
+                // Any open naming dialog is replaced. The new one opens beside the gift sheet, not
+                // inside it, so it stays when the sheet closes itself right after.
                 if (mIMGiftGmDialog != null && mIMGiftGmDialog.isAdded()) {
                     mIMGiftGmDialog.dismiss();
                 }
                 mIMGiftGmDialog = new IMGiftGmDialog(viewModel, gift_id);
-                mIMGiftGmDialog.show(getChildFragmentManager(), "IMGiftGmDialog");
+                mIMGiftGmDialog.show(getParentFragmentManager(), "IMGiftGmDialog");
                 GiftGivingDialog.this.dismiss();
             }
         });

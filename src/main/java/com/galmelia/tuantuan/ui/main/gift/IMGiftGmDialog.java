@@ -36,21 +36,33 @@ public class IMGiftGmDialog extends BaseDialogFragment<DialogImgiftGmBinding, Gi
     private Disposable confirmDisposable;
     private GiftGivingVM parentVm;
     /**
-     * Id of the gift being named. It is checked for emptiness before each request.
+     * Id of the gift being named, kept in the arguments so a restored dialog has it too. It is
+     * checked for emptiness before each request.
      */
     private String gift_id;
+
+    public IMGiftGmDialog() {
+    }
 
     public IMGiftGmDialog(GiftGivingVM vm, String gift_id) {
         this.parentVm = vm;
         this.gift_id = gift_id;
+        Bundle bundle = new Bundle();
+        bundle.putString("gift_id", gift_id);
+        setArguments(bundle);
     }
 
     @Override
     public void initParam() {
         super.initParam();
+        gift_id = requireArguments().getString("gift_id");
         setPopupGravity(Gravity.CENTER);
     }
 
+    /**
+     * The gift sheet's view model; a dialog the system restores has none, and the base class then
+     * makes one of its own.
+     */
     @Override
     public GiftGivingVM initViewModel() {
         return parentVm;

@@ -11,10 +11,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.app.PhnApplication;
+import com.galmelia.tuantuan.databinding.DialogGiftGivingBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
+import com.galmelia.tuantuan.ui.main.gift.GiftGivingDialog;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nimlib.standin.NimCloud;
 
@@ -234,5 +238,42 @@ public class GiftGmNumberTest extends VoiceRoomTestBase {
         type(restored, "Star");
         tap(restored, "确定");
         assertSent("sendNamingGift", 1, "gift_id=21", "accid=host", "contents=Star", "is_again=2", "chatroom_id=7");
+    }
+
+    @Test
+    public void privateChatNameDialogsOutliveThePanelAndARecreation() throws Exception {
+        ((PhnApplication) RuntimeEnvironment.getApplication()).timerInit();
+        NimCloud.get().putUser("peer", "Peer", null, "{\"memid\":12}");
+        ActivityController<P2PMessageActivity> controller = Robolectric.buildActivity(P2PMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra(P2PMessageActivity.EXTRA_ACCOUNT, "peer")).setup();
+        P2PMessageActivity chat = controller.get();
+        ArrayList<View> giftAction = new ArrayList<>();
+        assertNotNull(waitFor(() -> {
+            chat.getWindow().getDecorView().findViewsWithText(giftAction, "GiftAction", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return giftAction.isEmpty() ? null : true;
+        }, 5000));
+        Tap.on(giftAction.get(0));
+        tap(chat, "冠名礼物");
+        tap(chat, "Crown(7天)");
+        assertNotNull(waitFor(() -> requests("getPersonal").isEmpty() ? null : true, 3000));
+        send(chat);
+        assertNotNull("the name dialog", waitFor(() -> shown(chat, R.id.gift_input_et), 3000));
+        // The screen turns: the chat comes back with the panel and its name dialog.
+        controller.recreate();
+        P2PMessageActivity turned = controller.get();
+        type(turned, "Star");
+        tap(turned, "确定");
+        assertSent("sendNamingGift", 1, "gift_id=21", "accid=peer", "contents=Star");
+        // The panel asks for the rose's naming of the week and closes itself; the naming dialog
+        // stays, and comes back when the screen turns again.
+        GiftGivingDialog panel = (GiftGivingDialog) turned.getSupportFragmentManager().findFragmentByTag("GiftGivingDialog");
+        DataBindingUtil.<DialogGiftGivingBinding>getBinding(panel.getView()).getDialogViewModel().uc.setGmDialog.setValue("11");
+        assertNotNull("the week's naming dialog", waitFor(() -> shown(turned, R.id.gift_input_et), 3000));
+        controller.recreate();
+        P2PMessageActivity again = controller.get();
+        type(again, "Moon");
+        tap(again, "确定");
+        assertSent("giftWeekNaming", 1, "gift_id=11", "text=Moon");
+        controller.pause().stop().destroy();
     }
 }
