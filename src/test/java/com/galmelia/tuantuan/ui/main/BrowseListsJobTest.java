@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.galmelia.mvvm.bus.Messenger;
+import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiManager;
@@ -97,6 +100,36 @@ public class BrowseListsJobTest {
         waitFor(activity, () -> has("/getLoveList") && has("/guardList"));
         assertEquals("1", request("/getLoveList").param("page"));
         assertEquals("1", request("/guardList").param("type"));
+    }
+
+    /**
+     * The love list's first pair is mine: tapping its declaration opens the input, and the
+     * keyboard's Done action sends what I typed for that pair.
+     */
+    @Test
+    public void loveDeclarationIsSentByTheKeyboardsDone() throws Exception {
+        String empty = "{\"day\": [], \"dayUser\": " + rankItem(5, "阿明", 0) + ", \"week\": [], \"weekUser\": " + rankItem(5, "阿明", 0) + "}";
+        start("{\"getRankingList\": {\"data\": {\"richList\": " + empty + ", \"charmList\": " + empty + ", \"orderList\": " + empty + "}},"
+                + " \"getLoveList\": {\"data\": {\"first\": {\"id\": 7, \"user_id_from\": 5, \"nickname_from\": \"阿明\","
+                + " \"user_id_to\": 6, \"nickname_to\": \"小雨\", \"declaration\": \"一生一世\", \"declaration_status\": 2}, \"list\": []}},"
+                + " \"guardList\": {\"data\": {\"king_seat\": [], \"list\": []}}}");
+        PrefsUtils.get().put("login_user_id", 5);
+        RankActivity activity = Robolectric.buildActivity(RankActivity.class,
+                new Intent().putExtra("rankPos", 0)).setup().get();
+        waitFor(activity, () -> texts(activity.getWindow().getDecorView()).contains("[一生一世]"));
+        Tap.onText("一生一世");
+        AtomicReference<EditText> input = new AtomicReference<>();
+        waitFor(activity, () -> {
+            input.set(Tap.shown(EditText.class));
+            return input.get() != null && "一生一世".contentEquals(input.get().getText());
+        });
+        // the input fills itself again and asks for the keyboard 100 ms after it opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        input.get().setText("天长地久");
+        input.get().onEditorAction(EditorInfo.IME_ACTION_DONE);
+        waitFor(activity, () -> has("/declaration"));
+        assertEquals("天长地久", request("/declaration").param("input"));
+        assertEquals("7", request("/declaration").param("id"));
     }
 
     /**

@@ -60,12 +60,11 @@ public class InputDialog extends BaseDialog<DialogInputBinding, InputDialogVM> {
             dismiss();
         });
         binding.inputEt.setOnEditorActionListener((v, actionId, event) -> {
-            // UNSPECIFIED covers an Enter key press as well as DONE. The input is submitted only
-            // when a KeyEvent comes with the action. With a null event this returns false and the
-            // default handling runs.
+            // UNSPECIFIED covers an Enter key press, which comes with its KeyEvent, and is submitted
+            // only then. The keyboard's Done action comes without one and is submitted too.
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED ||
                     actionId == EditorInfo.IME_ACTION_DONE) {
-                if (null != event) {
+                if (null != event || actionId == EditorInfo.IME_ACTION_DONE) {
                     viewModel.declaration(id, listener);
                     return true;
                 }
