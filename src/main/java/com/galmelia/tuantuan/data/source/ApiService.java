@@ -356,7 +356,7 @@ public interface ApiService {
     Observable<BaseResponse> gameIntroduceDelete(@Field("id") int id);
 
     @FormUrlEncoded @POST("gameIntroduceEdit")
-    Observable<BaseResponse> gameIntroduceEdit(@Field("room_id") int room_id, @Field("title") String title, @Field("content") String content);
+    Observable<BaseResponse> gameIntroduceEdit(@Field("id") int id, @Field("title") String title, @Field("content") String content);
 
     @FormUrlEncoded @POST("gameIntroduceGetList")
     Observable<BaseResponse<List<GameIntroduceGetListEntity>>> gameIntroduceGetList(@Field("room_id") int room_id);

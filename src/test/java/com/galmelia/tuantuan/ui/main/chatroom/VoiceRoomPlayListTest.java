@@ -2,9 +2,12 @@ package com.galmelia.tuantuan.ui.main.chatroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -12,10 +15,14 @@ import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.databinding.ActivityAudienceExcellentVoiceBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
+import com.galmelia.tuantuan.ui.main.chatroom.activity.PlayDetailsActivity;
+import com.galmelia.tuantuan.ui.main.chatroom.activity.PlayListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -71,5 +78,22 @@ public class VoiceRoomPlayListTest extends VoiceRoomTestBase {
         waitFor(() -> null, 300);
         long details = Tap.windows().stream().filter(w -> findText(w, "Night falls") != null).count();
         assertEquals("one details dialog", 1, details);
+    }
+
+    /** The settings' play list: an entry opened, its rules changed and saved, is edited by its own id. */
+    @Test
+    public void anEditedEntryIsSavedUnderItsOwnId() throws Exception {
+        PlayListActivity list = Robolectric.buildActivity(PlayListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PlayListActivity.class).putExtra("room_id", 7)).setup().get();
+        Tap.on(clickableWithText(waitFor(() -> shownText(list, "Spy game"), 5000).getRootView(), "Spy game"));
+        Intent intent = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 3000);
+        PlayDetailsActivity details = Robolectric.buildActivity(PlayDetailsActivity.class, intent).setup().get();
+        idle();
+        EditText rules = (EditText) findText(details.getWindow().getDecorView(), "Find the spy");
+        rules.setText("Find the two spies");
+        Tap.on(clickableWithText(details.getWindow().getDecorView(), "保存"));
+        assertNotNull(waitFor(() -> requests("gameIntroduceEdit").isEmpty() ? null : true, 3000));
+        assertEquals("4", param("gameIntroduceEdit", "id"));
+        assertEquals("Find the two spies", param("gameIntroduceEdit", "content"));
     }
 }

@@ -75,10 +75,10 @@ public class PlayDetailsActivityVM extends BaseViewModel {
             }
             Observable<BaseResponse> observable;
             if (isAdd.get()) {
-                // Add and edit are both keyed by room_id, not by id.
+                // A new rule is added to room_id; an existing one is edited by its own id.
                 observable = ApiManager.getApi().gameIntroduceAdd(room_id, title.get(), content.get());
             } else {
-                observable = ApiManager.getApi().gameIntroduceEdit(room_id, title.get(), content.get());
+                observable = ApiManager.getApi().gameIntroduceEdit(id, title.get(), content.get());
             }
             addSubscribe(ApiManager.baseRequest(observable, new ApiDisposableObserver<BaseResponse>() {
 
