@@ -31,10 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -220,7 +218,6 @@ public class GiftGmNumberTest extends VoiceRoomTestBase {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void theNameDialogOutlivesTheRoomsRecreation() throws Exception {
         AudienceExcellentVoiceActivity room = openGiftPanel();
         tap(room, "冠名礼物");
@@ -229,10 +226,7 @@ public class GiftGmNumberTest extends VoiceRoomTestBase {
         send(room);
         assertNotNull("the name dialog", waitFor(() -> shown(room, R.id.gift_input_et), 3000));
         // The screen turns: the room with its gift panel and the name dialog over it come back.
-        Field opened = VoiceRoomTestBase.class.getDeclaredField("opened");
-        opened.setAccessible(true);
-        List<ActivityController<?>> screens = (List<ActivityController<?>>) opened.get(this);
-        ActivityController<?> controller = screens.get(screens.size() - 1);
+        ActivityController<?> controller = opened.get(opened.size() - 1);
         controller.recreate();
         AudienceExcellentVoiceActivity restored = (AudienceExcellentVoiceActivity) controller.get();
         type(restored, "Star");

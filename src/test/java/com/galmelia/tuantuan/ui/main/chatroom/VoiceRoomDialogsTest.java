@@ -27,9 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -149,13 +146,7 @@ public class VoiceRoomDialogsTest extends VoiceRoomTestBase {
     private void reseed() throws IOException {
         int port = backend.port();
         backend.stop();
-        StringBuilder json = new StringBuilder("{");
-        for (Map.Entry<String, String> e : seed().entrySet()) {
-            json.append(json.length() > 1 ? "," : "").append('"').append(e.getKey()).append("\": ").append(e.getValue());
-        }
-        Path seedFile = Files.createTempFile("seed", ".json");
-        Files.write(seedFile, json.append('}').toString().getBytes(StandardCharsets.UTF_8));
-        backend = BackendStub.start(port, seedFile);
+        backend = BackendStub.start(port, seedFile());
     }
 
     private View popupConfirm() {

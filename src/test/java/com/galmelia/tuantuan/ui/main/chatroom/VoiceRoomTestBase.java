@@ -50,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -71,7 +72,7 @@ public abstract class VoiceRoomTestBase {
     protected static final String ROOM = "9001";
     protected BackendStub backend;
     /** The screens a test opened; closed after it, as leaving them would (EventBus, Messenger). */
-    private final List<ActivityController<?>> opened = new ArrayList<>();
+    protected final List<ActivityController<?>> opened = new ArrayList<>();
 
     /** Replies the room's entry and screen need; a test may add or replace entries first. */
     protected Map<String, String> seed() {
@@ -94,15 +95,20 @@ public abstract class VoiceRoomTestBase {
         return seed;
     }
 
-    @Before
-    public void startStandIns() throws Exception {
+    /** seed() written as the stand-in server's seed file. */
+    protected Path seedFile() throws IOException {
         StringBuilder json = new StringBuilder("{");
         for (Map.Entry<String, String> e : seed().entrySet()) {
             json.append(json.length() > 1 ? "," : "").append('"').append(e.getKey()).append("\": ").append(e.getValue());
         }
         Path seedFile = Files.createTempFile("seed", ".json");
         Files.write(seedFile, json.append('}').toString().getBytes(StandardCharsets.UTF_8));
-        backend = BackendStub.start(0, seedFile);
+        return seedFile;
+    }
+
+    @Before
+    public void startStandIns() throws Exception {
+        backend = BackendStub.start(0, seedFile());
         ApiManager.BASE_URL = backend.baseUrl();
         ApiManager.clearApi();
         com.galmelia.mvvm.data.ApiManager.BASE_URL = backend.baseUrl();
