@@ -179,6 +179,22 @@ public class P2PSessionGiftJobTest {
     }
 
     @Test
+    public void aClosedGiftSheetLeavesNothingObservingTheChat() throws Exception {
+        ActivityController<P2PMessageActivity> controller = openSession();
+        P2PMessageActivity activity = controller.get();
+        Tap.on(action(activity, GiftAction.class));
+        GiftGivingDialog dialog = (GiftGivingDialog) activity.getSupportFragmentManager()
+                .findFragmentByTag("GiftGivingDialog");
+        GiftGivingVM gifts = viewModel(dialog, com.galmelia.mvvm.base.BaseDialogFragment.class);
+        dialog.requireDialog().cancel();
+        idle();
+        assertFalse(dialog.isAdded());
+        assertFalse("the chat keeps no observer of the closed sheet", gifts.uc.numberDialogEvent.hasObservers());
+        assertFalse(gifts.uc.dismissDialogEvent.hasObservers());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
     public void incomingCustomMessagesAreParsedAndShownByTheirViewHolders() throws Exception {
         IMVM tab = new IMVM(RuntimeEnvironment.getApplication());
         tab.onCreate();

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.Observer;
 
@@ -89,10 +88,9 @@ public class GiftGivingDialog extends BaseDialogFragment<DialogGiftGivingBinding
         if (viewModel == null) return;
         viewModel.mCallbackP2p = mCallbackP2p;
 
-        // These observers use the host activity as lifecycle owner, not this dialog. They stay
-        // registered until the activity is destroyed, and the host must be a FragmentActivity for
-        // the cast to work.
-        viewModel.uc.numberDialogEvent.observe((FragmentActivity) getContext(), (Observer<Boolean>) aBoolean -> {
+        // These observers follow this dialog's own lifecycle, so a closed sheet drops them with its
+        // view model and binding.
+        viewModel.uc.numberDialogEvent.observe(this, (Observer<Boolean>) aBoolean -> {
             if (GiftGivingDialog.this == null) return;
             // True replaces any count picker still shown with a fresh one. False only closes the
             // current one.
@@ -111,7 +109,7 @@ public class GiftGivingDialog extends BaseDialogFragment<DialogGiftGivingBinding
         });
 
 
-        viewModel.uc.inputDialogEvent.observe((FragmentActivity) getContext(), (Observer<Boolean>) aBoolean -> {
+        viewModel.uc.inputDialogEvent.observe(this, (Observer<Boolean>) aBoolean -> {
             if (GiftGivingDialog.this == null) return;
             if (aBoolean) {
                 if (mInputDialog != null && mInputDialog.isAdded()) {
@@ -126,7 +124,7 @@ public class GiftGivingDialog extends BaseDialogFragment<DialogGiftGivingBinding
             }
         });
 
-        viewModel.uc.inputGmNameDialogEvent.observe((FragmentActivity) getContext(), new Observer<GiftGivingVM.NamingGiftBean>() {
+        viewModel.uc.inputGmNameDialogEvent.observe(this, new Observer<GiftGivingVM.NamingGiftBean>() {
             @Override
             public void onChanged(GiftGivingVM.NamingGiftBean namingGiftBean) {
                 if (GiftGivingDialog.this == null) return;
@@ -146,7 +144,7 @@ public class GiftGivingDialog extends BaseDialogFragment<DialogGiftGivingBinding
             }
         });
 
-        viewModel.uc.gmGiftConfirmDialog.observe((FragmentActivity) getContext(), namingGiftBean -> {
+        viewModel.uc.gmGiftConfirmDialog.observe(this, namingGiftBean -> {
             if (GiftGivingDialog.this == null) return;
             // A bean opens a fresh confirmation for that gift. Null only closes the current one.
             if (namingGiftBean != null) {
@@ -162,14 +160,14 @@ public class GiftGivingDialog extends BaseDialogFragment<DialogGiftGivingBinding
             }
         });
 
-        viewModel.uc.dismissDialogEvent.observe((FragmentActivity) getContext(), new Observer() {
+        viewModel.uc.dismissDialogEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 GiftGivingDialog.this.dismiss();
             }
         });
 
-        viewModel.uc.setGmDialog.observe((FragmentActivity) getContext(), new Observer<String>() {
+        viewModel.uc.setGmDialog.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String gift_id) {
                 if (GiftGivingDialog.this == null) return;
