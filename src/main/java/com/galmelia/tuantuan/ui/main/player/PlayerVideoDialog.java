@@ -31,7 +31,7 @@ public class PlayerVideoDialog
         binding.jzVideo.setUp(url, "", 1, JZMediaExo.class);
         binding.jzVideo.startVideo();
         // The context must be an AppCompatActivity. The dismiss observer follows that activity's
-        // lifecycle, not the dialog's.
+        // lifecycle, so onDismiss removes it.
         viewModel.dismissDialog.observe((AppCompatActivity) (getContext()), v -> {
             dismiss();
         });
@@ -42,6 +42,16 @@ public class PlayerVideoDialog
         viewModel.dismissDialog.observe((AppCompatActivity) (getContext()), v -> {
             dismiss();
         });
+    }
+
+    /**
+     * Closing drops this dialog's observers on the activity. The callers release the player in
+     * their dismiss listener.
+     */
+    @Override
+    public void onDismiss() {
+        super.onDismiss();
+        viewModel.dismissDialog.removeObservers((AppCompatActivity) getContext());
     }
 
     @Override

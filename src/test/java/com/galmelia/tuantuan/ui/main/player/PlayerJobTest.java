@@ -1,7 +1,9 @@
 package com.galmelia.tuantuan.ui.main.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmelia.mvvm.base.ContainerActivity;
@@ -19,7 +22,9 @@ import com.galmelia.mvvm.utils.Utils;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.data.ApiSettings;
+import com.galmelia.tuantuan.databinding.PlayerVideoDialogBinding;
 import com.galmelia.tuantuan.ui.main.moment.NewMomentActivity;
+import com.stx.xhb.androidx.XBanner;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,6 +41,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
+import cn.jzvd.Jzvd;
 import stubs.backend.BackendStub;
 
 /** The player profile: the seeded member on screen, then follow. */
@@ -182,6 +188,24 @@ public class PlayerJobTest {
             TextView box = findById(root, R.id.follow_input_et);
             return box != null && box.isShown();
         }));
+    }
+
+    @Test
+    public void theProfileVideoStopsAndLetsGoOfItsDialogWhenClosed() throws Exception {
+        PlayerActivity activity = open("{\"getMember\": {\"data\": " + MEMBER.replace("\"is_pw\": 0", "\"is_pw\": 1")
+                .replace("\"member_photo_infos\": []", "\"member_photo_infos\": [\"file:///nonexistent/a.png\"],"
+                        + " \"member_photo_info_video\": {\"img_url\": \"file:///nonexistent/v.mp4\"}")
+                + "}, \"getMoments\": {\"data\": []}}");
+        XBanner wall = activity.findViewById(R.id.image_wall_xb);
+        waitFor(() -> wall.getViewPager().findViewWithTag(0) != null);
+        Tap.on(wall.getViewPager().findViewWithTag(0));
+        Jzvd video = Jzvd.CURRENT_JZVD;
+        assertNotNull("the first photo plays the video", video);
+        PlayerVideoDialogVM dialog = DataBindingUtil.<PlayerVideoDialogBinding>findBinding(video).getViewModel();
+        Tap.on(((ViewGroup) video.getParent()).getChildAt(0));
+        waitFor(() -> Tap.windows().size() == 1);
+        assertNull("playback is released", Jzvd.CURRENT_JZVD);
+        assertFalse("the profile keeps no observer of the closed dialog", dialog.dismissDialog.hasObservers());
     }
 
     @Test
