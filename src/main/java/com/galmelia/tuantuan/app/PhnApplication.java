@@ -13,6 +13,7 @@ import com.galmelia.tuantuan.data.ApiSettings;
 import com.galmelia.tuantuan.ui.splash.SplashActivity;
 import com.galmelia.tuantuan.utils.LogUtils;
 import com.galmelia.widget.UtilHelper;
+import com.galmelia.widget.appfloat.FloatingView;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nimlib.sdk.NIMClient;
@@ -20,9 +21,9 @@ import com.netease.nimlib.sdk.SDKOptions;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 
 /**
- * The app's Application. onCreate sets up what every screen needs (logging, the API settings,
- * routing, the crash screen, the downloader); the SDKs that may only start once the user has
- * accepted the agreement are started in timerInit().
+ * The app's Application. onCreate sets up what every screen needs (logging, the room's floating
+ * view, the API settings, routing, the crash screen, the downloader); the SDKs that may only start
+ * once the user has accepted the agreement are started in timerInit().
  */
 public class PhnApplication extends BaseApplication {
 
@@ -31,6 +32,8 @@ public class PhnApplication extends BaseApplication {
         super.onCreate();
         LogUtils._init(BuildConfig.DEBUG);
         UtilHelper.init(this);
+        // 聊天室悬浮窗: 从第一个页面起跟随前台页面, 在已显示的页面上 add() 也能立即显示
+        FloatingView.get();
         // 网络请求: 服务器地址、渠道和版本
         ApiSettings.apply(this);
         // 路由

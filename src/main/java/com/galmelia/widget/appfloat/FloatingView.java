@@ -10,7 +10,9 @@ import com.galmelia.widget.UtilHelper;
 
 /**
  * Keeps one app-wide floating view. Once added it sits on top of the content of whichever activity
- * is in front, moving along as activities change, until remove().
+ * is in front, moving along as activities change, until remove(). It learns which activity is in
+ * front from the activity callbacks it registers when first got, so the application gets it as it
+ * starts.
  */
 public class FloatingView {
 

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
@@ -19,7 +21,9 @@ import com.netease.nimlib.standin.NimCloud;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -133,6 +137,18 @@ public class VoiceRoomRichSeatExitTest extends VoiceRoomTestBase {
         assertEquals(View.GONE, floatView.getVisibility());
         assertFalse(ChatRoomHelper.getInstance().isChatRoomRunning());
         assertNull(RtcChannelHooks.channelName());
+    }
+
+    @Test
+    public void aRoomEnteredWithoutItsScreenFloatsAtOnceOverTheScreenInFront() throws Exception {
+        ActivityController<AppCompatActivity> front = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        opened.add(front);
+        ViewGroup content = front.get().findViewById(android.R.id.content);
+        // As a shunt to another room does while the room is minimised.
+        ChatRoomHelper.getInstance().enterChatRoom(7, null, true);
+        assertNotNull(waitFor(() -> content.getChildCount() == 1 ? true : null, 5000));
+        assertEquals(FloatingView.get().getView(), content.getChildAt(0));
+        assertTrue(content.getChildAt(0).isShown());
     }
 
     /** The room's menu (top right) and one of its entries. */
