@@ -15,9 +15,9 @@ import java.io.File;
 import java.util.Set;
 
 /**
- * The stand-in picker uses the types, the limit, grid size, orientation, thumbnail engine and
- * crop settings. It has no camera tile, counters, original-size switch, preview or filters, so
- * those settings are accepted and not used.
+ * The stand-in picker uses the types, the limit, filters, grid size, orientation, thumbnail engine
+ * and crop settings. It has no camera tile, counters, original-size switch or preview, so those
+ * settings are accepted and not used.
  */
 public final class SelectionCreator {
 
@@ -52,6 +52,7 @@ public final class SelectionCreator {
     }
 
     public SelectionCreator addFilter(Filter filter) {
+        spec.filters.add(filter);
         return this;
     }
 

@@ -4,8 +4,11 @@ package com.zhihu.matisse.internal.entity;
 
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.engine.ImageEngine;
+import com.zhihu.matisse.filter.Filter;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -24,6 +27,8 @@ public final class SelectionSpec {
     public boolean isCrop;
     /** The file the cropper writes to. */
     public File cropCacheFolder;
+    /** The rules an item must pass to be offered. */
+    public List<Filter> filters = new ArrayList<>();
 
     private SelectionSpec() {
     }

@@ -183,6 +183,25 @@ public class EditInfoJobTest extends ScreenTestBase {
         assertEquals("http://img/avatar.jpg", lastRequest("/saveUser").param("head_image"));
     }
 
+    @Test
+    public void thePickerLeavesOutAGifUnder320By320() throws Exception {
+        Application app = startBackend("{\"getUserInfo\": {\"data\": " + PROFILE + "}, \"getTags\": {\"data\": []}}");
+        Media.pictures.clear();
+        Media.pictures.add(image("photo.png"));
+        Media.pictures.add(image("small.gif"));
+        Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        EditUserInfoActivity screen = Robolectric.buildActivity(EditUserInfoActivity.class).setup().get();
+        waitFor(() -> findByText(screen.getWindow().getDecorView(), "Ann") != null);
+
+        Tap.on(screen.findViewById(R.id.header_layout));
+        Tap.onText(screen.getString(R.string.choose_from_album));
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        MatisseActivity picker = Robolectric.buildActivity(MatisseActivity.class, pick).setup().get();
+        assertEquals("only the photo", 1, findGrid(picker.getWindow().getDecorView()).getCount());
+    }
+
     /** The phone's media store: the pictures on the device, by id from 1, and their files. */
     public static class Media extends ContentProvider {
         static final List<String> pictures = new ArrayList<>();
@@ -209,7 +228,7 @@ public class EditInfoJobTest extends ScreenTestBase {
 
         @Override
         public String getType(Uri uri) {
-            return "image/png";
+            return pictures.get((int) ContentUris.parseId(uri) - 1).endsWith(".gif") ? "image/gif" : "image/png";
         }
 
         @Override
@@ -245,7 +264,8 @@ public class EditInfoJobTest extends ScreenTestBase {
 
     static String image(String name) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
+        String format = name.substring(name.lastIndexOf('.') + 1);
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), format, file);
         return file.getAbsolutePath();
     }
 }
