@@ -40,7 +40,9 @@ import org.greenrobot.eventbus.ThreadMode;
 public class TurnDialog extends BaseDialogFragment<DialogTurnBinding, TurnDialogVM> {
 
     /**
-     * Copied into the view model in initData, before any request is started.
+     * Copied into the view model in initData, before any request is started. Also kept in the
+     * arguments, so a dialog that the system rebuilds through the no-arg constructor gets it back,
+     * with its bottom gravity, in initParam.
      */
     int chatRoomId;
 
@@ -50,7 +52,17 @@ public class TurnDialog extends BaseDialogFragment<DialogTurnBinding, TurnDialog
 
     public TurnDialog(int chatRoomId) {
         this.chatRoomId = chatRoomId;
-        setPopupGravity(Gravity.BOTTOM);
+        Bundle args = new Bundle();
+        args.putInt("chatRoomId", chatRoomId);
+        setArguments(args);
+    }
+
+    @Override
+    public void initParam() {
+        if (getArguments() != null) {
+            chatRoomId = getArguments().getInt("chatRoomId");
+            setPopupGravity(Gravity.BOTTOM);
+        }
     }
 
     @Override

@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.galmelia.mvvm.utils.PrefsUtils;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -157,6 +160,22 @@ public class VoiceRoomBroadcastTurnTest extends VoiceRoomTestBase {
         Tap.on(wheel.layTurn1);
         assertNotNull(waitFor(() -> "活动未开启".equals(ShadowToast.getTextOfLatestToast()) ? true : null, 3000));
         assertTrue("the wheel can turn again", wheel.layTurn1.isClickable());
+    }
+
+    @Test
+    public void aWheelRebuiltByTheSystemStaysAtTheBottomAndTurnsForItsRoom() throws Exception {
+        PrefsUtils.get().put("amount_bean", 100L);
+        openWheel(enterFromRoomList());
+        // The screen turns: the room comes back with the wheel over it.
+        ActivityController<?> controller = opened.get(opened.size() - 1);
+        controller.recreate();
+        DialogFragment dialog = (DialogFragment) roomDialog((AudienceExcellentVoiceActivity) controller.get(), "TurnDialog");
+        DialogTurnBinding wheel = DataBindingUtil.getBinding(dialog.requireView());
+        assertNotNull(waitFor(() -> wheel.btnTurn1.getText().length() > 0 ? true : null, 3000));
+        assertEquals(Gravity.BOTTOM, dialog.requireDialog().getWindow().getAttributes().gravity);
+        Tap.on(wheel.layTurn1);
+        assertNotNull(waitFor(() -> requests("prize").isEmpty() ? null : true, 3000));
+        assertEquals("7", param("prize", "chat_room_id"));
     }
 
     @Test
