@@ -1,10 +1,13 @@
 package com.galmelia.tuantuan.entity;
 
+import java.io.Serializable;
+
 /**
  * One guard kind on sale (type 1, 2 or 3) with its price for 7 days. num is not sent by the
- * server: the buy screen keeps the chosen quantity in it.
+ * server: the buy screen keeps the chosen quantity in it. Serializable so a buy page can keep it
+ * in its arguments.
  */
-public class GuardBuyEntity {
+public class GuardBuyEntity implements Serializable {
 
     private int type;
     private double price;

@@ -8,10 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
@@ -20,6 +23,7 @@ import com.galmelia.mvvm.utils.PrefsUtils;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.ui.main.chatroom.activity.AudienceExcellentVoiceActivity;
+import com.galmelia.tuantuan.ui.main.chatroom.dialog.GuardBuyDialog;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GuardBuyDialogVM;
 import com.galmelia.tuantuan.ui.main.mine.activity.RechargeActivity;
 import com.google.android.material.tabs.TabLayout;
@@ -27,8 +31,10 @@ import com.netease.nimlib.standin.NimCloud;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -108,6 +114,31 @@ public class VoiceRoomGuardTest extends VoiceRoomTestBase {
         assertEquals("1", param("guard", "type"));
         assertEquals("2", param("guard", "num"));
         assertEquals("7", param("guard", "chat_room_id"));
+    }
+
+    @Test
+    public void aGuardDialogRebuiltByTheSystemBuysTheSameGuardForTheHostInThisRoom() throws Exception {
+        PrefsUtils.get().put("amount_bean", 1000L);
+        ActivityController<AppCompatActivity> first = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        GuardBuyDialog shown = new GuardBuyDialog(3, "host", "Host", 7);
+        shown.show(first.get().getSupportFragmentManager(), "GuardBuyDialog");
+        idle();
+        assertNotNull(waitFor(() -> findText(shown.requireDialog().getWindow().getDecorView(), "10心豆"), 3000));
+        // The app is stopped and its process ends; the dialog and its pages come back from the saved state.
+        Bundle saved = new Bundle();
+        first.pause().stop().saveInstanceState(saved).destroy();
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup(saved);
+        DialogFragment dialog = (DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("GuardBuyDialog");
+        View window = dialog.requireDialog().getWindow().getDecorView();
+        assertEquals(Gravity.BOTTOM, dialog.requireDialog().getWindow().getAttributes().gravity);
+        TextView bronze = waitFor(() -> findText(window, "10心豆"), 3000);
+        assertNotNull("the bronze page is back", bronze);
+        Tap.on(bound(DataBindingUtil.findBinding(bronze), "mboundView11"));
+        assertNotNull(waitFor(() -> requests("guard").isEmpty() ? null : true, 3000));
+        assertEquals("host", param("guard", "accid"));
+        assertEquals("3", param("guard", "type"));
+        assertEquals("7", param("guard", "chat_room_id"));
+        host.pause().stop().destroy();
     }
 
     @Test

@@ -32,6 +32,10 @@ public class GuardBuyDialog extends BaseDialogFragment<DialogGuardBuyBinding, Gu
     private String toNickName;
     private int chatRoomId;
 
+    /**
+     * Used when the system rebuilds the dialog. type, accid, toNickName and chatRoomId then come
+     * back from the arguments in initParam, which also sets the bottom gravity.
+     */
     public GuardBuyDialog() {
     }
 
@@ -40,6 +44,20 @@ public class GuardBuyDialog extends BaseDialogFragment<DialogGuardBuyBinding, Gu
         this.accid = accid;
         this.toNickName = toNickName;
         this.chatRoomId = chatRoomId;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putString("accid", accid);
+        args.putString("toNickName", toNickName);
+        args.putInt("chatRoomId", chatRoomId);
+        setArguments(args);
+    }
+
+    @Override
+    public void initParam() {
+        type = getArguments().getInt("type");
+        accid = getArguments().getString("accid");
+        toNickName = getArguments().getString("toNickName");
+        chatRoomId = getArguments().getInt("chatRoomId");
         setPopupGravity(Gravity.BOTTOM);
     }
 

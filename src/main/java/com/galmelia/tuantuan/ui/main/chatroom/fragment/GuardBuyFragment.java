@@ -12,8 +12,9 @@ import com.galmelia.tuantuan.entity.GuardBuyEntity;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GuardBuyVM;
 
 /**
- * Holds the constructor values and hands them to GuardBuyVM during view setup. It also has a
- * no-argument constructor.
+ * Holds the constructor values and hands them to GuardBuyVM during view setup. They are also kept
+ * in the arguments, so a page that the system rebuilds through the no-argument constructor gets
+ * them back in initParam.
  */
 public class GuardBuyFragment extends BaseFragment<FragmentGuardBuyBinding, GuardBuyVM> {
 
@@ -30,6 +31,20 @@ public class GuardBuyFragment extends BaseFragment<FragmentGuardBuyBinding, Guar
         this.accid = accid;
         this.toNickName = toNickName;
         this.chatRoomId = chatRoomId;
+        Bundle args = new Bundle();
+        args.putSerializable("entity", entity);
+        args.putString("accid", accid);
+        args.putString("toNickName", toNickName);
+        args.putInt("chatRoomId", chatRoomId);
+        setArguments(args);
+    }
+
+    @Override
+    public void initParam() {
+        entity = (GuardBuyEntity) getArguments().getSerializable("entity");
+        accid = getArguments().getString("accid");
+        toNickName = getArguments().getString("toNickName");
+        chatRoomId = getArguments().getInt("chatRoomId");
     }
 
     @Override
