@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -67,6 +68,34 @@ public class SplashJobTest {
         Intent next = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), 20000);
         assertNotNull("the countdown moves on by itself", next);
         assertEquals(GuidePageActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aReturningUserIsToldToReopenWhenTheTeenagerStatusFails() throws Exception {
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.write(seed, "{\"getTeenagers\": {\"status\": 0, \"msg\": \"busy\"}}".getBytes(StandardCharsets.UTF_8));
+        backend.stop();
+        backend = BackendStub.start(0, seed);
+        ApiManager.BASE_URL = backend.baseUrl();
+        ApiManager.clearApi();
+        PrefsUtils.get().put("is_show_agreement_flag", true);
+        PrefsUtils.get().put("login_token", "token");
+        Supplier<Boolean> toldToReopen = () -> "网络异常，请重新打开App".equals(String.valueOf(ShadowToast.getTextOfLatestToast())) ? true : null;
+
+        // the first launch counts down and then tells the user
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertNotNull(waitFor(toldToReopen, 20000));
+
+        // back within 10 minutes: no countdown, the failed request itself tells the user
+        ShadowToast.reset();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertNotNull("server refusal", waitFor(toldToReopen, 3000));
+
+        ShadowToast.reset();
+        ApiManager.BASE_URL = "http://127.0.0.1:1/";
+        ApiManager.clearApi();
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        assertNotNull("no connection", waitFor(toldToReopen, 3000));
     }
 
     /** Polls while Rx timers run on real threads and the main looper on Robolectric's clock. */

@@ -130,7 +130,7 @@ public class SplashVM extends BaseViewModel {
 
     /**
      * A logged-in user back within 10 minutes of the last countdown skips the banner and timer.
-     * The jump then happens when getTeenagers() returns.
+     * The jump then happens when getTeenagers() returns or fails.
      */
     public void initSplash(Intent intent) {
         this.mIntent = intent;
@@ -332,8 +332,8 @@ public class SplashVM extends BaseViewModel {
         addSubscribe(ApiManager.request(ApiManager.getApi().getTeenagers(), new ApiDisposableObserver<BaseResponse<GetTeenagersEntity>>() {
             @Override
             public void onResult(BaseResponse<GetTeenagersEntity> response) {
-                // If this request fails, the status stays -1 and a later jump() only shows the
-                // network toast.
+                // If this request fails, the status stays -1 and jump() only shows the network
+                // toast: at once on a direct jump, else when the countdown ends.
                 teenagersStatusField.set(response.getData().teenagers_status);
                 // Finishes the direct jump that initSplash() deferred until the status was known.
                 if (directJump) {
@@ -344,6 +344,17 @@ public class SplashVM extends BaseViewModel {
             @Override
             public void onResultError(String errMsg) {
                 LogUtils.e(errMsg);
+                if (directJump) {
+                    jump();
+                }
+            }
+
+            @Override
+            public void onNetworkFailure(Throwable throwable) {
+                super.onNetworkFailure(throwable);
+                if (directJump) {
+                    jump();
+                }
             }
         }));
     }
