@@ -356,10 +356,11 @@ public class DateUtils {
             e.printStackTrace();
         }
 
-        // Compares only the MONTH field (0 to 11). The same month returns 1 rather than 0;
-        // otherwise the result is the absolute gap, e.g. March and June give 3. A string that
-        // fails to parse leaves its calendar at the current time.
-        int month = endCalendar.get(Calendar.MONTH)
+        // Counts the months across years. The same month returns 1 rather than 0; otherwise the
+        // result is the absolute gap, e.g. March and June give 3, December and the next January 1.
+        // A string that fails to parse leaves its calendar at the current time.
+        int month = (endCalendar.get(Calendar.YEAR) - startCalendar.get(Calendar.YEAR)) * 12
+                + endCalendar.get(Calendar.MONTH)
                 - startCalendar.get(Calendar.MONTH);
         if (month == 0) {
             return 1;
@@ -387,9 +388,10 @@ public class DateUtils {
             e.printStackTrace();
         }
 
-        // Signed: end month minus start month. The same month gives 0, and an end month earlier in
-        // the year gives a negative value.
-        return endCalendar.get(Calendar.MONTH)
+        // Signed: end month minus start month, counted across years. The same month gives 0, an
+        // earlier end month a negative value, and December to the next January 1.
+        return (endCalendar.get(Calendar.YEAR) - startCalendar.get(Calendar.YEAR)) * 12
+                + endCalendar.get(Calendar.MONTH)
                 - startCalendar.get(Calendar.MONTH);
     }
 
