@@ -60,8 +60,8 @@ public class DateUtils {
 
 
     /**
-     * Shows only the date when the day of year differs from today's, otherwise only "HH:mm". The
-     * input must be "yyyy-MM-dd HH:mm:ss"; blank input gives null.
+     * Shows only the date when the year or the day of year differs from today's, otherwise only
+     * "HH:mm". The input must be "yyyy-MM-dd HH:mm:ss"; blank input gives null.
      */
     public static String convert(String time) {
         if (StringUtils.isTrimEmpty(time))
@@ -72,7 +72,7 @@ public class DateUtils {
         Calendar c2 = Calendar.getInstance();
         c2.setTime(date);
         int diffDay = c1.get(Calendar.DAY_OF_YEAR) - c2.get(Calendar.DAY_OF_YEAR);
-        if (diffDay != 0) {
+        if (diffDay != 0 || c1.get(Calendar.YEAR) != c2.get(Calendar.YEAR)) {
             return dateToString(date, defaultDateFormatStr);
         } else {
             return dateToString(date, HH_mm);
@@ -92,7 +92,7 @@ public class DateUtils {
         Calendar c2 = Calendar.getInstance();
         c2.setTime(date);
         int diffDay = c1.get(Calendar.DAY_OF_YEAR) - c2.get(Calendar.DAY_OF_YEAR);
-        if (diffDay != 0) {
+        if (diffDay != 0 || c1.get(Calendar.YEAR) != c2.get(Calendar.YEAR)) {
             return dateToString(date, defaultMinuteFormatStr);
         } else {
             return "今天 " + dateToString(date, HH_mm);

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.galmelia.tuantuan.Tap;
 import com.galmelia.tuantuan.entity.CashOutEntity;
 import com.google.gson.Gson;
@@ -25,6 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 
 import stubs.backend.BackendStub;
 
@@ -154,6 +159,19 @@ public class WalletJobTest extends MineBackendTestBase {
         income.recreate();
         waitFor(() -> count("/getIncomeList") > asked);
         assertEquals("3", lastRequest("/getIncomeList").param("detail_type"));
+    }
+
+    @Test
+    public void aRecordFromThisDayOfAnEarlierYearShowsItsDate() throws Exception {
+        Calendar then = Calendar.getInstance();
+        then.add(Calendar.YEAR, -4); // as leap as this year, so the same day of the year
+        String date = new SimpleDateFormat("yyyy-MM-dd").format(then.getTime()) + " 10:00";
+        Application app = startBackend("{\"getIncomeList\": {\"data\": [{\"amount\": \"+50\", \"desc\": \"订单收入\","
+                + " \"create_time\": \"" + date + "\"}]}}");
+        Robolectric.buildActivity(AccountDetailActivity.class, new Intent(app, AccountDetailActivity.class)
+                .putExtra(AccountDetailActivity.ACCOUNT_TYPE, MyAccountVM.ACCOUNT_INCOME_TYPE)).setup();
+        waitFor(() -> Tap.shown(RecyclerView.class) != null && Tap.shown(RecyclerView.class).getChildCount() > 0);
+        Tap.onText(date);
     }
 
     @Test
