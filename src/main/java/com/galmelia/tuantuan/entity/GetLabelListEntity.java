@@ -1,6 +1,11 @@
 package com.galmelia.tuantuan.entity;
 
-public class GetLabelListEntity {
+import java.io.Serializable;
+
+/**
+ * Serializable so a dress page can keep its label in its arguments.
+ */
+public class GetLabelListEntity implements Serializable {
 
     public String title;//标题
     public String type;//类型标识
@@ -12,7 +17,7 @@ public class GetLabelListEntity {
     public int show_type;//展示形式 1列表标签 2选择标签
     public int see_type;//发现更多页内容展示方式 1两列4行列表展示 2四列列表展示
 
-    public static class SeeSizeBean {
+    public static class SeeSizeBean implements Serializable {
 
         public int width;//小图标宽度 单位dp
         public int height;//小图标高度 单位dp

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.galmelia.mvvm.base.BaseRequestFragment;
@@ -15,6 +16,7 @@ import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.databinding.FragmentMyDressBinding;
 import com.galmelia.tuantuan.entity.GetLabelListEntity;
 import com.galmelia.tuantuan.ui.main.mine.viewmodel.MyDressFragmentVM;
+import com.galmelia.tuantuan.ui.main.mine.viewmodel.MyDressVM;
 
 /**
  * Grid of dress entries with pull-to-refresh and load-more, driven by MyDressFragmentVM.
@@ -28,11 +30,24 @@ public class MyDressFragment extends BaseRequestFragment<FragmentMyDressBinding,
 
     /**
      * parentVm is passed to the view model in initViewModel, and entity is copied onto it in
-     * initData.
+     * initData. entity is also kept in the arguments, so a fragment that the system rebuilds
+     * through the no-arg constructor gets it back in initParam, together with the dress screen's
+     * view model.
      */
     public MyDressFragment(GetLabelListEntity entity, BaseViewModel parentVm) {
         this.entity = entity;
         this.parentVm = parentVm;
+        Bundle args = new Bundle();
+        args.putSerializable("entity", entity);
+        setArguments(args);
+    }
+
+    @Override
+    public void initParam() {
+        entity = (GetLabelListEntity) getArguments().getSerializable("entity");
+        if (parentVm == null) {
+            parentVm = new ViewModelProvider(requireActivity()).get(MyDressVM.class);
+        }
     }
 
     @Override

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Dress-up: the seeded tab and items on My Dress, then wearing the chosen item through its dialog. */
@@ -52,5 +53,22 @@ public class DressJobTest extends ScreenTestBase {
         assertEquals("5", lastRequest("/setDressUp").param("id"));
         assertEquals("1", lastRequest("/setDressUp").param("arg1"));
         assertEquals("装扮成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void dressTabKeepsItsItemsWhenRecreated() throws Exception {
+        Application app = startBackend("{\"getLabelList\": {\"data\": [{\"title\": \"头像框\", \"type\": \"4\", \"show_type\": 1}]},"
+                + " \"getMyList\": {\"data\": {\"count\": 1, \"list\": [{\"id\": 5, \"name\": \"金色边框\", \"type\": 4, \"wear\": 0}]}}}");
+        ActivityController<MyDressActivity> controller = Robolectric.buildActivity(MyDressActivity.class, new Intent(app, MyDressActivity.class)).setup();
+        waitFor(() -> findByText(controller.get().getWindow().getDecorView(), "金色边框") != null);
+        // The screen turns: the tab page comes back with its label, and a tap still selects.
+        controller.recreate();
+        MyDressActivity screen = controller.get();
+        waitFor(() -> findByText(screen.getWindow().getDecorView(), "金色边框") != null);
+        Tap.onText("金色边框");
+        MyDressVM vm = new ViewModelProvider(screen).get(MyDressVM.class);
+        waitFor(() -> vm.selectedItemVM.get() != null);
+        assertEquals("4", lastRequest("/getMyList").param("type"));
+        controller.pause().stop().destroy();
     }
 }
