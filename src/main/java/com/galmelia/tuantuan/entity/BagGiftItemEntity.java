@@ -1,10 +1,12 @@
 package com.galmelia.tuantuan.entity;
 
+import java.io.Serializable;
+
 /**
  * Gift entry used by both bag lists. The booleans default to false and feedingEntity to null until
- * assigned.
+ * assigned. Serializable so a bag page can keep its items in its arguments.
  */
-public class BagGiftItemEntity {
+public class BagGiftItemEntity implements Serializable {
 
     public int id;
     public int gift_id;

@@ -1,11 +1,12 @@
 package com.galmelia.tuantuan.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * 投喂订单实体
+ * 投喂订单实体. Serializable since a bag item (BagGiftItemEntity) carries it.
  */
-public class FeedingEntity {
+public class FeedingEntity implements Serializable {
 
     public int surplus_num;
     /**
@@ -19,7 +20,7 @@ public class FeedingEntity {
     public List<PlayData> play_data;
     public long timeDistance;  // 计算用时数
 
-    public static class MaxGiftInfo {
+    public static class MaxGiftInfo implements Serializable {
 
         public String img;
         public String type;
@@ -29,7 +30,7 @@ public class FeedingEntity {
         public String name;
     }
 
-    public static class PlayData {
+    public static class PlayData implements Serializable {
 
         public String nick_name;
         public String img_url;

@@ -1,10 +1,13 @@
 package com.galmelia.tuantuan.entity;
 
+import java.io.Serializable;
+
 /**
  * Holds a gift together with its send state. Receivers are single strings in toAccounts and
- * toNames. from_accid, from and to stay null unless a chatroom send sets them.
+ * toNames. from_accid, from and to stay null unless a chatroom send sets them. Serializable so a
+ * gift page can keep its gifts in its arguments.
  */
-public class GiftEntity2
+public class GiftEntity2 implements Serializable
  {
 
      public int id;

@@ -235,6 +235,25 @@ public class GiftGmNumberTest extends VoiceRoomTestBase {
     }
 
     @Test
+    public void theGiftPagesOutliveTheRoomsRecreation() throws Exception {
+        openGiftPanel();
+        // The screen turns: the panel comes back, its pages with their gifts, which still select.
+        ActivityController<?> controller = opened.get(opened.size() - 1);
+        controller.recreate();
+        AudienceExcellentVoiceActivity room = (AudienceExcellentVoiceActivity) controller.get();
+        tap(room, "Rose");
+        tap(room, "主持");
+        send(room);
+        assertSent("sendGift", 1, "id0=11", "acc_id_arr=host");
+        tap(room, "冠名礼物");
+        tap(room, "Crown(7天)");
+        send(room);
+        type(room, "Star");
+        tap(room, "确定");
+        assertSent("sendNamingGift", 1, "gift_id=21", "accid=host", "contents=Star");
+    }
+
+    @Test
     public void privateChatNameDialogsOutliveThePanelAndARecreation() throws Exception {
         ((PhnApplication) RuntimeEnvironment.getApplication()).timerInit();
         NimCloud.get().putUser("peer", "Peer", null, "{\"memid\":12}");

@@ -17,6 +17,7 @@ import com.netease.nimlib.standin.NimCloud;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
@@ -72,9 +73,8 @@ public class GiftJobTest extends VoiceRoomTestBase {
         assertNotNull("the room got the gift message", waitFor(() -> roomHistory(ROOM, MsgTypeEnum.custom).size() > 0 ? true : null, 3000));
     }
 
-    @Test
-    public void sendFromTheBag() throws Exception {
-        AudienceExcellentVoiceActivity room = openGiftPanel();
+    /** Opens the bag tab and taps the lollipop once it has slid in. */
+    private static void pickFromTheBag(AudienceExcellentVoiceActivity room) throws InterruptedException {
         Tap.onText("背包");
         assertNotNull("the bag lists what I have", waitFor(() -> {
             TextView lollipop = shownText(room, "Lollipop");
@@ -84,6 +84,12 @@ public class GiftJobTest extends VoiceRoomTestBase {
             return lollipop != null && lollipop.getGlobalVisibleRect(new Rect()) ? lollipop : null;
         }, 3000));
         Tap.onText("Lollipop");
+    }
+
+    @Test
+    public void sendFromTheBag() throws Exception {
+        AudienceExcellentVoiceActivity room = openGiftPanel();
+        pickFromTheBag(room);
         Tap.on(shown(room, R.id.item_dialog_gift_members_headimg));
         Tap.on(shown(room, R.id.send_gift));
 
@@ -92,6 +98,20 @@ public class GiftJobTest extends VoiceRoomTestBase {
         assertEquals("2", param("sendGift", "arg4"));
         assertEquals("31", param("sendGift", "id5"));
         assertEquals("host", param("sendGift", "acc_id_arr"));
+    }
+
+    @Test
+    public void theBagKeepsItsGiftsWhenTheRoomIsRecreated() throws Exception {
+        pickFromTheBag(openGiftPanel());
+        // The screen turns: the panel comes back with its bag page, which still lists and picks.
+        ActivityController<?> controller = opened.get(opened.size() - 1);
+        controller.recreate();
+        AudienceExcellentVoiceActivity room = (AudienceExcellentVoiceActivity) controller.get();
+        pickFromTheBag(room);
+        Tap.on(shown(room, R.id.item_dialog_gift_members_headimg));
+        Tap.on(shown(room, R.id.send_gift));
+        assertNotNull(waitFor(() -> requests("sendGift").isEmpty() ? null : true, 3000));
+        assertEquals("31", param("sendGift", "id5"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.Observer;
@@ -14,6 +15,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseFragment;
 import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.databinding.DialogGiftBinding;
 import com.galmelia.tuantuan.databinding.FragmentGiftBagBinding;
 import com.galmelia.tuantuan.entity.BagGiftItemEntity;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftChooseVM;
@@ -27,7 +29,7 @@ import java.util.List;
  */
 public class GiftBagFragment extends BaseFragment<FragmentGiftBagBinding, GiftChooseVM> {
 
-    private GiftChooseVM parentVm;
+    GiftChooseVM parentVm;
 
     private int pageGeneration;
 
@@ -43,6 +45,10 @@ public class GiftBagFragment extends BaseFragment<FragmentGiftBagBinding, GiftCh
 
     @Override
     public GiftChooseVM initViewModel() {
+        // A page that the system rebuilt takes the view model of the gift dialog it sits in.
+        if (parentVm == null) {
+            parentVm = DataBindingUtil.<DialogGiftBinding>getBinding(requireParentFragment().requireView()).getDialogViewModel();
+        }
         return ViewModelProviders.of(this).get(GiftChooseVM.class);
     }
 

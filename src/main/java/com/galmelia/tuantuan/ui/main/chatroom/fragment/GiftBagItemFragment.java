@@ -33,15 +33,29 @@ public class GiftBagItemFragment extends BaseFragment<FragmentGiftBackpackItemBi
     public GiftBagItemFragment(BaseViewModel parentVm, List<BagGiftItemEntity> giftData) {
         this.parentVm = parentVm;
         // An empty list keeps the fresh ArrayList. Otherwise the given list is stored by
-        // reference, not copied. A null list throws at isEmpty.
+        // reference until initParam takes the copy kept in the arguments, which a page that the
+        // system rebuilds through the no-arg constructor gets as well. A null list throws at
+        // isEmpty.
         if (!giftData.isEmpty())
             this.giftData = giftData;
+        Bundle args = new Bundle();
+        args.putSerializable("giftData", new ArrayList<>(giftData));
+        setArguments(args);
+    }
+
+    @Override
+    public void initParam() {
+        giftData = (List<BagGiftItemEntity>) getArguments().getSerializable("giftData");
     }
 
     @Override
     public GiftBagFragmentVM initViewModel() {
         // Built directly rather than through a provider so parentVm can reach the constructor.
         // This needs an attached activity.
+        // A page that the system rebuilt takes its parent page's view model.
+        if (parentVm == null) {
+            parentVm = ((GiftBagFragment) requireParentFragment()).parentVm;
+        }
         return new GiftBagFragmentVM(parentVm, getActivity().getApplication());
     }
 

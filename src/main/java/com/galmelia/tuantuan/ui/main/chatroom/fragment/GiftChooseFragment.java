@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProviders;
@@ -13,6 +14,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.galmelia.mvvm.base.BaseFragment;
 import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.databinding.DialogGiftBinding;
 import com.galmelia.tuantuan.databinding.FragmentGiftChooseBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftChooseVM;
 
@@ -25,7 +27,7 @@ import java.util.List;
  */
 public class GiftChooseFragment extends BaseFragment<FragmentGiftChooseBinding, GiftChooseVM> {
 
-    private GiftChooseVM parentVm;
+    GiftChooseVM parentVm;
 
     public GiftChooseFragment() {
     }
@@ -36,6 +38,10 @@ public class GiftChooseFragment extends BaseFragment<FragmentGiftChooseBinding, 
 
     @Override
     public GiftChooseVM initViewModel() {
+        // A page that the system rebuilt takes the view model of the gift dialog it sits in.
+        if (parentVm == null) {
+            parentVm = DataBindingUtil.<DialogGiftBinding>getBinding(requireParentFragment().requireView()).getDialogViewModel();
+        }
         return ViewModelProviders.of(this).get(GiftChooseVM.class);
     }
 

@@ -29,7 +29,8 @@ public class GiftChooseItemFragment extends BaseFragment<FragmentGiftChooseItemB
     private BaseViewModel parentVm;
 
     /**
-     * Leaves parentVm null and giftData as an empty list.
+     * The system rebuilds a page through this constructor; it then takes its gifts from the
+     * arguments in initParam and its parent page's view model in initViewModel.
      */
     public GiftChooseItemFragment() {
 
@@ -38,14 +39,28 @@ public class GiftChooseItemFragment extends BaseFragment<FragmentGiftChooseItemB
     public GiftChooseItemFragment(BaseViewModel parentVm, List<GiftEntity2> giftData) {
         this.parentVm = parentVm;
         // An empty list keeps the fresh ArrayList. Otherwise the given list is stored by
-        // reference, not copied. A null list throws at isEmpty.
+        // reference until initParam takes the copy kept in the arguments, which a page that the
+        // system rebuilds through the no-arg constructor gets as well. A null list throws at
+        // isEmpty.
         if (!giftData.isEmpty())
             this.giftData = giftData;
+        Bundle args = new Bundle();
+        args.putSerializable("giftData", new ArrayList<>(giftData));
+        setArguments(args);
+    }
+
+    @Override
+    public void initParam() {
+        giftData = (List<GiftEntity2>) getArguments().getSerializable("giftData");
     }
 
     @Override
     public GiftChooseFragmentVM initViewModel() {
         // Constructed directly so parentVm can be passed in. getActivity() must be non-null here.
+        // A page that the system rebuilt takes its parent page's view model.
+        if (parentVm == null) {
+            parentVm = ((GiftChooseFragment) requireParentFragment()).parentVm;
+        }
         return new GiftChooseFragmentVM(parentVm, getActivity().getApplication());
     }
 
