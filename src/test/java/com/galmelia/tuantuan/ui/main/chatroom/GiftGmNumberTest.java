@@ -2,6 +2,7 @@ package com.galmelia.tuantuan.ui.main.chatroom;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -251,6 +252,25 @@ public class GiftGmNumberTest extends VoiceRoomTestBase {
         type(room, "Star");
         tap(room, "确定");
         assertSent("sendNamingGift", 1, "gift_id=21", "accid=host", "contents=Star");
+    }
+
+    @Test
+    public void theNumberDialogsOutliveTheRoomsRecreation() throws Exception {
+        AudienceExcellentVoiceActivity room = openGiftPanel();
+        ActivityController<?> controller = opened.get(opened.size() - 1);
+        // The screen turns while the number list is open, and again while a number is typed.
+        Tap.on(shown(room, R.id.gift_number_et));
+        assertNotNull("the number list", waitFor(() -> shownText(room, "十全十美"), 3000));
+        controller.recreate();
+        AudienceExcellentVoiceActivity turned = (AudienceExcellentVoiceActivity) controller.get();
+        tap(turned, "自定义数量");
+        assertNotNull("the number dialog", waitFor(() -> shown(turned, R.id.gift_input_et), 3000));
+        controller.recreate();
+        AudienceExcellentVoiceActivity again = (AudienceExcellentVoiceActivity) controller.get();
+        type(again, "7");
+        tap(again, "确定");
+        assertEquals("7", ((TextView) shown(again, R.id.gift_number_et)).getText().toString());
+        assertNull("the number dialog closed", shown(again, R.id.gift_input_et));
     }
 
     @Test

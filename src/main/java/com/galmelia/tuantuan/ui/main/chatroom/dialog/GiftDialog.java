@@ -170,6 +170,12 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
 
     @Override
     public void initViewObservable() {
+        // Number dialogs that the system restored along with this dialog are closed by the events
+        // below like the ones opened here. The name dialog shares the input dialog's tag.
+        mGiftNumberDialog = (GiftNumberDialog) getChildFragmentManager().findFragmentByTag("GiftNumberDialog");
+        if (getChildFragmentManager().findFragmentByTag("GiftInputNumberDialog") instanceof GiftInputNumberDialog) {
+            mInputDialog = (GiftInputNumberDialog) getChildFragmentManager().findFragmentByTag("GiftInputNumberDialog");
+        }
         viewModel.uc.numberDialogEvent.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isShow) {

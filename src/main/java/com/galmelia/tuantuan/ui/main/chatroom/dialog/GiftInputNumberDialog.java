@@ -9,11 +9,13 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.util.InputMethodUtils;
+import com.galmelia.tuantuan.databinding.DialogGiftBinding;
 import com.galmelia.tuantuan.databinding.DialogGiftInputNumberBinding;
 import com.galmelia.tuantuan.ui.main.chatroom.viewmodel.GiftChooseVM;
 
@@ -30,9 +32,17 @@ public class GiftInputNumberDialog extends BaseDialogFragment<DialogGiftInputNum
 
     private GiftChooseVM parentVm;
 
+    /**
+     * A dialog the system restores takes the view model of the gift dialog it sits in.
+     */
     @Override
     public GiftChooseVM initViewModel() {
-        return parentVm;
+        return parentVm != null ? parentVm
+                : DataBindingUtil.<DialogGiftBinding>getBinding(requireParentFragment().requireView()).getDialogViewModel();
+    }
+
+    public GiftInputNumberDialog() {
+        setPopupGravity(Gravity.BOTTOM);
     }
 
     /**
