@@ -88,6 +88,11 @@ public class GiftGivingDialog extends BaseDialogFragment<DialogGiftGivingBinding
         if (viewModel == null) return;
         viewModel.mCallbackP2p = mCallbackP2p;
 
+        // Count dialogs that the system restored along with this sheet are closed by the events
+        // below like the ones opened here.
+        mNumberDialog = (GiftGivingNumberDialog) getChildFragmentManager().findFragmentByTag("GiftGivingNumberDialog");
+        mInputDialog = (GiftGivingInputNumberDialog) getChildFragmentManager().findFragmentByTag("GiftGivingInputNumberDialog");
+
         // These observers follow this dialog's own lifecycle, so a closed sheet drops them with its
         // view model and binding.
         viewModel.uc.numberDialogEvent.observe(this, (Observer<Boolean>) aBoolean -> {

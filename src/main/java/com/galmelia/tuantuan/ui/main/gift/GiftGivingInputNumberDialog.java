@@ -8,10 +8,13 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
 import com.galmelia.tuantuan.api.util.InputMethodUtils;
+import com.galmelia.tuantuan.databinding.DialogGiftGivingBinding;
 import com.galmelia.tuantuan.databinding.DialogGiftGivingInputNumberBinding;
 import com.galmelia.tuantuan.ui.main.gift.viewmodel.GiftGivingVM;
 
@@ -28,14 +31,22 @@ public class GiftGivingInputNumberDialog extends BaseDialogFragment<DialogGiftGi
 
     private GiftGivingVM parentVm;
 
+    public GiftGivingInputNumberDialog() {
+        setPopupGravity(Gravity.BOTTOM);
+    }
+
     public GiftGivingInputNumberDialog(GiftGivingVM giftGivingVM) {
         parentVm = giftGivingVM;
         setPopupGravity(Gravity.BOTTOM);
     }
 
+    /**
+     * A dialog the system restores takes the view model of the gift sheet it sits in.
+     */
     @Override
     public GiftGivingVM initViewModel() {
-        return parentVm;
+        return parentVm != null ? parentVm
+                : DataBindingUtil.<DialogGiftGivingBinding>getBinding(requireParentFragment().requireView()).getDialogViewModel();
     }
 
     @Override

@@ -5,9 +5,12 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.galmelia.mvvm.base.BaseDialogFragment;
 import com.galmelia.tuantuan.BR;
 import com.galmelia.tuantuan.R;
+import com.galmelia.tuantuan.databinding.DialogGiftGivingBinding;
 import com.galmelia.tuantuan.databinding.DialogGiftGivingNumberBinding;
 import com.galmelia.tuantuan.ui.main.gift.viewmodel.GiftGivingVM;
 
@@ -21,14 +24,22 @@ public class GiftGivingNumberDialog extends BaseDialogFragment<DialogGiftGivingN
 
     private GiftGivingVM parentVm;
 
+    public GiftGivingNumberDialog() {
+        setPopupGravity(Gravity.BOTTOM);
+    }
+
     public GiftGivingNumberDialog(GiftGivingVM giftGivingVM) {
         setPopupGravity(Gravity.BOTTOM);
         parentVm = giftGivingVM;
     }
 
+    /**
+     * A dialog the system restores takes the view model of the gift sheet it sits in.
+     */
     @Override
     public GiftGivingVM initViewModel() {
-        return parentVm;
+        return parentVm != null ? parentVm
+                : DataBindingUtil.<DialogGiftGivingBinding>getBinding(requireParentFragment().requireView()).getDialogViewModel();
     }
 
     @Override

@@ -273,6 +273,39 @@ public class GiftGmNumberTest extends VoiceRoomTestBase {
         assertNull("the number dialog closed", shown(again, R.id.gift_input_et));
     }
 
+    /** Opens the private chat with "peer" and, through the gift action of its action row, the gift panel. */
+    private ActivityController<P2PMessageActivity> openPrivateChatGiftPanel() throws Exception {
+        ((PhnApplication) RuntimeEnvironment.getApplication()).timerInit();
+        NimCloud.get().putUser("peer", "Peer", null, "{\"memid\":12}");
+        ActivityController<P2PMessageActivity> controller = Robolectric.buildActivity(P2PMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra(P2PMessageActivity.EXTRA_ACCOUNT, "peer")).setup();
+        ArrayList<View> giftAction = new ArrayList<>();
+        assertNotNull(waitFor(() -> {
+            controller.get().getWindow().getDecorView().findViewsWithText(giftAction, "GiftAction", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            return giftAction.isEmpty() ? null : true;
+        }, 5000));
+        Tap.on(giftAction.get(0));
+        return controller;
+    }
+
+    @Test
+    public void privateChatNumberDialogsOutliveARecreation() throws Exception {
+        ActivityController<P2PMessageActivity> controller = openPrivateChatGiftPanel();
+        // The screen turns while the number list is open, and again while a number is typed.
+        Tap.on(shown(controller.get(), R.id.gift_number_et));
+        assertNotNull("the number list", waitFor(() -> shownText(controller.get(), "十全十美"), 3000));
+        controller.recreate();
+        tap(controller.get(), "自定义数量");
+        assertNotNull("the number dialog", waitFor(() -> shown(controller.get(), R.id.gift_input_et), 3000));
+        controller.recreate();
+        P2PMessageActivity again = controller.get();
+        type(again, "7");
+        tap(again, "确定");
+        assertEquals("7", ((TextView) shown(again, R.id.gift_number_et)).getText().toString());
+        assertNull("the number dialog closed", shown(again, R.id.gift_input_et));
+        controller.pause().stop().destroy();
+    }
+
     @Test
     public void privateChatNameDialogsOutliveThePanelAndARecreation() throws Exception {
         ((PhnApplication) RuntimeEnvironment.getApplication()).timerInit();
