@@ -60,12 +60,13 @@ public class IMGiftGmDialog extends BaseDialogFragment<DialogImgiftGmBinding, Gi
     }
 
     /**
-     * The gift sheet's view model; a dialog the system restores has none, and the base class then
-     * makes one of its own.
+     * The gift sheet's view model. A dialog the system restores has none and makes one as the
+     * sheet does, outside this dialog's store, so closing itself does not cancel the request that
+     * confirm starts.
      */
     @Override
     public GiftGivingVM initViewModel() {
-        return parentVm;
+        return parentVm != null ? parentVm : new GiftGivingVM(requireActivity().getApplication());
     }
 
     @Override
