@@ -190,18 +190,8 @@ public class GiftGmNumberTest extends VoiceRoomTestBase {
 
     @Test
     public void namingGiftInAPrivateChatWithATypedNumber() throws Exception {
-        // The private chat with "peer": the gift action of its action row opens the gift panel.
-        ((PhnApplication) RuntimeEnvironment.getApplication()).timerInit();
-        NimCloud.get().putUser("peer", "Peer", null, "{\"memid\":12}");
-        ActivityController<P2PMessageActivity> controller = Robolectric.buildActivity(P2PMessageActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra(P2PMessageActivity.EXTRA_ACCOUNT, "peer")).setup();
+        ActivityController<P2PMessageActivity> controller = openPrivateChatGiftPanel();
         P2PMessageActivity chat = controller.get();
-        ArrayList<View> giftAction = new ArrayList<>();
-        assertNotNull(waitFor(() -> {
-            chat.getWindow().getDecorView().findViewsWithText(giftAction, "GiftAction", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            return giftAction.isEmpty() ? null : true;
-        }, 5000));
-        Tap.on(giftAction.get(0));
         tap(chat, "冠名礼物");
         tap(chat, "Crown(7天)");
         typeNumber(chat, "3");
@@ -308,17 +298,8 @@ public class GiftGmNumberTest extends VoiceRoomTestBase {
 
     @Test
     public void privateChatNameDialogsOutliveThePanelAndARecreation() throws Exception {
-        ((PhnApplication) RuntimeEnvironment.getApplication()).timerInit();
-        NimCloud.get().putUser("peer", "Peer", null, "{\"memid\":12}");
-        ActivityController<P2PMessageActivity> controller = Robolectric.buildActivity(P2PMessageActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), P2PMessageActivity.class).putExtra(P2PMessageActivity.EXTRA_ACCOUNT, "peer")).setup();
+        ActivityController<P2PMessageActivity> controller = openPrivateChatGiftPanel();
         P2PMessageActivity chat = controller.get();
-        ArrayList<View> giftAction = new ArrayList<>();
-        assertNotNull(waitFor(() -> {
-            chat.getWindow().getDecorView().findViewsWithText(giftAction, "GiftAction", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            return giftAction.isEmpty() ? null : true;
-        }, 5000));
-        Tap.on(giftAction.get(0));
         tap(chat, "冠名礼物");
         tap(chat, "Crown(7天)");
         assertNotNull(waitFor(() -> requests("getPersonal").isEmpty() ? null : true, 3000));
