@@ -173,8 +173,9 @@ public class GiftDialog extends BaseDialogFragment<DialogGiftBinding, GiftChoose
         // Number dialogs that the system restored along with this dialog are closed by the events
         // below like the ones opened here. The name dialog shares the input dialog's tag.
         mGiftNumberDialog = (GiftNumberDialog) getChildFragmentManager().findFragmentByTag("GiftNumberDialog");
-        if (getChildFragmentManager().findFragmentByTag("GiftInputNumberDialog") instanceof GiftInputNumberDialog) {
-            mInputDialog = (GiftInputNumberDialog) getChildFragmentManager().findFragmentByTag("GiftInputNumberDialog");
+        Fragment restoredInput = getChildFragmentManager().findFragmentByTag("GiftInputNumberDialog");
+        if (restoredInput instanceof GiftInputNumberDialog) {
+            mInputDialog = (GiftInputNumberDialog) restoredInput;
         }
         viewModel.uc.numberDialogEvent.observe(this, new Observer<Boolean>() {
             @Override
